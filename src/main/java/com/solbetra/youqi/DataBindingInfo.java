@@ -1,0 +1,7 @@
+package com.solbetra.youqi;
+
+/**
+ * Declares no members.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,7 @@
+package com.solbetra.youqi.core.player;
+
+/**
+ * Declares no members at all.
+ */
+public class SimpleAudioProgressListener  {
+}

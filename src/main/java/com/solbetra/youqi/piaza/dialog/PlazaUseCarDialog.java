@@ -1,0 +1,57 @@
+package com.solbetra.youqi.piaza.dialog;
+
+import com.solbetra.youqi.common.R;
+import com.solbetra.youqi.common.base.BaseDialogFragment;
+import com.solbetra.youqi.common.base.BaseViewHolder;
+
+/**
+ * Single-action bottom sheet. The given string is both the button label and the value passed back
+ * on tap.
+ */
+public class PlazaUseCarDialog extends BaseDialogFragment {
+
+    private OnResultListener listener;
+    private String mItems;
+
+    public PlazaUseCarDialog(String datas) {
+        // The theme comes from the common module's R, while the layout and view ids below come
+        // from the piaza module's R.
+        setThemeStyle(R.style.time_dialog);
+        setAnimStyle(R.style.dialogstyle);
+        setWidthFull(true);
+        setGravity(4);
+        mItems = datas;
+    }
+
+    public static PlazaUseCarDialog init(String datas) {
+        return new PlazaUseCarDialog(datas);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.solbetra.youqi.piaza.R.layout.layout_plaza_use_car_dialog;
+    }
+
+    @Override
+    public void convert(final BaseViewHolder holder, final BaseDialogFragment dialog) {
+        holder.setText(com.solbetra.youqi.piaza.R.id.btn_plaza_use, mItems);
+        // The listener gets mItems as given, and the dialog dismisses after the tap even when no
+        // listener is set.
+        holder.setOnClickListener(com.solbetra.youqi.piaza.R.id.btn_plaza_use, v -> {
+            if (listener != null) {
+                listener.onResult(mItems);
+            }
+            dismiss();
+        });
+    }
+
+
+    public PlazaUseCarDialog setListener(OnResultListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public interface OnResultListener {
+        void onResult(String item);
+    }
+}

@@ -1,0 +1,40 @@
+package com.solbetra.youqi.play.dialog;
+
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
+
+import com.solbetra.youqi.common.base.BaseDialogFragment;
+import com.solbetra.youqi.common.base.BaseViewHolder;
+import com.solbetra.youqi.core.memory.AppManager;
+import com.solbetra.youqi.play.R;
+
+import me.jessyan.autosize.utils.AutoSizeUtils;
+
+public class VoiceExampleDialog extends BaseDialogFragment {
+
+    private final String voiceIntroduceTemplate;
+
+    public VoiceExampleDialog(String voiceIntroduceTemplate) {
+        setThemeStyle(R.style.time_dialog);
+        setAnimStyle(R.style.BaseDialogAnimation);
+        setGravity(0);
+        setSize(AutoSizeUtils.dp2px(AppManager.get().getContext(), 300), AutoSizeUtils.dp2px(AppManager.get().getContext(), 340));
+        this.voiceIntroduceTemplate = voiceIntroduceTemplate;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.play_dialog_voice_example;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, BaseDialogFragment dialog) {
+        holder.setOnClickListener(R.id.tv_ok, v -> dismiss());
+
+        // The text is shown as given and scrolls inside its fixed 300 by 340 dp box.
+        String display = voiceIntroduceTemplate;
+        TextView view = holder.getView(R.id.tv_content);
+        view.setText(display);
+        view.setMovementMethod(ScrollingMovementMethod.getInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package com.zalsalin.library_utils;
+
+public final class R {
+
+    private R() {
+
+    }
+}
