@@ -7164,6 +7164,9 @@ public final class R2 {
          */
         @IdRes
         public static final int zoom = 7088;
+        public static final int iv_lottery_dialog_gift_bg = 11986;
+        public static final int iv_lottery_dialog_gift_icon = 11987;
+        public static final int iv_lottery_dialog_gift_yelbg = 11988;
     }
 
     /**

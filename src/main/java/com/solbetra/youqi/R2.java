@@ -3805,6 +3805,12 @@ public final class R2 {
          * entry up by one.
          */
         public static final int zoom = 9740;
+    public static final int rec_comment_on_my = 14927;
+    public static final int rl_layout_about = 14928;
+    public static final int rl_layout_privacy_agreement = 14929;
+    public static final int rl_layout_user_agreement = 14930;
+    public static final int rl_layout_version = 14931;
+    public static final int srf_comment_on_my = 14932;
   }
 
     /**

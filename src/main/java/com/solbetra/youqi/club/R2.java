@@ -4315,6 +4315,45 @@ public final class R2 {
     public static final int big_video_container = 3759;
     @IdRes
     public static final int blank_view = 3760;
+    public static final int civ_avatar = 8535;
+    public static final int civ_chairman_cover = 8536;
+    public static final int cl_layout = 8537;
+    public static final int club_recyclerview = 8538;
+    public static final int club_srl = 8539;
+    public static final int et = 8540;
+    public static final int iv_audit = 8541;
+    public static final int iv_back = 8542;
+    public static final int iv_detail = 8543;
+    public static final int iv_share = 8544;
+    public static final int mask = 8545;
+    public static final int recyclerView = 8546;
+    public static final int recycler_view = 8547;
+    public static final int srl = 8548;
+    public static final int srl_refresh = 8549;
+    public static final int stlt = 8550;
+    public static final int tv_1 = 8551;
+    public static final int tv_2 = 8552;
+    public static final int tv_audit_hint = 8553;
+    public static final int tv_audit_result = 8554;
+    public static final int tv_balance = 8555;
+    public static final int tv_chairman_name = 8556;
+    public static final int tv_confirm = 8557;
+    public static final int tv_consume_income = 8558;
+    public static final int tv_copy = 8559;
+    public static final int tv_explain_1 = 8560;
+    public static final int tv_explain_2 = 8561;
+    public static final int tv_hint = 8562;
+    public static final int tv_income_introduction = 8563;
+    public static final int tv_invitation_code = 8564;
+    public static final int tv_name = 8565;
+    public static final int tv_produce_income = 8566;
+    public static final int tv_proportion = 8567;
+    public static final int tv_search = 8568;
+    public static final int tv_submit = 8569;
+    public static final int tv_total_income = 8570;
+    public static final int tv_txt_count = 8571;
+    public static final int tv_withdraw = 8572;
+    public static final int vp2 = 8573;
   }
 
   public static final class layout {

@@ -4570,6 +4570,11 @@ public final class R2 {
          * of its values equal any id listed here.
          */
         @IdRes public static final int gone = 3930;
+        public static final int iv_result = 8407;
+        public static final int rec = 8408;
+        public static final int tv_confirm = 8409;
+        public static final int tv_hint = 8410;
+        public static final int tv_result = 8411;
     }
 
     /**

@@ -6802,6 +6802,48 @@ public final class R2 {
      */
     @IdRes
     public static final int zoom = 0x1370;
+        public static final int abl_works_center = 8386;
+        public static final int buttom_layout = 8387;
+        public static final int iv_btn_sound_card_record = 8388;
+        public static final int iv_image_card_detail_back = 8389;
+        public static final int iv_image_card_detail_more = 8390;
+        public static final int iv_record_bg = 8391;
+        public static final int iv_record_music_avatar = 8392;
+        public static final int iv_show_short_video_back = 8393;
+        public static final int iv_show_short_video_exit = 8394;
+        public static final int iv_show_short_video_more = 8395;
+        public static final int iv_sound_exit_record = 8396;
+        public static final int iv_sound_issue = 8397;
+        public static final int iv_sound_record_restart = 8398;
+        public static final int iv_works_center_top_bg = 8399;
+        public static final int lav_record_progress_bar = 8400;
+        public static final int ll_content_layout = 8401;
+        public static final int ll_sound_record_music_layout = 8402;
+        public static final int lottie_optional = 8403;
+        public static final int nsv_layout = 8404;
+        public static final int nsv_works_center = 8405;
+        public static final int rec_music = 8406;
+        public static final int refreshLayout = 8407;
+        public static final int rl_works_center = 8408;
+        public static final int rv_recyclerView = 8409;
+        public static final int srh_refresh = 8410;
+        public static final int srl_item = 8411;
+        public static final int tab_works_center = 8412;
+        public static final int tv_content = 8413;
+        public static final int tv_content_type = 8414;
+        public static final int tv_gift = 8415;
+        public static final int tv_msg = 8416;
+        public static final int tv_refresh = 8417;
+        public static final int tv_sound_record_hint_btn = 8418;
+        public static final int tv_sound_record_hint_text = 8419;
+        public static final int tv_sound_record_img_btn = 8420;
+        public static final int tv_sound_record_time = 8421;
+        public static final int tv_sound_record_volume_btn = 8422;
+        public static final int tv_works_center_constellation = 8423;
+        public static final int tv_works_center_edit = 8424;
+        public static final int tv_works_center_fan_info = 8425;
+        public static final int tv_works_center_fan_num = 8426;
+        public static final int tv_works_center_focus_info = 8427;
     }
 
   /**

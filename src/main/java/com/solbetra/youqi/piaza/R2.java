@@ -3678,4 +3678,44 @@ public final class R2 {
     @BoolRes
     public static final int rc_typing_status=1823;
   }
+
+  public static final class id {
+    public static final int appbar_plaza_car_detail = 8545;
+    public static final int b1 = 8546;
+    public static final int btn_plaza_connect_confirm = 8547;
+    public static final int civ_plaza_car_detail_user_head_image = 8548;
+    public static final int civ_plaza_connect_head_image = 8549;
+    public static final int cl_plaza_car_detail_appbar_fold = 8550;
+    public static final int iv_plaza_car_detail_bg = 8551;
+    public static final int iv_plaza_home_page_connect = 8552;
+    public static final int iv_plaza_home_page_sound = 8553;
+    public static final int iv_plaza_home_page_topic = 8554;
+    public static final int iv_plaza_home_page_voice = 8555;
+    public static final int iv_plaza_stop_connect = 8556;
+    public static final int lav_plaza_bg = 8557;
+    public static final int lav_plaza_connect_anim = 8558;
+    public static final int nsv_plaza_car_detail = 8559;
+    public static final int rec_connect_record = 8560;
+    public static final int rec_plaza_home_page = 8561;
+    public static final int rec_plaza_receive_oil_card = 8562;
+    public static final int srh_plaza_home_page = 8563;
+    public static final int srl_connect_record = 8564;
+    public static final int tab_plaza_car_detail = 8565;
+    public static final int tv_plaza_car_detail_lv = 8566;
+    public static final int tv_plaza_car_detail_oil_card = 8567;
+    public static final int tv_plaza_connect_info = 8568;
+    public static final int tv_plaza_connect_num = 8569;
+    public static final int tv_plaza_connect_status = 8570;
+    public static final int tv_plaza_home_page_car_detail = 8571;
+    public static final int tv_plaza_home_page_connect_bottom_tv = 8572;
+    public static final int tv_plaza_home_page_connect_top_tv = 8573;
+    public static final int tv_plaza_home_page_online_num = 8574;
+    public static final int tv_plaza_home_page_sound_bottom_tv = 8575;
+    public static final int tv_plaza_home_page_sound_top_tv = 8576;
+    public static final int tv_plaza_home_page_topic_bottom_tv = 8577;
+    public static final int tv_plaza_home_page_topic_top_tv = 8578;
+    public static final int tv_plaza_home_page_voice_bottom_tv = 8579;
+    public static final int tv_plaza_home_page_voice_top_tv = 8580;
+    public static final int v_plaza_car_detail_while_bg = 8581;
+  }
 }

@@ -7960,6 +7960,45 @@ public final class R2 {
 
     @IdRes
     public static final int zoom = 0x1cbd;
+    public static final int civ_cover = 12295;
+    public static final int civ_cover_timer = 12296;
+    public static final int civ_gift_cover = 12297;
+    public static final int clt_gift_bg = 12298;
+    public static final int clt_lloat = 12299;
+    public static final int clt_manager = 12300;
+    public static final int clt_music = 12301;
+    public static final int clt_title_root = 12302;
+    public static final int et_second = 12303;
+    public static final int fsbv = 12304;
+    public static final int gift_name = 12305;
+    public static final int gift_user_name = 12306;
+    public static final int include_upload_bg = 12307;
+    public static final int iv_add_announcement = 12308;
+    public static final int iv_arrow = 12309;
+    public static final int iv_back = 12310;
+    public static final int iv_bg = 12311;
+    public static final int iv_collect_timer = 12312;
+    public static final int iv_gift = 12313;
+    public static final int iv_gift_type = 12314;
+    public static final int iv_minimize = 12315;
+    public static final int iv_more = 12316;
+    public static final int lav_music = 12317;
+    public static final int rlt_bg = 12318;
+    public static final int rlt_bottom_root = 12319;
+    public static final int rlt_create_chat_room = 12320;
+    public static final int rlt_second = 12321;
+    public static final int rlt_timer_root = 12322;
+    public static final int rlt_voice = 12323;
+    public static final int stlt = 12324;
+    public static final int tv_action_timer = 12325;
+    public static final int tv_charm_list = 12326;
+    public static final int tv_content_timer = 12327;
+    public static final int tv_et = 12328;
+    public static final int tv_introduction = 12329;
+    public static final int tv_label = 12330;
+    public static final int tv_music_name = 12331;
+    public static final int tv_people_count = 12332;
+    public static final int view_mask = 12333;
   }
 
   /**

@@ -7911,6 +7911,66 @@ public final class R2 {
      */
     @IdRes
     public static final int zoom = 5302;
+        public static final int appbar_layout = 9232;
+        public static final int btn_last = 9233;
+        public static final int btn_match_continue = 9234;
+        public static final int btn_match_talk = 9235;
+        public static final int btn_next = 9236;
+        public static final int btn_user_center_more = 9237;
+        public static final int btn_user_center_more_black = 9238;
+        public static final int civ_avatar = 9239;
+        public static final int civ_match_other = 9240;
+        public static final int civ_player = 9241;
+        public static final int civ_self_avatar = 9242;
+        public static final int civ_union = 9243;
+        public static final int cl_bottom_layout = 9244;
+        public static final int cl_layout = 9245;
+        public static final int cl_skill_voice = 9246;
+        public static final int cl_user_base_info = 9247;
+        public static final int cl_user_center_title_bar = 9248;
+        public static final int cv_player_bg = 9249;
+        public static final int cv_union_bg = 9250;
+        public static final int et_input_phone = 9251;
+        public static final int et_user_declarationOf_friendship = 9252;
+        public static final int et_user_declarationOf_friendship_count = 9253;
+        public static final int fl_match_layout = 9254;
+        public static final int info_progress_layout = 9255;
+        public static final int iv_back = 9256;
+        public static final int iv_clean = 9257;
+        public static final int iv_female = 9258;
+        public static final int iv_icon_photo = 9259;
+        public static final int iv_intimacy = 9260;
+        public static final int iv_male = 9261;
+        public static final int iv_match_center_stroke = 9262;
+        public static final int iv_match_success = 9263;
+        public static final int iv_right_edit = 9264;
+        public static final int iv_user_center_add_image_card = 9265;
+        public static final int iv_user_center_authenticate_play = 9266;
+        public static final int iv_user_center_authenticate_self = 9267;
+        public static final int iv_user_center_play_chat = 9268;
+        public static final int iv_user_center_play_gift = 9269;
+        public static final int iv_user_online = 9270;
+        public static final int iv_user_skill_voice = 9271;
+        public static final int iv_user_top_bg = 9272;
+        public static final int iv_vip = 9273;
+        public static final int lav_balloon = 9274;
+        public static final int lav_match_anima = 9275;
+        public static final int lav_skill_voice = 9276;
+        public static final int ll_photo = 9277;
+        public static final int ll_top_layout = 9278;
+        public static final int ll_top_number_layout = 9279;
+        public static final int ll_top_video_cover = 9280;
+        public static final int ll_video = 9281;
+        public static final int ll_view_pager_layout = 9282;
+        public static final int rec_photo = 9283;
+        public static final int rec_video = 9284;
+        public static final int rg_gender = 9285;
+        public static final int tv_play_skill_voice = 9286;
+        public static final int tv_update_avatar = 9287;
+        public static final int tv_user_base_info = 9288;
+        public static final int tv_user_order_count = 9289;
+        public static final int viewPager2 = 9290;
+        public static final int view_user_center_title_bar_bg = 9291;
 	}
 
   /**

@@ -3003,6 +3003,28 @@ public final class R2 {
          */
         @IdRes
         public static final int zoom = 4858;
+        public static final int abl_wallet = 8673;
+        public static final int btn_wallet_q_sweets_cash = 8674;
+        public static final int btn_wallet_u_bean_agreement = 8675;
+        public static final int cl_wallet_sweets = 8676;
+        public static final int cl_wallet_union = 8677;
+        public static final int nsvp_wallet = 8678;
+        public static final int rec_gifts_reward_receive = 8679;
+        public static final int rrl_content_r_srl = 8680;
+        public static final int srl_gifts_reward_receive = 8681;
+        public static final int srl_wallet = 8682;
+        public static final int tb_wallet_tab = 8683;
+        public static final int tv_wallet_bank_bind_success_confirm = 8684;
+        public static final int tv_wallet_q_sweets_balance = 8685;
+        public static final int tv_wallet_q_sweets_withdrawal_prompt = 8686;
+        public static final int tv_wallet_u_bean_balance = 8687;
+        public static final int tv_wallet_u_bean_first_charge = 8688;
+        public static final int tv_wallet_union_cash = 8689;
+        public static final int tv_wallet_union_grant = 8690;
+        public static final int tv_wallet_union_sweets = 8691;
+        public static final int tv_wallet_union_sweets_prompt = 8692;
+        public static final int tv_wallet_union_total_value = 8693;
+        public static final int tv_wallet_withdrawal_account_val = 8694;
     }
 
     public static final class attr {
