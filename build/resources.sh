@@ -1,0 +1,30 @@
+#!/usr/bin/env bash
+# Called by pom.xml (generate-sources): unpacks the AARs that Maven copied to target/aar-files, puts their
+# classes.jar and libs/*.jar on the class path (target/classes), and runs Debian's aapt over the app's
+# res/ and every AAR's res/: R.java for the app's packages and each library's (final ids), and the
+# resource package that Robolectric loads (target/resources.ap_).
+# Usage: resources.sh <basedir> <target> <classes> <R packages, colon-separated>
+set -euo pipefail
+base=$1 target=$2 classes=$3 packages=$4
+cd "$target"
+mkdir -p aar generated-sources/r "$classes/com/android/tools"
+res=()
+for f in $(find aar-files -name '*.aar' | sort); do
+  d=aar/$(basename "$f" .aar)
+  if [ ! -d "$d" ]; then
+    mkdir -p "$d"
+    unzip -q -o "$f" -d "$d"
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      [ -f "$j" ] && unzip -q -n "$j" -x 'META-INF/*' -d "$classes"
+    done
+  fi
+  [ -d "$d/res" ] && res+=(-S "$d/res")
+done
+aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r -F resources.ap_ \
+  --extra-packages "$packages"
+cat > "$classes/com/android/tools/test_config.properties" <<END
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.solbetra.youqi
+END
