@@ -1,0 +1,74 @@
+package com.solbetra.youqi.base.view;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.solbetra.youqi.base.rx.EventSubscriber;
+import com.solbetra.youqi.base.rx.RxSchedulerHelper;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.ListCompositeDisposable;
+
+/**
+ * Root of the app's activities: holds the requests and event subscriptions the activity starts
+ * and disposes them when it is destroyed.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+    protected Context mContext;
+    private ListCompositeDisposable mTasks;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        mContext = this;
+        mTasks = new ListCompositeDisposable();
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Runs the request on the io thread and delivers its result to the callback on the main
+     * thread; the callback is disposed with the activity.
+     */
+    public <T> void execute(Observable<T> observable, CoreCallback<T> callback) {
+        hold(callback);
+        observable.compose(RxSchedulerHelper.<T>io_main()).subscribe(callback);
+    }
+
+    /**
+     * Subscribes to events until the activity is destroyed.
+     */
+    public <T> void register(Flowable<T> flowable, EventSubscriber<T> subscriber) {
+        hold(subscriber);
+        flowable.subscribe(subscriber);
+    }
+
+    /**
+     * Keeps a task so that it is disposed with the activity (at once when already destroyed).
+     */
+    protected void hold(Disposable task) {
+        if (mTasks == null) {
+            mTasks = new ListCompositeDisposable();
+        }
+        mTasks.add(task);
+    }
+
+    /**
+     * Disposes every task held so far; later tasks are still held.
+     */
+    protected void clear() {
+        if (mTasks != null) {
+            mTasks.clear();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mTasks != null) {
+            mTasks.dispose();
+        }
+    }
+}
