@@ -17,9 +17,12 @@ for f in $(find aar-files -name '*.aar' | sort); do
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -q -n "$j" -x 'META-INF/*' -d "$classes"
     done
+    jetify=1
   fi
   [ -d "$d/res" ] && res+=(-S "$d/res")
 done
+[ -n "${jetify:-}" ] && python3 "$base/build/jetify.py" "$classes/com/alibaba/android/arouter" \
+  "$classes/com/afollestad/materialdialogs" "$classes/me/zhanghai"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r -F resources.ap_ \
   --extra-packages "$packages"
