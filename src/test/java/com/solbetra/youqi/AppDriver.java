@@ -1,0 +1,207 @@
+package com.solbetra.youqi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.solbetra.youqi.app.activity.SplashActivity;
+import com.solbetra.youqi.core.utils.SP;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import stub.server.StubServer;
+
+/**
+ * Drives the app as a person would, inside Robolectric: starts the stand-in server, points the app's own
+ * debug setting at it, launches SplashActivity, and then taps, types, presses back and waits. After each
+ * step it can describe the screen (activity or dialog, visible texts with their view ids) and draw it to a PNG.
+ */
+public class AppDriver {
+
+    public final StubServer server;
+    private final List<Activity> resumed = new ArrayList<>();
+
+    public AppDriver() {
+        server = StubServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
+            public void onActivityDestroyed(Activity a) { resumed.remove(a); }
+            public void onActivityCreated(Activity a, Bundle b) { }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+        });
+        // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
+        SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
+        SP.get().put("test_mode_qingqing_ip", "127.0.0.1");
+    }
+
+    /** Starts the launcher activity and lets the app go wherever it goes. */
+    public AppDriver launch() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        startPending();
+        return waitFor(1500);
+    }
+
+    /** Runs the main looper and the activities the app started, for about the given time. */
+    public AppDriver waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            startPending();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    private void startPending() {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            try {
+                Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                Robolectric.buildActivity(cls, next).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public Activity activity() {
+        for (int i = resumed.size() - 1; i >= 0; i--) {
+            if (!resumed.get(i).isFinishing()) return resumed.get(i);
+        }
+        return null;
+    }
+
+    public Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private View root() {
+        Dialog d = dialog();
+        if (d != null && d.getWindow() != null) return d.getWindow().getDecorView();
+        Activity a = activity();
+        return a == null ? null : a.getWindow().getDecorView();
+    }
+
+    /** Taps the visible view whose id name or text is given. */
+    public AppDriver tap(String idOrText) {
+        View v = find(root(), idOrText);
+        if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        return waitFor(800);
+    }
+
+    public AppDriver type(String id, String text) {
+        View v = find(root(), id);
+        if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
+        ((EditText) v).setText(text);
+        return waitFor(200);
+    }
+
+    public AppDriver back() {
+        Dialog d = dialog();
+        if (d != null) d.onBackPressed();
+        else if (activity() != null) activity().onBackPressed();
+        return waitFor(800);
+    }
+
+    private static View find(View v, String key) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static String idName(View v) {
+        if (v.getId() == View.NO_ID) return "";
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
+    }
+
+    public String screenName() {
+        Dialog d = dialog();
+        Activity a = activity();
+        String name = a == null ? "(no activity)" : a.getClass().getName();
+        return d == null ? name : name + " + dialog " + d.getClass().getName();
+    }
+
+    /** The visible texts of the screen, one "id: text" a line. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    public String screen() {
+        StringBuilder sb = new StringBuilder("== " + screenName() + "\n");
+        for (String t : texts()) sb.append("  ").append(t).append('\n');
+        return sb.toString();
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(idName(v) + ": " + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** Draws the screen into a PNG file. */
+    public void png(File file) throws IOException {
+        View v = root();
+        if (v == null || v.getWidth() == 0 || v.getHeight() == 0) return;
+        Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    public void close() {
+        server.stop();
+    }
+}

@@ -1,0 +1,58 @@
+package com.solbetra.youqi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+/**
+ * The start command (see README): boots the app in Robolectric and does a person's part, step by step.
+ * Steps come from the file named by -Dsteps (or standard input), one a line:
+ *   tap <view id or text> | type <view id> <text> | back | wait <ms>
+ * After the start and after each step it prints the screen and writes shot-N.png into -Dshots (default target/shots).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void run() throws Exception {
+        File shots = new File(System.getProperty("shots", "target/shots"));
+        shots.mkdirs();
+        String steps = System.getProperty("steps", "");
+        AppDriver app = new AppDriver();
+        try (BufferedReader in = new BufferedReader(steps.isEmpty() || steps.equals("-")
+                ? new InputStreamReader(System.in) : new FileReader(steps))) {
+            app.launch();
+            int n = 0;
+            show(app, shots, n++, "start");
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                String[] w = line.split("\\s+", 3);
+                switch (w[0]) {
+                    case "tap": app.tap(line.substring(4).trim()); break;
+                    case "type": app.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "back": app.back(); break;
+                    case "wait": app.waitFor(Long.parseLong(w[1])); break;
+                    default: System.out.println("?? unknown step: " + line); continue;
+                }
+                show(app, shots, n++, line);
+            }
+        } finally {
+            app.close();
+        }
+    }
+
+    private static void show(AppDriver app, File shots, int n, String step) throws Exception {
+        File png = new File(shots, "shot-" + n + ".png");
+        app.png(png);
+        System.out.println("\n>> " + step + "\n" + app.screen() + "   [" + png + "]");
+    }
+}
