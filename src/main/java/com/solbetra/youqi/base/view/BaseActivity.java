@@ -1,6 +1,6 @@
 package com.solbetra.youqi.base.view;
 
-import android.content.Context;
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,7 +18,7 @@ import io.reactivex.internal.disposables.ListCompositeDisposable;
  * and disposes them when it is destroyed.
  */
 public abstract class BaseActivity extends AppCompatActivity {
-    protected Context mContext;
+    protected Activity mContext;
     private ListCompositeDisposable mTasks;
 
     @Override

@@ -1,5 +1,6 @@
 package com.solbetra.youqi.base.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -18,13 +19,13 @@ import io.reactivex.internal.disposables.ListCompositeDisposable;
  * subscriptions the fragment starts and disposes them when it is destroyed.
  */
 public abstract class BaseFragment extends Fragment {
-    protected Context mContext;
+    protected Activity mContext;
     private ListCompositeDisposable mTasks;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        mContext = context;
+        mContext = getActivity();
     }
 
     @Override
