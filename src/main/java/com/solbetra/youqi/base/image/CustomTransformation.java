@@ -93,7 +93,7 @@ public class CustomTransformation {
          */
         public MultiTransformation build() {
             if (mTransformations.size() > 0) {
-                return new MultiTransformation<>(mTransformations);
+                return new MultiTransformation(mTransformations);
             }
             return null;
         }
