@@ -39,9 +39,17 @@ public class BaseViewHolder {
     }
 
     /**
-     * Shows the view, or removes it from the layout (GONE).
+     * Shows the view, or hides it keeping its space (INVISIBLE).
      */
     public BaseViewHolder setVisible(@IdRes int viewId, boolean visible) {
+        getView(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        return this;
+    }
+
+    /**
+     * Shows the view, or removes it from the layout (GONE).
+     */
+    public BaseViewHolder setGone(@IdRes int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }

@@ -23,6 +23,10 @@ public class NoScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    public boolean getNoScroll() {
+        return mNoScroll;
+    }
+
     public void setNoScroll(boolean noScroll) {
         this.mNoScroll = noScroll;
     }

@@ -40,6 +40,7 @@ public class UChatHintDialog extends BaseDialogFragment {
     private boolean mLeftBtnHide;
     private boolean mRightBtnHide;
     private DialogCheckListener mListener;
+    private UChatHintDialogListener mClickListener;
 
     @Override
     public int getLayoutId() {
@@ -60,7 +61,7 @@ public class UChatHintDialog extends BaseDialogFragment {
         left.setVisibility(mLeftBtnHide ? View.GONE : View.VISIBLE);
         right.setVisibility(mRightBtnHide ? View.GONE : View.VISIBLE);
         // The line between the buttons only makes sense while both are shown.
-        holder.setVisible(R.id.v_line_vertical, !mLeftBtnHide && !mRightBtnHide);
+        holder.setGone(R.id.v_line_vertical, !mLeftBtnHide && !mRightBtnHide);
         content.setPadding(mContentPaddingHorizontal < 0 ? content.getPaddingLeft() : dp(mContentPaddingHorizontal),
                 mContentPaddingTop < 0 ? content.getPaddingTop() : dp(mContentPaddingTop),
                 mContentPaddingHorizontal < 0 ? content.getPaddingRight() : dp(mContentPaddingHorizontal),
@@ -72,15 +73,21 @@ public class UChatHintDialog extends BaseDialogFragment {
         left.setOnClickListener(v -> {
             if (mListener != null) {
                 mListener.onCheckLeftBtn(this);
-            } else {
-                dismiss();
+                return;
+            }
+            dismiss();
+            if (mClickListener != null) {
+                mClickListener.onLeftClick();
             }
         });
         right.setOnClickListener(v -> {
             if (mListener != null) {
                 mListener.onCheckRightBtn(this);
-            } else {
-                dismiss();
+                return;
+            }
+            dismiss();
+            if (mClickListener != null) {
+                mClickListener.onRightClick();
             }
         });
     }
@@ -186,6 +193,11 @@ public class UChatHintDialog extends BaseDialogFragment {
         return this;
     }
 
+    public UChatHintDialog setLeftBtnShow() {
+        this.mLeftBtnHide = false;
+        return this;
+    }
+
     public UChatHintDialog setRightText(CharSequence text) {
         this.mRightText = text;
         return this;
@@ -224,8 +236,32 @@ public class UChatHintDialog extends BaseDialogFragment {
         return this;
     }
 
+    /**
+     * The listener decides what each button does (it dismisses the dialog itself).
+     */
     public UChatHintDialog setListener(DialogCheckListener listener) {
         this.mListener = listener;
         return this;
+    }
+
+    /**
+     * Each button dismisses the dialog, then the listener hears which one was tapped.
+     */
+    public UChatHintDialog setListener(UChatHintDialogListener listener) {
+        this.mClickListener = listener;
+        return this;
+    }
+
+    /**
+     * Whether the dialog is shown (or about to be).
+     */
+    public boolean isShow() {
+        return isAdded();
+    }
+
+    public interface UChatHintDialogListener {
+        void onLeftClick();
+
+        void onRightClick();
     }
 }
