@@ -118,6 +118,10 @@ public class UChatHintDialog extends BaseDialogFragment {
         }
     }
 
+    public CharSequence getTitle() {
+        return mTitle;
+    }
+
     public UChatHintDialog setTitle(CharSequence title) {
         this.mTitle = title;
         return this;
@@ -141,6 +145,10 @@ public class UChatHintDialog extends BaseDialogFragment {
     public UChatHintDialog setTitleShow() {
         this.mTitleHide = false;
         return this;
+    }
+
+    public CharSequence getContent() {
+        return mContent;
     }
 
     public UChatHintDialog setContent(CharSequence content) {
@@ -173,6 +181,10 @@ public class UChatHintDialog extends BaseDialogFragment {
         return this;
     }
 
+    public CharSequence getLeftText() {
+        return mLeftText;
+    }
+
     public UChatHintDialog setLeftText(CharSequence text) {
         this.mLeftText = text;
         return this;
@@ -196,6 +208,10 @@ public class UChatHintDialog extends BaseDialogFragment {
     public UChatHintDialog setLeftBtnShow() {
         this.mLeftBtnHide = false;
         return this;
+    }
+
+    public CharSequence getRightText() {
+        return mRightText;
     }
 
     public UChatHintDialog setRightText(CharSequence text) {
