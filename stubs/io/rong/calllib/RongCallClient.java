@@ -56,6 +56,7 @@ public class RongCallClient {
     /** Hook: the called user answers. */
     public void remoteAccept(String userId) {
         if (session != null && callListener != null) {
+            session.setStartTime(System.currentTimeMillis());
             callListener.onRemoteUserJoined(userId, session.getMediaType(), 1, null);
             callListener.onCallConnected(session, null);
         }
@@ -68,6 +69,7 @@ public class RongCallClient {
 
     public void acceptCall(String callId) {
         if (session != null && session.getCallId().equals(callId) && callListener != null) {
+            session.setStartTime(System.currentTimeMillis());
             callListener.onCallConnected(session, null);
         }
     }
@@ -85,6 +87,9 @@ public class RongCallClient {
     private void end(RongCallCommon.CallDisconnectedReason reason) {
         RongCallSession ended = session;
         session = null;
+        if (ended != null) {
+            ended.setEndTime(System.currentTimeMillis());
+        }
         if (ended != null && callListener != null) {
             callListener.onCallDisconnected(ended, reason);
         }

@@ -24,6 +24,25 @@ public class RongCallSession {
         this.userIds = userIds == null ? new ArrayList<>() : userIds;
     }
 
+    private long startTime;
+    private long endTime;
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
+
     public String getCallId() {
         return callId;
     }

@@ -95,4 +95,9 @@ public class GIFMessage extends MessageContent {
     public void setGifDataSize(long gifDataSize) {
         this.gifDataSize = gifDataSize;
     }
+
+    /** The local file, the same as getLocalUri. */
+    public Uri getLocalPath() {
+        return localUri;
+    }
 }

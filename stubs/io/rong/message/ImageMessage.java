@@ -97,4 +97,9 @@ public class ImageMessage extends MessageContent {
     public void setExtra(String extra) {
         this.extra = extra;
     }
+
+    /** The local file, the same as getLocalUri. */
+    public Uri getLocalPath() {
+        return localUri;
+    }
 }

@@ -130,6 +130,10 @@ public class Conversation {
         return senderUserName;
     }
 
+    public void setSenderUserName(String senderUserName) {
+        this.senderUserName = senderUserName;
+    }
+
     public long getSentTime() {
         return sentTime;
     }
