@@ -1,0 +1,13 @@
+// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), written from the app's calls; plays nothing and shows no picture.
+package com.shuyu.gsyvideoplayer.render.effect;
+
+import android.view.View;
+
+import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
+
+public class NoEffect implements GSYVideoGLView.ShaderInterface {
+    @Override
+    public String getShader(View glView) {
+        return "";
+    }
+}
