@@ -53,10 +53,7 @@ import org.json.JSONException;
 
 @Route(path = "/account/ac/onekeyLogin")
 public class OnekeyLoginActivity extends UChatActivity {
-    /**
-     * Bound by a raw resource id rather than an R field.
-     */
-    @BindView(3820)
+    @BindView(R.id.cl_register)
     ConstraintLayout clRegister;
     @BindView(R.id.btn_start_switch_mode)
     TextView tvStartSwitchMode;
