@@ -1,5 +1,6 @@
 package com.solbetra.youqi.app.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.solbetra.youqi.common.base.UChatActivity;
 /**
  * Entry screen that routes to online service, about, and feedback pages.
  */
+@Route(path = "/main/ac/contactUs")
 public class ContactUsActivity extends UChatActivity {
 
 

@@ -1,5 +1,6 @@
 package com.solbetra.youqi.app.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.solbetra.youqi.room.widget.ListEmptyView;
 /**
  * 搜索用戶
  */
+@Route(path = "/main/ac/searchUser")
 public class SearchUserActivity extends UChatActivity {
 
     private EditText              mEt;

@@ -1,5 +1,6 @@
 package com.solbetra.youqi.app.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import java.lang.ref.SoftReference;
 /**
  * 功能描述：设置页面
  */
+@Route(path = "/main/ac/setting")
 public class SettingActivity extends UChatActivity {
 
     @BindView(R.id.btn_log_out)

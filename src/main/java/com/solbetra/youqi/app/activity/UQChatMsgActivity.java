@@ -1,5 +1,6 @@
 package com.solbetra.youqi.app.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.solbetra.youqi.R;
@@ -10,6 +11,7 @@ import com.solbetra.youqi.common.base.UChatActivity;
  * Description： 聊天消息 Activity
  *
  */
+@Route(path = "/main/ac/uqchat_msg")
 public class UQChatMsgActivity extends UChatActivity {
 
     @Override
