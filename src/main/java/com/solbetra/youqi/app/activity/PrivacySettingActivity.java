@@ -36,6 +36,10 @@ public class PrivacySettingActivity extends UChatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        refreshStates();
+    }
+
+    private void refreshStates() {
         showState(mTvAppSettingPrivacyCamera, Manifest.permission.CAMERA);
         showState(mTvAppSettingPrivacyAudio, Manifest.permission.RECORD_AUDIO);
         showState(mTvAppSettingPrivacyContactPerson, Manifest.permission.READ_CONTACTS);
@@ -64,7 +68,7 @@ public class PrivacySettingActivity extends UChatActivity {
             PermissionUtils.permission(permission).callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
-                    onResume();
+                    refreshStates();
                 }
 
                 @Override
