@@ -1,0 +1,5 @@
+// Stand-in for the RongCloud RTC SDK (cn.rongcloud.rtc), written from the in-repo RCEngineImpl's calls; no media.
+package cn.rongcloud.rtc.api.stream;
+
+public interface RCRTCVideoStreamConfig {
+}

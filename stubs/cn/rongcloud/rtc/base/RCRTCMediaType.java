@@ -1,0 +1,6 @@
+// Stand-in for the RongCloud RTC SDK (cn.rongcloud.rtc), written from the in-repo RCEngineImpl's calls; no media.
+package cn.rongcloud.rtc.base;
+
+public enum RCRTCMediaType {
+    AUDIO, VIDEO, AUDIO_VIDEO
+}

@@ -1,0 +1,10 @@
+// Stand-in for the RongCloud RTC SDK (cn.rongcloud.rtc), written from the in-repo RCEngineImpl's calls; no media.
+package cn.rongcloud.rtc.center.stream;
+
+import cn.rongcloud.rtc.stream.remote.RongRTCLiveAVInputStream;
+
+public class RCVideoInputStreamImpl extends RCInputStreamImpl {
+    public RCVideoInputStreamImpl(RongRTCLiveAVInputStream stream) {
+        super(stream);
+    }
+}

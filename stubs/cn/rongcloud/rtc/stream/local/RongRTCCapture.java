@@ -1,0 +1,45 @@
+// Stand-in for the RongCloud RTC SDK (cn.rongcloud.rtc), written from the in-repo RCEngineImpl's calls; no media.
+package cn.rongcloud.rtc.stream.local;
+
+/** The local capture: keeps the microphone, camera and speaker switches. */
+public class RongRTCCapture {
+    private static final RongRTCCapture INSTANCE = new RongRTCCapture();
+    private boolean microphoneMuted;
+    private boolean cameraOn;
+    private boolean speakerphone;
+    private int minBitrate;
+    private int maxBitrate;
+
+    public static RongRTCCapture getInstance() {
+        return INSTANCE;
+    }
+
+    public void setBitrate(int min, int max) {
+        minBitrate = min;
+        maxBitrate = max;
+    }
+
+    public void setEnableSpeakerphone(boolean enable) {
+        speakerphone = enable;
+    }
+
+    public boolean isSpeakerphoneEnabled() {
+        return speakerphone;
+    }
+
+    public void muteMicrophone(boolean mute) {
+        microphoneMuted = mute;
+    }
+
+    public boolean isMicrophoneMuted() {
+        return microphoneMuted;
+    }
+
+    public void setCameraOn(boolean on) {
+        cameraOn = on;
+    }
+
+    public boolean isCameraOn() {
+        return cameraOn;
+    }
+}
