@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Called by pom.xml (generate-sources): unpacks the AARs that Maven copied to target/aar-files, puts their
-# classes.jar and libs/*.jar on the class path (target/classes), and runs Debian's aapt over the app's
+# classes.jar and libs/*.jar on the class path (target/aar-classes and target/classes), and runs Debian's aapt over the app's
 # res/ and every AAR's res/: R.java for the app's packages and each library's (final ids), and the
 # resource package that Robolectric loads (target/resources.ap_).
 # Usage: resources.sh <basedir> <target> <classes> <R packages, colon-separated>
@@ -15,14 +15,19 @@ for f in $(find aar-files -name '*.aar' | sort); do
     mkdir -p "$d"
     unzip -q -o "$f" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -q -n "$j" -x 'META-INF/*' -d "$classes"
+      [ -f "$j" ] && unzip -q -n "$j" -x 'META-INF/*' -d aar-classes
     done
     jetify=1
   fi
   [ -d "$d/res" ] && res+=(-S "$d/res")
 done
-[ -n "${jetify:-}" ] && python3 "$base/build/jetify.py" "$classes/com/alibaba/android/arouter" \
-  "$classes/com/afollestad/materialdialogs" "$classes/me/zhanghai"
+if [ -n "${jetify:-}" ]; then
+  python3 "$base/build/jetify.py" aar-classes/com/alibaba/android/arouter aar-classes/com/afollestad/materialdialogs \
+    aar-classes/me/zhanghai
+  # javac and the tests find the libraries' classes in target/classes; kotlinc, which skips its output
+  # directory, finds them in target/aar-classes.
+  cp -r -n aar-classes/. "$classes"
+fi
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r -F resources.ap_ \
   --extra-packages "$packages"
