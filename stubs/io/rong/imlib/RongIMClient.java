@@ -21,7 +21,16 @@ import io.rong.imlib.model.ChatRoomInfo;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UnknownMessage;
 import io.rong.imlib.model.UserInfo;
+import io.rong.message.FileMessage;
+import io.rong.message.GIFMessage;
+import io.rong.message.HQVoiceMessage;
+import io.rong.message.ImageMessage;
+import io.rong.message.LocationMessage;
+import io.rong.message.RecallNotificationMessage;
+import io.rong.message.TextMessage;
+import io.rong.message.VoiceMessage;
 
 public class RongIMClient {
     /** Hook for carrying messages between clients; null (the default) keeps everything local. */
@@ -91,6 +100,14 @@ public class RongIMClient {
     private static final RongIMClient INSTANCE = new RongIMClient();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Map<String, Class<? extends MessageContent>> TYPES = new LinkedHashMap<>();
+
+    static {
+        for (Class<? extends MessageContent> type : java.util.Arrays.asList(TextMessage.class, ImageMessage.class,
+                GIFMessage.class, VoiceMessage.class, HQVoiceMessage.class, LocationMessage.class, FileMessage.class,
+                RecallNotificationMessage.class)) {
+            TYPES.put(type.getAnnotation(MessageTag.class).value(), type);
+        }
+    }
     private static OnReceiveMessageListener receiveListener;
 
     private final Map<String, List<Message>> messages = new LinkedHashMap<>();
@@ -123,6 +140,19 @@ public class RongIMClient {
     /** The registered content class for an object name, or null. */
     public static Class<? extends MessageContent> messageTypeOf(String objectName) {
         return TYPES.get(objectName);
+    }
+
+    /** Rebuilds a message body from its object name and encoded bytes (as a Transport receives them). */
+    public static MessageContent decode(String objectName, byte[] data) {
+        Class<? extends MessageContent> type = TYPES.get(objectName);
+        if (type != null) {
+            try {
+                return type.getConstructor(byte[].class).newInstance((Object) data);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                return new UnknownMessage(data);
+            }
+        }
+        return new UnknownMessage(data);
     }
 
     public static void setOnReceiveMessageListener(OnReceiveMessageListener listener) {
