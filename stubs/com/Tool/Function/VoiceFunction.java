@@ -50,21 +50,25 @@ public class VoiceFunction {
                 long start = System.currentTimeMillis();
                 long lastReport = 0;
                 byte[] buffer = new byte[size];
+                long written = 0;
                 while (!stop) {
                     int n = record.read(buffer, 0, buffer.length);
                     if (n < 0) {
                         throw new IOException("录音失败");
                     }
                     out.write(buffer, 0, n);
+                    written += n;
+                    // A source that answers at once (no real microphone) is kept to real time.
+                    long ahead = written * 1000L / (Variable.SAMPLE_RATE * 2L) - (System.currentTimeMillis() - start);
+                    if (ahead > 0 || n == 0) {
+                        Thread.sleep(Math.max(ahead, 10));
+                    }
                     long now = System.currentTimeMillis();
                     if (now - lastReport >= 100) {
                         lastReport = now;
                         int level = level(buffer, n);
                         long elapsed = now - start;
                         MAIN.post(() -> listener.recordVoiceStateChanged(level, elapsed));
-                    }
-                    if (n == 0) {
-                        Thread.sleep(10);
                     }
                 }
             } catch (IOException | RuntimeException | InterruptedException e) {
