@@ -60,6 +60,7 @@ public class StandardGSYVideoPlayer extends FrameLayout
     protected String mUrl;
     protected String mTitle;
     protected AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener;
+    protected OnClickListener mBackFromFullScreenListener;
 
     public StandardGSYVideoPlayer(Context context, Boolean fullFlag) {
         super(context);
@@ -127,6 +128,11 @@ public class StandardGSYVideoPlayer extends FrameLayout
 
     public boolean setUpLazy(String url, boolean cacheWithPlay, File cachePath, Map<String, String> mapHeadData, String title) {
         return setUp(url, cacheWithPlay, title);
+    }
+
+    /** Kept for the full-screen mode, which this stand-in does not enter. */
+    public void setBackFromFullScreenListener(OnClickListener listener) {
+        mBackFromFullScreenListener = listener;
     }
 
     public void setLooping(boolean looping) {

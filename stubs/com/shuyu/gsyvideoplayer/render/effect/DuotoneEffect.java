@@ -1,0 +1,22 @@
+// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), written from the app's calls; plays nothing and shows no picture.
+package com.shuyu.gsyvideoplayer.render.effect;
+
+import android.view.View;
+
+import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
+
+/** A picture effect; kept as its settings only. */
+public class DuotoneEffect implements GSYVideoGLView.ShaderInterface {
+    private final int firstColor;
+    private final int secondColor;
+
+    public DuotoneEffect(int firstColor, int secondColor) {
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+    }
+
+    @Override
+    public String getShader(View glView) {
+        return "";
+    }
+}

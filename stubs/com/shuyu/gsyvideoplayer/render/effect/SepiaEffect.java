@@ -1,0 +1,19 @@
+// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), written from the app's calls; plays nothing and shows no picture.
+package com.shuyu.gsyvideoplayer.render.effect;
+
+import android.view.View;
+
+import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
+
+/** A picture effect; kept as its settings only. */
+public class SepiaEffect implements GSYVideoGLView.ShaderInterface {
+
+    public SepiaEffect() {
+
+    }
+
+    @Override
+    public String getShader(View glView) {
+        return "";
+    }
+}
