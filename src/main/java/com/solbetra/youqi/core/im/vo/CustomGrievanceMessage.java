@@ -1,0 +1,10 @@
+package com.solbetra.youqi.core.im.vo;
+
+public class CustomGrievanceMessage {
+
+    private RongGrievanceMessageVo messageVo;
+
+    public RongGrievanceMessageVo getMessageVo() {
+        return messageVo;
+    }
+}

@@ -1,0 +1,10 @@
+package com.solbetra.youqi.core.im.vo;
+
+public class CustomImageCardLikeNoticeMessage {
+
+    private RongLikeImageCardVo likeImageCardVo;
+
+    public RongLikeImageCardVo getLikeImageCardVo() {
+        return likeImageCardVo;
+    }
+}

@@ -1,0 +1,10 @@
+package com.solbetra.youqi.core.im.vo;
+
+public class CustomOnlineMatchMessage {
+
+    private RongMatchResultVo matchResultVo;
+
+    public RongMatchResultVo getMatchResultVo() {
+        return matchResultVo;
+    }
+}

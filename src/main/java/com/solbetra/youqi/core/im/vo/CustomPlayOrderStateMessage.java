@@ -1,0 +1,10 @@
+package com.solbetra.youqi.core.im.vo;
+
+public class CustomPlayOrderStateMessage {
+
+    private RongPlayOrderStateVo playOrderStateVo;
+
+    public RongPlayOrderStateVo getPlayOrderStateVo() {
+        return playOrderStateVo;
+    }
+}

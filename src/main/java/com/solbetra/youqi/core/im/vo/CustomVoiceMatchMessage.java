@@ -1,0 +1,10 @@
+package com.solbetra.youqi.core.im.vo;
+
+public class CustomVoiceMatchMessage {
+
+    private RongVoiceMatchResultVo voiceMatchResultVo;
+
+    public RongVoiceMatchResultVo getVoiceMatchResultVo() {
+        return voiceMatchResultVo;
+    }
+}

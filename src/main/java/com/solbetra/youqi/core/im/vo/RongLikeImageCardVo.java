@@ -1,0 +1,5 @@
+package com.solbetra.youqi.core.im.vo;
+
+public class RongLikeImageCardVo {
+
+}

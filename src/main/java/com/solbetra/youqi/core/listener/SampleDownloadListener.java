@@ -1,0 +1,5 @@
+package com.solbetra.youqi.core.listener;
+
+public class SampleDownloadListener {
+
+}

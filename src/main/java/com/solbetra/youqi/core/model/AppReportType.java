@@ -1,0 +1,5 @@
+package com.solbetra.youqi.core.model;
+
+public class AppReportType {
+
+}

@@ -1,0 +1,10 @@
+package com.solbetra.youqi.core.model;
+
+public class OffAnnouncementBean {
+
+    private String userId;
+
+    public String getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,35 @@
+package com.solbetra.youqi.core.model;
+
+public class PayCreateWXOrderInfo {
+
+    private String noncestr;
+    private String packageX;
+    private String partnerid;
+    private String prepayid;
+    private String sign;
+    private String timestamp;
+
+    public String getNoncestr() {
+        return noncestr;
+    }
+
+    public String getPackageX() {
+        return packageX;
+    }
+
+    public String getPartnerid() {
+        return partnerid;
+    }
+
+    public String getPrepayid() {
+        return prepayid;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+}

@@ -1,0 +1,10 @@
+package com.solbetra.youqi.core.model;
+
+public class PeopleCount {
+
+    private int count;
+
+    public int getCount() {
+        return count;
+    }
+}

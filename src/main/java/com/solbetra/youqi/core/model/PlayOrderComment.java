@@ -1,0 +1,8 @@
+package com.solbetra.youqi.core.model;
+
+public class PlayOrderComment {
+
+
+    public static class DatasBean {
+    }
+}

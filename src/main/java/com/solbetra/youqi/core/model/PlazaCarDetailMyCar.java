@@ -1,0 +1,29 @@
+package com.solbetra.youqi.core.model;
+
+public class PlazaCarDetailMyCar {
+
+    private String carUrl;
+    private String name;
+    private int wealthLevel;
+    private boolean currentCar;
+
+    public String getCarUrl() {
+        return carUrl;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getWealthLevel() {
+        return wealthLevel;
+    }
+
+    public boolean isCurrentCar() {
+        return currentCar;
+    }
+
+    public void setCurrentCar(boolean currentCar) {
+        this.currentCar = currentCar;
+    }
+}

@@ -1,0 +1,18 @@
+package com.solbetra.youqi.core.model;
+
+public class ShowVideoDM {
+
+    private String content;
+    private String headImg;
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public static class OfDialogDM {
+    }
+}

@@ -1,0 +1,15 @@
+package com.solbetra.youqi.core.model;
+
+public class UserAuthTicket {
+
+    private String salt;
+    private String ticketNo;
+
+    public String getSalt() {
+        return salt;
+    }
+
+    public String getTicketNo() {
+        return ticketNo;
+    }
+}

@@ -1,0 +1,28 @@
+package com.solbetra.youqi.core.model;
+
+public class UserBosom {
+
+
+    public static class BosomListBean {
+        private String headImg;
+        private String nickName;
+        private int score;
+        private boolean vip;
+
+        public String getHeadImg() {
+            return headImg;
+        }
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public int getScore() {
+            return score;
+        }
+
+        public boolean isVip() {
+            return vip;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.solbetra.youqi.core.model;
+
+public class UserJob {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

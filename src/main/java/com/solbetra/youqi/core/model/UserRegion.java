@@ -1,0 +1,10 @@
+package com.solbetra.youqi.core.model;
+
+public class UserRegion {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}
