@@ -4,6 +4,10 @@ public class Demo {
 
     private String token;
 
+    public Demo(String token) {
+        this.token = token;
+    }
+
     public String getToken() {
         return token;
     }

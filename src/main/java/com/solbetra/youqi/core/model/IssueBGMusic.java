@@ -1,6 +1,8 @@
 package com.solbetra.youqi.core.model;
 
-public class IssueBGMusic {
+import java.io.Serializable;
+
+public class IssueBGMusic implements Serializable {
 
     private String coverImg;
     private String musicUrl;

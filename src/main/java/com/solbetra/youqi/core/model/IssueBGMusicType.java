@@ -1,6 +1,8 @@
 package com.solbetra.youqi.core.model;
 
-public class IssueBGMusicType {
+import java.io.Serializable;
+
+public class IssueBGMusicType implements Serializable {
 
     private long id;
 

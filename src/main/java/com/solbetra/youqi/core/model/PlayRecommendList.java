@@ -183,7 +183,7 @@ public class PlayRecommendList {
         private String billingWayName;
         private String gameCover;
         private String gameName;
-        private double price;
+        private int price;
         private String userGameLevel;
 
         public String getBillingWayName() {
@@ -198,7 +198,7 @@ public class PlayRecommendList {
             return gameName;
         }
 
-        public double getPrice() {
+        public int getPrice() {
             return price;
         }
 

@@ -6,7 +6,7 @@ public class UserBosom {
     public static class BosomListBean {
         private String headImg;
         private String nickName;
-        private int score;
+        private String score;
         private boolean vip;
 
         public String getHeadImg() {
@@ -17,7 +17,7 @@ public class UserBosom {
             return nickName;
         }
 
-        public int getScore() {
+        public String getScore() {
             return score;
         }
 

@@ -1,14 +1,25 @@
 package com.solbetra.youqi.core.oss.vo;
 
+/**
+ * 单个文件上传设置
+ */
 public class OssUploadModel2 {
 
-    private int ignoreByCompressSize;
+    //获取资源的key
     private String key;
+    //文件路径
     private String path;
-    private boolean compress;
+    //上传之前是否需要先压缩
+    private boolean isCompress;
+    //是 ；压缩大于这个字节数  Byte
+    private int ignoreByCompressSize = 1024;
 
-    public int getIgnoreByCompressSize() {
-        return ignoreByCompressSize;
+    public boolean isCompress() {
+        return isCompress;
+    }
+
+    public void setCompress(boolean compress) {
+        isCompress = compress;
     }
 
     public String getKey() {
@@ -27,11 +38,7 @@ public class OssUploadModel2 {
         this.path = path;
     }
 
-    public boolean isCompress() {
-        return compress;
-    }
-
-    public void setCompress(boolean compress) {
-        this.compress = compress;
+    public int getIgnoreByCompressSize() {
+        return ignoreByCompressSize;
     }
 }

@@ -1,17 +1,31 @@
 package com.solbetra.youqi.core.database.im.entity;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * desc : 对话用户信息 (uid, 昵称, 头像)
+ */
+@Entity(tableName = "conversation_user_info")
 public class ConversationUserInfo {
 
-    private String headImg;
-    private String name;
+    @PrimaryKey
+    @ColumnInfo(name = "uid")
     private long uid;
 
-    public String getHeadImg() {
-        return headImg;
+    @ColumnInfo(name = "user_name")
+    private String name;
+
+    @ColumnInfo(name = "user_head_img")
+    private String headImg;
+
+    public long getUid() {
+        return uid;
     }
 
-    public void setHeadImg(String headImg) {
-        this.headImg = headImg;
+    public void setUid(long uid) {
+        this.uid = uid;
     }
 
     public String getName() {
@@ -22,11 +36,11 @@ public class ConversationUserInfo {
         this.name = name;
     }
 
-    public long getUid() {
-        return uid;
+    public String getHeadImg() {
+        return headImg;
     }
 
-    public void setUid(long uid) {
-        this.uid = uid;
+    public void setHeadImg(String headImg) {
+        this.headImg = headImg;
     }
 }
