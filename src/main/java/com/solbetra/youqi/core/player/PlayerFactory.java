@@ -57,14 +57,14 @@ public class PlayerFactory {
         // The player is bound to the main looper, so its listener callbacks and calls to it must
         // run on the main thread.
         mExoPlayer = new SimpleExoPlayer.Builder(context,
-                new DefaultRenderersFactory(context),
-                new DefaultTrackSelector(context),
-                new DefaultLoadControl(),
-                DefaultBandwidthMeter.getSingletonInstance(context),
-                Looper.getMainLooper(),
-                new AnalyticsCollector(Clock.DEFAULT),
-                true,
-                Clock.DEFAULT).build();
+                new DefaultRenderersFactory(context))
+                .setTrackSelector(new DefaultTrackSelector(context))
+                .setLoadControl(new DefaultLoadControl())
+                .setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(context))
+                .setLooper(Looper.getMainLooper())
+                .setAnalyticsCollector(new AnalyticsCollector(Clock.DEFAULT))
+                .setUseLazyPreparation(true)
+                .setClock(Clock.DEFAULT).build();
         mInitialize = true;
         mListener = new AudioListener();
         mExoPlayer.addListener(mListener);

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -57,9 +56,9 @@ public class PlayerManager {
         }
         mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         initCacheFactory(context);
-        mExoPlayer = ExoPlayerFactory.newSimpleInstance(context,
-                new DefaultTrackSelector(),
-                new DefaultLoadControl());
+        mExoPlayer = new SimpleExoPlayer.Builder(context)
+                .setTrackSelector(new DefaultTrackSelector())
+                .setLoadControl(new DefaultLoadControl()).build();
         mInitialize = true;
     }
 

@@ -38,14 +38,14 @@ public class UChatPlayerFactory {
         mInitialize = true;
         Context context = AppManager.get().getContext();
         mExoPlayer = new SimpleExoPlayer.Builder(context,
-                new DefaultRenderersFactory(context),
-                new DefaultTrackSelector(context),
-                new DefaultLoadControl(),
-                DefaultBandwidthMeter.getSingletonInstance(context),
-                Looper.getMainLooper(),
-                new AnalyticsCollector(Clock.DEFAULT),
-                true,
-                Clock.DEFAULT).build();
+                new DefaultRenderersFactory(context))
+                .setTrackSelector(new DefaultTrackSelector(context))
+                .setLoadControl(new DefaultLoadControl())
+                .setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(context))
+                .setLooper(Looper.getMainLooper())
+                .setAnalyticsCollector(new AnalyticsCollector(Clock.DEFAULT))
+                .setUseLazyPreparation(true)
+                .setClock(Clock.DEFAULT).build();
 
         mPlayerEventListener = new ExoPlayerEventListener();
         mExoPlayer.addListener(mPlayerEventListener);
