@@ -12,6 +12,14 @@ public class LogOutEvent {
         this.code = code;
     }
 
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
     public void setMsg(String msg) {
         this.msg = msg;
     }

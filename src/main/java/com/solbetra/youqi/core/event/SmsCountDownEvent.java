@@ -10,4 +10,8 @@ public class SmsCountDownEvent {
     public SmsCountDownEvent(int current) {
         this.current = current;
     }
+
+    public int getCurrent() {
+        return current;
+    }
 }

@@ -21,13 +21,13 @@ public class BankWithDrawRequest {
     }
 
     public static class DataBean {
-        private long createTime;
+        private String createTime;
         private long id;
         private int status;
         private double withDrawAmount;
         private int withDrawChannel;
 
-        public long getCreateTime() {
+        public String getCreateTime() {
             return createTime;
         }
 

@@ -88,6 +88,10 @@ public class MainDynamic {
             return focus;
         }
 
+        public void setFocus(boolean focus) {
+            this.focus = focus;
+        }
+
         public boolean isLiked() {
             return liked;
         }

@@ -40,6 +40,10 @@ public class MainWorks {
         return likeNum;
     }
 
+    public void setLikeNum(int likeNum) {
+        this.likeNum = likeNum;
+    }
+
     public String getNickName() {
         return nickName;
     }

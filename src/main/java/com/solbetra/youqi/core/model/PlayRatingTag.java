@@ -12,4 +12,8 @@ public class PlayRatingTag {
     public boolean isSelected() {
         return selected;
     }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }

@@ -2,10 +2,15 @@ package com.solbetra.youqi.core.model;
 
 public class PlazaCarDetailMyCar {
 
+    private long carId;
     private String carUrl;
     private String name;
     private int wealthLevel;
     private boolean currentCar;
+
+    public long getCarId() {
+        return carId;
+    }
 
     public String getCarUrl() {
         return carUrl;

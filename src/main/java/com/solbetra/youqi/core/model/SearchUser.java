@@ -19,6 +19,7 @@ public class SearchUser {
         private String headImg;
         private String nickName;
         private String prettyAccount;
+        private long userId;
 
         public String getHeadImg() {
             return headImg;
@@ -30,6 +31,10 @@ public class SearchUser {
 
         public String getPrettyAccount() {
             return prettyAccount;
+        }
+
+        public long getUserId() {
+            return userId;
         }
     }
 }

@@ -60,6 +60,10 @@ public class ShortVideoBean {
         return hasFocus;
     }
 
+    public void setHasFocus(boolean hasFocus) {
+        this.hasFocus = hasFocus;
+    }
+
     public boolean isHasLiked() {
         return hasLiked;
     }

@@ -4,10 +4,12 @@ public class UserBlackList {
 
     private int age;
     private String constellation;
+    private String createTime;
     private int gender;
     private String headImg;
     private String height;
     private String nickName;
+    private long userId;
     private boolean vip;
 
     public int getAge() {
@@ -16,6 +18,10 @@ public class UserBlackList {
 
     public String getConstellation() {
         return constellation;
+    }
+
+    public String getCreateTime() {
+        return createTime;
     }
 
     public int getGender() {
@@ -32,6 +38,10 @@ public class UserBlackList {
 
     public String getNickName() {
         return nickName;
+    }
+
+    public long getUserId() {
+        return userId;
     }
 
     public boolean isVip() {

@@ -32,6 +32,7 @@ public class UserGiftsRewardReceive {
         private String nickName;
         private int quantity;
         private Double sugar;
+        private long userId;
         private boolean vip;
 
         public int getBeans() {
@@ -76,6 +77,10 @@ public class UserGiftsRewardReceive {
 
         public Double getSugar() {
             return sugar;
+        }
+
+        public long getUserId() {
+            return userId;
         }
 
         public boolean isVip() {

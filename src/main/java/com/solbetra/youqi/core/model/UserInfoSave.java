@@ -10,6 +10,7 @@ public class UserInfoSave {
     private String career;
     private String dataOfBirth;
     private String declaration;
+    private String gender;
     private String height;
     private String nickName;
     private String region;
@@ -49,6 +50,10 @@ public class UserInfoSave {
 
     public void setDeclaration(String declaration) {
         this.declaration = declaration;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
     }
 
     public void setHeight(String height) {
