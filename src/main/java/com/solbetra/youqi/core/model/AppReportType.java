@@ -2,8 +2,13 @@ package com.solbetra.youqi.core.model;
 
 public class AppReportType {
 
+    private long id;
     private String name;
     private boolean selected;
+
+    public long getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

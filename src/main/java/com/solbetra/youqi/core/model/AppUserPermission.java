@@ -20,9 +20,14 @@ public class AppUserPermission {
 
     public static class PermissionBean {
         private String permissionStatus;
+        private String tip;
 
         public String getPermissionStatus() {
             return permissionStatus;
+        }
+
+        public String getTip() {
+            return tip;
         }
     }
 }

@@ -13,6 +13,7 @@ public class PlayRecommendGame {
     private String height;
     private String nickName;
     private int price;
+    private long recommendId;
     private String userCoverPic;
     private String userGameLevel;
     private long userId;
@@ -60,6 +61,10 @@ public class PlayRecommendGame {
 
     public int getPrice() {
         return price;
+    }
+
+    public long getRecommendId() {
+        return recommendId;
     }
 
     public String getUserCoverPic() {
