@@ -1,8 +1,11 @@
 package com.solbetra.youqi.core.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PayCreateWXOrderInfo {
 
     private String noncestr;
+    @SerializedName("package")
     private String packageX;
     private String partnerid;
     private String prepayid;
