@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Called by build/resources.sh: rewrites the android.support class names in unpacked library classes
-(ARouter, material-dialogs, materialprogressbar refer to them) to their androidx names, as Android's
-jetifier does, by editing the class files' constant pools. Usage: jetify.py <class dir>..."""
+(ARouter, its annotation processor, material-dialogs, materialprogressbar refer to them) to their androidx
+names, as Android's jetifier does, by editing the class files' constant pools. Usage: jetify.py <class dir>..."""
 import os, re, struct, sys
 
 MAP = {
@@ -22,6 +22,7 @@ MAP = {
     'android/support/v7/widget/RecyclerView': 'androidx/recyclerview/widget/RecyclerView',
 }
 NAME = re.compile(r'android/support/[\w/]+')
+DOTTED = re.compile(r'android\.support\.[\w.]+')
 
 
 def rename(m):
@@ -34,7 +35,7 @@ def rename(m):
 
 def jetify(path):
     data = open(path, 'rb').read()
-    if b'android/support/' not in data:
+    if b'android/support/' not in data and b'android.support.' not in data:
         return
     out = bytearray(data[:10])
     count = struct.unpack('>H', data[8:10])[0]
@@ -44,6 +45,7 @@ def jetify(path):
         if tag == 1:
             size = struct.unpack('>H', data[i + 1:i + 3])[0]
             text = data[i + 3:i + 3 + size].decode('utf-8', 'surrogatepass')
+            text = DOTTED.sub(lambda m: rename(re.match(r'.*', m.group(0).replace('.', '/'))).replace('/', '.'), text)
             new = NAME.sub(rename, text).encode('utf-8', 'surrogatepass')
             out += bytes([1]) + struct.pack('>H', len(new)) + new
             i += 3 + size

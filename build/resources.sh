@@ -2,7 +2,8 @@
 # Called by pom.xml (generate-sources): unpacks the AARs that Maven copied to target/aar-files, puts their
 # classes.jar and libs/*.jar on the class path (target/aar-classes and target/classes), and runs Debian's aapt over the app's
 # res/ and every AAR's res/: R.java for the app's packages and each library's (final ids), and the
-# resource package that Robolectric loads (target/resources.ap_).
+# resource package that Robolectric loads (target/resources.ap_). It also makes the jetified copy of
+# arouter-compiler that kapt runs.
 # Usage: resources.sh <basedir> <target> <classes> <R packages, colon-separated>
 set -euo pipefail
 base=$1 target=$2 classes=$3 packages=$4
@@ -27,6 +28,12 @@ if [ -n "${jetify:-}" ]; then
   # javac and the tests find the libraries' classes in target/classes; kotlinc, which skips its output
   # directory, finds them in target/aar-classes.
   cp -r -n aar-classes/. "$classes"
+fi
+if [ ! -f processors/arouter-compiler-androidx.jar ]; then
+  rm -rf processors/arouter-compiler && mkdir -p processors/arouter-compiler
+  unzip -q processors/arouter-compiler-1.5.2.jar -d processors/arouter-compiler
+  python3 "$base/build/jetify.py" processors/arouter-compiler
+  jar cf processors/arouter-compiler-androidx.jar -C processors/arouter-compiler .
 fi
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r -F resources.ap_ \
