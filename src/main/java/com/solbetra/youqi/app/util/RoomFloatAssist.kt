@@ -224,7 +224,7 @@ fun fragmentFloat(fg: Fragment) {
          * 过滤无效fragment
          */
         if (fg is SupportRequestManagerFragment
-            || fg is com.gyf.immersionbar.SupportRequestManagerFragment
+            || fg is com.gyf.immersionbar.SupportRequestBarManagerFragment
             || fg is DialogFragment
         ) {
             // Glide and ImmersionBar attach helper fragments, and dialogs also resume as
