@@ -176,12 +176,12 @@ private fun showInviteOnAnnouncementDialog(
         .setDialogWidthSize(AutoSizeUtils.dp2px(context, 270f))
         .setListener(
             object : SimpleDialogCheckListener() {
-                override fun onCheckRightBtn(dialog: BaseDialogFragment<*>) {
+                override fun onCheckRightBtn(dialog: BaseDialogFragment) {
                     super.onCheckRightBtn(dialog)
                     dialog.dismiss()
                 }
 
-                override fun onCheckLeftBtn(dialog: BaseDialogFragment<*>) {
+                override fun onCheckLeftBtn(dialog: BaseDialogFragment) {
                     dialog.dismiss()
                 }
             })
