@@ -7,6 +7,11 @@ public class MainDynamic {
 
     private List<MainDynamic.ListBean> list;
     private int pages;
+    private boolean hasNextPage;
+
+    public boolean isHasNextPage() {
+        return hasNextPage;
+    }
 
     public List<MainDynamic.ListBean> getList() {
         return list;
@@ -117,8 +122,16 @@ public class MainDynamic {
                 this.headImg = headImg;
             }
 
+            public long getId() {
+                return id;
+            }
+
             public void setId(long id) {
                 this.id = id;
+            }
+
+            public String getNickName() {
+                return nickName;
             }
 
             public void setNickName(String nickName) {
