@@ -486,7 +486,7 @@ class AppReportActivity : UChatActivity() {
     }
 
     private fun submitOss(uploadModel: List<OssUploadModel3>, reportTypeId: String, reportDes: String) {
-        OssCore3.get().upload(uploadModel, object : UploadFileProgressListener {
+        OssCore3.get().upload(uploadModel, object : UploadFileProgressListener() {
             override fun complete(urls: List<String>?) {
                 // An empty URL list is treated like an upload failure.
                 if (urls != null && urls.size > 0) {
