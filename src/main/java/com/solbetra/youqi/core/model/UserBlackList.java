@@ -1,0 +1,50 @@
+package com.solbetra.youqi.core.model;
+
+public class UserBlackList {
+
+    private int age;
+    private String constellation;
+    private String createTime;
+    private int gender;
+    private String headImg;
+    private String height;
+    private String nickName;
+    private long userId;
+    private boolean vip;
+
+    public int getAge() {
+        return age;
+    }
+
+    public String getConstellation() {
+        return constellation;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public String getHeight() {
+        return height;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public long getUserId() {
+        return userId;
+    }
+
+    public boolean isVip() {
+        return vip;
+    }
+}
