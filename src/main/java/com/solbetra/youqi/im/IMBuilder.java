@@ -86,6 +86,8 @@ public class IMBuilder {
         // The flag is set before the client is initialised, so if this call throws, a later init
         // will not retry it.
         RongIMClient.init(context);
+        // 注册自定义消息类型
+        initMessageType();
         // 实现监听
         RongCallClient.setReceivedCallListener(new IRongReceivedCallListener() {
             @Override
