@@ -98,7 +98,7 @@ public class TopicBean implements MultiItemEntity {
         private String authorName;
         private String coverImgUrl;
         private String musicUrl;
-        private String musicDuration;
+        private int musicDuration;
 
         public void setMusicId(long musicId) {
             this.musicId = musicId;
@@ -120,7 +120,7 @@ public class TopicBean implements MultiItemEntity {
             this.musicUrl = musicUrl;
         }
 
-        public void setMusicDuration(String musicDuration) {
+        public void setMusicDuration(int musicDuration) {
             this.musicDuration = musicDuration;
         }
     }
@@ -213,6 +213,10 @@ public class TopicBean implements MultiItemEntity {
 
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
+        }
+
+        public void setCreateTime(long createTime) {
+            this.createTime = String.valueOf(createTime);
         }
     }
 }

@@ -1,12 +1,11 @@
 package com.solbetra.youqi.module.image.activity;
 
-import android.content.Intent;
-
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.solbetra.youqi.common.app.Route.ARouterFun;
 import com.solbetra.youqi.common.base.BaseDialogFragment;
 import com.solbetra.youqi.common.base.UChatActivity;
 import com.solbetra.youqi.common.ui.dialog.HomeSelfMoreInfoDialog;
@@ -21,7 +20,6 @@ import com.solbetra.youqi.core.model.UserMine;
 import com.solbetra.youqi.module.R;
 import com.solbetra.youqi.module.R2;
 import com.solbetra.youqi.module.image.fragment.UserImageCardFragment;
-import com.solbetra.youqi.user.activity.LikeActivity;
 import com.solbetra.youqi.user.fragment.homepage.UserCenterFragment;
 
 import java.util.ArrayList;
@@ -106,9 +104,7 @@ public class ImageCardListActivity extends UChatActivity implements IMainClent {
                 if (!userMine.isExplotionLight()) {
                     showPrivilegeDialog("explosionLight");
                 } else {
-                    Intent intent = new Intent(mContext, LikeActivity.class);
-                    intent.putExtra("likeType", 1);
-                    startActivity(intent);
+                    ARouterFun.startUserLike(1);
                 }
                 break;
             case HomeSelfMoreInfoDialog.CLICK_REPORT:
