@@ -1,0 +1,111 @@
+// Stand-in for the backend's chat endpoints: who may chat with whom (/userFriends/chat/check/v3),
+// online state (a user is online while holding a login token), and the voice match's base info,
+// match queue and cancel.
+package stub.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class IMApi implements StubServer.Api {
+
+    /** Seconds a voice match call may last, and the U-beans it costs (IMVoiceChatBaseInfo). */
+    static final long VOICE_CHAT_MAX_TIME = 300;
+    static final int VOICE_CHAT_NEED_BEANS = 10;
+
+    @Override
+    public void register(StubServer s) {
+        Store st = s.store;
+        Map<Long, Boolean> matchQueue = st.map("voiceMatchQueue");
+
+        s.post("/userFriends/chat/check/v3", r -> {
+            r.userId();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String id : ids(r.need("friendUserIds"))) {
+                Map<String, Object> u = st.users.get(Long.parseLong(id));
+                if (u == null) {
+                    continue;
+                }
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("userId", u.get("userId"));
+                m.put("nickName", u.get("nickName"));
+                m.put("headImg", u.get("headImg"));
+                m.put("age", u.get("age") == null ? 0 : u.get("age"));
+                m.put("constellation", u.get("constellation"));
+                m.put("height", u.get("height") == null ? null : String.valueOf(u.get("height")));
+                m.put("authentication", 0);
+                m.put("gameAuthenticate", 0);
+                m.put("chat", true);
+                m.put("eachLike", false);
+                m.put("isPlayer", false);
+                m.put("defaultMessage", "");
+                m.put("online", online(st, ((Number) u.get("userId")).longValue()));
+                list.add(m);
+            }
+            return list;
+        });
+        s.post("/user/online/status", r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String id : ids(r.need("userIds"))) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("userId", Long.parseLong(id));
+                m.put("onlineStatus", online(st, Long.parseLong(id)));
+                list.add(m);
+            }
+            return list;
+        });
+        s.get("/voiceChat/base/info", r -> {
+            Map<String, Object> u = r.user();
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("beans", u.get("beans") == null ? 0 : u.get("beans"));
+            m.put("qsugar", u.get("qsugar") == null ? 0 : u.get("qsugar"));
+            m.put("voiceChatMaxTime", VOICE_CHAT_MAX_TIME);
+            m.put("voiceChatNeedBeans", VOICE_CHAT_NEED_BEANS);
+            return m;
+        });
+        // Waits in the queue; the match itself reaches the two users as a "UQChat:VoiceChat" IM message.
+        s.post("/voiceChat/request/match/v4", r -> {
+            matchQueue.put(r.userId(), true);
+            return null;
+        });
+        s.post("/voiceChat/request/cancel/v4", r -> {
+            matchQueue.remove(r.userId());
+            return null;
+        });
+        s.post("/voiceChat/user/join", r -> {
+            matchQueue.remove(r.userId());
+            return null;
+        });
+        s.post("/fatelinking/chatroom/user/join", r -> {
+            r.userId();
+            r.need("chatRoomId");
+            return null;
+        });
+        s.get("/fatelinking/chatroom/history/detail", r -> {
+            r.userId();
+            return new ArrayList<>();
+        });
+    }
+
+    /** Test hook: the users waiting for a voice match. */
+    public static List<Long> voiceMatchQueue(Store st) {
+        return new ArrayList<>(st.<Long, Boolean>map("voiceMatchQueue").keySet());
+    }
+
+    private static boolean online(Store st, long userId) {
+        return st.tokens.containsValue(userId);
+    }
+
+    private static Set<String> ids(String csv) {
+        Set<String> ids = new LinkedHashSet<>();
+        for (String id : csv.split(",")) {
+            if (!id.trim().isEmpty()) {
+                ids.add(id.trim());
+            }
+        }
+        return ids;
+    }
+}
