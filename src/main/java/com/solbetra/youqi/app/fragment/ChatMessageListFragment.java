@@ -73,7 +73,7 @@ public class ChatMessageListFragment extends UChatFragment implements IIMClient 
         SmartRefreshLayout srl = root.findViewById(R.id.srl);
         srl.setEnableLoadMore(false);
         srl.setOnRefreshListener(refreshLayout -> {
-            mMessageListFragment.init();
+            if (mMessageListFragment.getView() != null) mMessageListFragment.init();
             refreshLayout.finishRefresh();
         });
     }
@@ -87,7 +87,7 @@ public class ChatMessageListFragment extends UChatFragment implements IIMClient 
         }
         if (rlOpenNotifyLayout == null) return;
         rlOpenNotifyLayout.setVisibility(NotificationUtils.areNotificationsEnabled() ? View.GONE : View.VISIBLE);
-        if (mMessageListFragment != null && mMessageListFragment.isAdded()) {
+        if (mMessageListFragment != null && mMessageListFragment.getView() != null) {
             mMessageListFragment.init();
         }
     }
