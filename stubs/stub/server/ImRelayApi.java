@@ -1,0 +1,92 @@
+// Stand-in for RongCloud's message server, beside the backend stand-in in the same process: what the
+// app sends through RongIMClient (private chat, topic room group, match chat room) is kept here and
+// listed by /stub/im/sent; another user's message reaches the app through /stub/im/send, which
+// hands it to RongIMClient.deliver. Outside the Android host (no RongIMClient) the relay stays off.
+package stub.server;
+
+import android.net.Uri;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
+import io.rong.message.TextMessage;
+
+public class ImRelayApi implements StubServer.Api {
+
+    @Override
+    public void register(StubServer s) {
+        Store st = s.store;
+        Map<Long, Map<String, Object>> sent = st.map("imSent");
+        try {
+            RongIMClient.transport = message -> {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("type", String.valueOf(message.getConversationType()));
+                m.put("targetId", message.getTargetId());
+                m.put("senderUserId", message.getSenderUserId());
+                m.put("objectName", message.getObjectName() != null ? message.getObjectName() : Message.objectNameOf(message.getContent()));
+                MessageContent content = message.getContent();
+                if (content instanceof TextMessage) {
+                    m.put("content", ((TextMessage) content).getContent());
+                    m.put("extra", ((TextMessage) content).getExtra());
+                } else if (content != null) {
+                    m.put("data", new String(content.encode(), StandardCharsets.UTF_8));
+                }
+                m.put("sentTime", message.getSentTime());
+                sent.put(st.nextId(), m);
+                return null;
+            };
+        } catch (Throwable e) {
+            System.err.println("[stub-server] IM relay off: " + e);
+        }
+
+        // What the app sent, oldest first; targetId narrows it to one conversation.
+        s.get("/stub/im/sent", r -> {
+            String targetId = r.get("targetId");
+            List<Long> ids = new ArrayList<>(sent.keySet());
+            ids.sort(Long::compare);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Long id : ids) {
+                Map<String, Object> m = sent.get(id);
+                if (targetId == null || targetId.isEmpty() || targetId.equals(m.get("targetId"))) {
+                    out.add(m);
+                }
+            }
+            return out;
+        });
+        // The logged-in user (My-Token) sends to the app: type PRIVATE (targetId = the app user's id),
+        // GROUP (a topic room's groupId) or CHATROOM; text in content (and extra), or any registered
+        // message type as objectName with its encoded JSON in data.
+        s.post("/stub/im/send", r -> {
+            Map<String, Object> u = r.user();
+            String senderId = String.valueOf(u.get("userId"));
+            Conversation.ConversationType type = Conversation.ConversationType.valueOf(
+                    r.get("type") == null ? "PRIVATE" : r.get("type"));
+            String targetId = type == Conversation.ConversationType.PRIVATE ? senderId : r.need("targetId");
+            MessageContent content;
+            if (r.get("objectName") != null && !r.get("objectName").isEmpty()) {
+                content = RongIMClient.decode(r.get("objectName"), r.need("data").getBytes(StandardCharsets.UTF_8));
+            } else {
+                TextMessage text = TextMessage.obtain(r.need("content"));
+                text.setExtra(r.get("extra"));
+                content = text;
+            }
+            String headImg = u.get("headImg") == null ? "" : String.valueOf(u.get("headImg"));
+            content.setUserInfo(new UserInfo(senderId, String.valueOf(u.get("nickName")), Uri.parse(headImg)));
+            Message message = Message.obtain(targetId, type, content);
+            message.setSenderUserId(senderId);
+            message.setObjectName(r.get("objectName") != null && !r.get("objectName").isEmpty()
+                    ? r.get("objectName") : Message.objectNameOf(content));
+            message.setSentTime(System.currentTimeMillis());
+            RongIMClient.deliver(message);
+            return null;
+        });
+    }
+}
