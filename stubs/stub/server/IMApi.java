@@ -1,8 +1,11 @@
 // Stand-in for the backend's chat endpoints: who may chat with whom (/userFriends/chat/check/v3),
 // online state (a user is online while holding a login token), and the voice match's base info,
-// match queue and cancel.
+// match queue (a match reaches the app through ImRelayApi) and cancel.
 package stub.server;
 
+import com.google.gson.Gson;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -10,11 +13,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
 public class IMApi implements StubServer.Api {
 
     /** Seconds a voice match call may last, and the U-beans it costs (IMVoiceChatBaseInfo). */
     static final long VOICE_CHAT_MAX_TIME = 300;
     static final int VOICE_CHAT_NEED_BEANS = 10;
+    static final String VOICE_MATCH_TAG = "UQChat:VoiceChat";
+    private static final Gson GSON = new Gson();
 
     @Override
     public void register(StubServer s) {
@@ -66,9 +74,29 @@ public class IMApi implements StubServer.Api {
             m.put("voiceChatNeedBeans", VOICE_CHAT_NEED_BEANS);
             return m;
         });
-        // Waits in the queue; the match itself reaches the two users as a "UQChat:VoiceChat" IM message.
+        // The first user waits in the queue; when another asks, the two are matched and the waiting
+        // one (the app's user) gets a "UQChat:VoiceChat" IM message naming the other, as the caller.
         s.post("/voiceChat/request/match/v4", r -> {
-            matchQueue.put(r.userId(), true);
+            Map<String, Object> me = r.user();
+            long myId = r.userId();
+            Long waiting = null;
+            for (Long id : matchQueue.keySet()) {
+                if (id != myId) {
+                    waiting = id;
+                }
+            }
+            if (waiting == null) {
+                matchQueue.put(myId, true);
+                return null;
+            }
+            matchQueue.remove(waiting);
+            Map<String, Object> vo = new LinkedHashMap<>();
+            vo.put("userId", String.valueOf(myId));
+            vo.put("nickName", me.get("nickName"));
+            vo.put("headImg", me.get("headImg"));
+            vo.put("isCaller", true);
+            ImRelayApi.deliverToApp(me, Conversation.ConversationType.SYSTEM, "rong_system_notice",
+                    RongIMClient.decode(VOICE_MATCH_TAG, GSON.toJson(vo).getBytes(StandardCharsets.UTF_8)), VOICE_MATCH_TAG);
             return null;
         });
         s.post("/voiceChat/request/cancel/v4", r -> {

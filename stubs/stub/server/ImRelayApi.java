@@ -66,27 +66,31 @@ public class ImRelayApi implements StubServer.Api {
         // message type as objectName with its encoded JSON in data.
         s.post("/stub/im/send", r -> {
             Map<String, Object> u = r.user();
-            String senderId = String.valueOf(u.get("userId"));
             Conversation.ConversationType type = Conversation.ConversationType.valueOf(
                     r.get("type") == null ? "PRIVATE" : r.get("type"));
-            String targetId = type == Conversation.ConversationType.PRIVATE ? senderId : r.need("targetId");
-            MessageContent content;
-            if (r.get("objectName") != null && !r.get("objectName").isEmpty()) {
-                content = RongIMClient.decode(r.get("objectName"), r.need("data").getBytes(StandardCharsets.UTF_8));
+            String targetId = type == Conversation.ConversationType.PRIVATE ? String.valueOf(u.get("userId")) : r.need("targetId");
+            String objectName = r.get("objectName");
+            if (objectName != null && !objectName.isEmpty()) {
+                deliverToApp(u, type, targetId, RongIMClient.decode(objectName, r.need("data").getBytes(StandardCharsets.UTF_8)), objectName);
             } else {
                 TextMessage text = TextMessage.obtain(r.need("content"));
                 text.setExtra(r.get("extra"));
-                content = text;
+                deliverToApp(u, type, targetId, text, null);
             }
-            String headImg = u.get("headImg") == null ? "" : String.valueOf(u.get("headImg"));
-            content.setUserInfo(new UserInfo(senderId, String.valueOf(u.get("nickName")), Uri.parse(headImg)));
-            Message message = Message.obtain(targetId, type, content);
-            message.setSenderUserId(senderId);
-            message.setObjectName(r.get("objectName") != null && !r.get("objectName").isEmpty()
-                    ? r.get("objectName") : Message.objectNameOf(content));
-            message.setSentTime(System.currentTimeMillis());
-            RongIMClient.deliver(message);
             return null;
         });
+    }
+
+    /** Hands a message from sender (a user record) to the app's RongIMClient as received. */
+    static void deliverToApp(Map<String, Object> sender, Conversation.ConversationType type, String targetId,
+                             MessageContent content, String objectName) {
+        String senderId = String.valueOf(sender.get("userId"));
+        String headImg = sender.get("headImg") == null ? "" : String.valueOf(sender.get("headImg"));
+        content.setUserInfo(new UserInfo(senderId, String.valueOf(sender.get("nickName")), Uri.parse(headImg)));
+        Message message = Message.obtain(targetId, type, content);
+        message.setSenderUserId(senderId);
+        message.setObjectName(objectName != null ? objectName : Message.objectNameOf(content));
+        message.setSentTime(System.currentTimeMillis());
+        RongIMClient.deliver(message);
     }
 }
