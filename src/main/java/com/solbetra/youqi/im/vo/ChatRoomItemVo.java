@@ -19,6 +19,13 @@ public class ChatRoomItemVo {
         this.createTime = createTime;
     }
 
+    /**
+     * 历史消息：createTime 是服务端的时间戳
+     */
+    public ChatRoomItemVo(boolean isSelf, String avatarUrl, String content, String userName, long createTime) {
+        this(isSelf, avatarUrl, content, userName, String.valueOf(createTime));
+    }
+
     public boolean isSelf() {
         return isSelf;
     }
