@@ -5,6 +5,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.solbetra.youqi.base.rx.RxBus;
 import com.solbetra.youqi.core.event.IMReceivedCallEvent;
+import com.solbetra.youqi.core.event.IMReceivedMessageEvent;
 import com.solbetra.youqi.core.im.vo.CustomAppSystemTypeMessage;
 import com.solbetra.youqi.core.im.vo.CustomCommonTypeMessage;
 import com.solbetra.youqi.core.im.vo.CustomGrievanceMessage;
@@ -88,6 +89,11 @@ public class IMBuilder {
         RongIMClient.init(context);
         // 注册自定义消息类型
         initMessageType();
+        // 收到的消息经 RxBus 分发给会话列表、聊天页和聊天室
+        RongIMClient.setOnReceiveMessageListener((message, left) -> {
+            RxBus.get().post(new IMReceivedMessageEvent(message, left));
+            return false;
+        });
         // 实现监听
         RongCallClient.setReceivedCallListener(new IRongReceivedCallListener() {
             @Override
