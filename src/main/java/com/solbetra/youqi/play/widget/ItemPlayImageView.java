@@ -254,7 +254,7 @@ public class ItemPlayImageView extends FrameLayout {
             banner.setAdapter(imageAdapter);
             banner.addPageTransformer(new ZoomCenterPageTransformer());
             banner.setScrollTime(2550);
-            banner.setDelayTime(3000);
+            banner.setLoopTime(3000);
             banner.setUserInputEnabled(false);
         }
     }
