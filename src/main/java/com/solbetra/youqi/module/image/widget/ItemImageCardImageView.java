@@ -218,7 +218,7 @@ public class ItemImageCardImageView extends FrameLayout {
         // Scroll time 2550 ms and delay 3000 ms leave about half a second of rest per page.
         // Swiping is disabled, so the pages only change automatically.
         banner.setScrollTime(2550);
-        banner.setDelayTime(3000);
+        banner.setLoopTime(3000);
         banner.setUserInputEnabled(false);
     }
 

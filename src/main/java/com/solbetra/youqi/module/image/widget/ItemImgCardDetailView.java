@@ -175,7 +175,7 @@ public class ItemImgCardDetailView extends FrameLayout {
         // Page scroll time of 500 * 5 + 50 = 2550 ms against a 3000 ms delay, so each slide
         // lingers only briefly before the next animated change.
         banner.setScrollTime(500 * 5 + 50);
-        banner.setDelayTime(3000);
+        banner.setLoopTime(3000);
         // Paging is automatic only; swipes are ignored.
         banner.setUserInputEnabled(false);
     }
