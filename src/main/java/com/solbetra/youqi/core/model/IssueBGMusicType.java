@@ -5,6 +5,11 @@ import java.io.Serializable;
 public class IssueBGMusicType implements Serializable {
 
     private long id;
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 
     public long getId() {
         return id;

@@ -41,6 +41,10 @@ public class TopicList {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getTopicTag() {
         return topicTag;
     }

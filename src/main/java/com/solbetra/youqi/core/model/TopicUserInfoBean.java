@@ -1,6 +1,6 @@
 package com.solbetra.youqi.core.model;
 
-public class TopicUserInfoBean {
+public class TopicUserInfoBean extends UserRemoteInfo {
 
     private int age;
     private String constellation;
