@@ -12,6 +12,16 @@ public class RongCallCommon {
     }
 
     public enum CallErrorCode {
-        ENGINE_NOT_FOUND, NETWORK_UNAVAILABLE, UNKNOWN
+        ENGINE_NOT_FOUND(1), NETWORK_UNAVAILABLE(2), UNKNOWN(-1);
+
+        private final int value;
+
+        CallErrorCode(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
     }
 }
