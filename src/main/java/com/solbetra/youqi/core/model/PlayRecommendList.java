@@ -19,7 +19,7 @@ public class PlayRecommendList {
     private PlayRecommendList.TopicVOBean topicVO;
     private int type;
     private List<PlayRecommendList.UserGameListBean> userGameList;
-    private int userId;
+    private long userId;
     private String videoCoverUrl;
     private String videoUrl;
     private boolean hasFocus;
@@ -88,7 +88,7 @@ public class PlayRecommendList {
         return userGameList;
     }
 
-    public int getUserId() {
+    public long getUserId() {
         return userId;
     }
 

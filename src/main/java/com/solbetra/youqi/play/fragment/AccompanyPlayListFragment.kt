@@ -1072,7 +1072,7 @@ class AccompanyPlayListFragment : UChatFragment() {
             if (AppManager.get().isLogin()) {
                 // When logged in, opening your own page skips the permission check. Logged-out
                 // users are always checked.
-                if (AppManager.get().getUserMine().userId != recommend.userId &&
+                if (AppManager.get().getUserMine().userId.toLong() != recommend.userId &&
                         AppPermissionClickUtils.checkOtherUserHomePage(childFragmentManager)) {
                     return
                 }
