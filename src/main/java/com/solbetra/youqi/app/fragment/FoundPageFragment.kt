@@ -453,9 +453,9 @@ class FoundPageFragment : UChatFragment() {
         val manager = fragmentManager
         if (manager != null) {
             val playSearchDialog = PlaySearchDialog()
-            playSearchDialog.setConfigSkillData(configSkillData)
+            playSearchDialog.configSkillData = configSkillData
             playSearchDialog
-                .setListener_2(object : PlaySearchDialog.OnSelectListener {
+                .setListener(object : PlaySearchDialog.OnSelectListener {
                     // The list scrolls to the top before the new filter is saved, and autoRefresh
                     // then reloads with the new gender, game and rank.
                     override fun selected(gender: Long, game: Long, rank: Long) {

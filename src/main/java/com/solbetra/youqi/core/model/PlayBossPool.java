@@ -8,7 +8,7 @@ public class PlayBossPool {
     private String headImg;
     private String height;
     private String nickName;
-    private int userId;
+    private long userId;
     private boolean vip;
 
     public int getAge() {
@@ -35,7 +35,7 @@ public class PlayBossPool {
         return nickName;
     }
 
-    public int getUserId() {
+    public long getUserId() {
         return userId;
     }
 

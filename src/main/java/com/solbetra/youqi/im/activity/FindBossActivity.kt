@@ -86,7 +86,7 @@ class FindBossActivity : UChatActivity() {
                         val userMine = AppManager.get().userMine
                         // Opening your own profile skips the permission check; any other user's
                         // profile needs it first.
-                        if (userId != userMine.userId) {
+                        if (userId != userMine.userId.toLong()) {
                             if (AppPermissionClickUtils.checkOtherUserHomePage(supportFragmentManager)) {
                                 return@setOnItemChildClickListener
                             }

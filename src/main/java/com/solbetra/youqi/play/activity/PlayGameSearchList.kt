@@ -232,10 +232,10 @@ class PlayGameSearchList : UChatActivity() {
     private fun showDialog() {
         rankListData?.let {
             PlaySearchDialog().also {
-                it.setConfigSkillData(null)
+                it.configSkillData = null
                 it.rankListData = rankListData
             }
-                .setListener_2 { gender, game, rank ->
+                .setListener { gender, game, rank ->
                     genderSelected = gender
                     levelId = rank
                     // autoRefresh reloads from the first page with the new filters via onRefresh.

@@ -373,7 +373,7 @@ class PlaySearchDialog : UQBaseDialogFragment(),View.OnClickListener {
      * The listener receives the gender code, the game skillId and the rank dictionaryId. A value
      * of -1 for game or rank means all.
      */
-    interface OnSelectListener {
+    fun interface OnSelectListener {
         //性别 游戏id 等级id
         fun selected(gender:Long,game:Long,rank:Long)
     }
