@@ -40,9 +40,10 @@ public abstract class BaseFragment extends Fragment {
      * Runs the request on the io thread and delivers its result to the callback on the main
      * thread; the callback is disposed with the fragment.
      */
-    public <T> void execute(Observable<T> observable, CoreCallback<T> callback) {
+    @SuppressWarnings("unchecked")
+    public <T> void execute(Observable<? extends T> observable, CoreCallback<T> callback) {
         hold(callback);
-        observable.compose(RxSchedulerHelper.<T>io_main()).subscribe(callback);
+        ((Observable<T>) observable).compose(RxSchedulerHelper.<T>io_main()).subscribe(callback);
     }
 
     /**
