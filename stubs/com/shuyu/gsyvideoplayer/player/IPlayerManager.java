@@ -13,4 +13,9 @@ public interface IPlayerManager {
     void setNeedMute(boolean needMute);
 
     void setVolume(float left, float right);
+
+    /** The underlying player; the stand-in is its own player. */
+    default IPlayerManager getMediaPlayer() {
+        return this;
+    }
 }

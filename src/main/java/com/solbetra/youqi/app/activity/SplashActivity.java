@@ -84,10 +84,10 @@ public class SplashActivity extends UChatActivity implements CancelAdapt {
         // IM 模块配置
         IMBuilder.init(UQChatApp.getApp());
         // Toast工具类配置
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
-        ToastUtils.setBgResource(R.drawable.app_toast_bg_style);
-        ToastUtils.setMsgColor(Color.WHITE);
-        ToastUtils.setMsgTextSize(15);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
+                .setBgResource(R.drawable.app_toast_bg_style)
+                .setTextColor(Color.WHITE)
+                .setTextSize(15);
     }
 
     private void clearTestIpValue() {

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.solbetra.youqi.R;
+import com.solbetra.youqi.common.widget.NoScrollViewPager;
 import de.hdodenhof.circleimageview.CircleImageView;
 import java.lang.IllegalStateException;
 import java.lang.Override;

@@ -48,6 +48,7 @@ const val MAIN_ACTIVITY = "MainActivity"
 /**
  * 设置悬浮窗可见性
  */
+@JvmField
 val onAppStatusChangedListener: OnAppStatusChangedListener = object : OnAppStatusChangedListener {
     // This receives the activity on top when the app returns to the foreground. Passing true makes
     // the float visible again. The log text is reversed relative to the callback name.

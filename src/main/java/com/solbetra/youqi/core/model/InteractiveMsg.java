@@ -2,16 +2,16 @@ package com.solbetra.youqi.core.model;
 
 public class InteractiveMsg {
 
-    private long commentDateTime;
+    private String commentDateTime;
     private int dailyDynamicUnreadNum;
     private int dynamicCommentUnreadNum;
-    private long likeDateTime;
+    private String likeDateTime;
     private int likeDynamicCommentUnreadNum;
     private String newCommentUserName;
     private String newLikeUserName;
     private int soundCardUnreadNum;
 
-    public long getCommentDateTime() {
+    public String getCommentDateTime() {
         return commentDateTime;
     }
 
@@ -23,7 +23,7 @@ public class InteractiveMsg {
         return dynamicCommentUnreadNum;
     }
 
-    public long getLikeDateTime() {
+    public String getLikeDateTime() {
         return likeDateTime;
     }
 
