@@ -7971,6 +7971,7 @@ public final class R2 {
         public static final int tv_user_order_count = 9289;
         public static final int viewPager2 = 9290;
         public static final int view_user_center_title_bar_bg = 9291;
+        public static final int btn_go = 9292;
 	}
 
   /**
