@@ -3025,6 +3025,12 @@ public final class R2 {
         public static final int tv_wallet_union_sweets_prompt = 8692;
         public static final int tv_wallet_union_total_value = 8693;
         public static final int tv_wallet_withdrawal_account_val = 8694;
+        public static final int et_band_bank_username = 8695;
+        public static final int et_band_bank_card_num = 8696;
+        public static final int iv_bank_card_info_camera = 8697;
+        public static final int et_band_bank_phone_num = 8698;
+        public static final int tv_band_bank_phone_num = 8699;
+        public static final int tv_confirm = 8700;
     }
 
     public static final class attr {
