@@ -7972,6 +7972,8 @@ public final class R2 {
         public static final int viewPager2 = 9290;
         public static final int view_user_center_title_bar_bg = 9291;
         public static final int btn_go = 9292;
+        public static final int cus_pwd_view = 9293;
+        public static final int gv_keybord = 9294;
 	}
 
   /**

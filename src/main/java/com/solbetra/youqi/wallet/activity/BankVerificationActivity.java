@@ -34,7 +34,7 @@ public class BankVerificationActivity extends UChatActivity {
         if (phone != null && phone.length() == 11) {
             tvInfo.setText("验证码已发送至 " + phone.substring(0, 3) + "****" + phone.substring(7));
         }
-        findViewById(R.id.tv_wallet_bank_card_verify_confirm).setOnClickListener(v -> confirm());
+        findViewById(R.id.tv_wallet_bank_card_Verify_confirm).setOnClickListener(v -> confirm());
     }
 
     private void confirm() {
