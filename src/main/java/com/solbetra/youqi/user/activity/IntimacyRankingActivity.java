@@ -111,9 +111,10 @@ public class IntimacyRankingActivity extends UChatActivity {
         setTop(list.size() > 1 ? list.get(1) : null, mHeader.llLayoutSecond, mHeader.civAvatarSecond, mHeader.ivVipSecond, mHeader.tvNameSecond, mHeader.tvIntimacySecond);
         setTop(list.size() > 2 ? list.get(2) : null, mHeader.llLayoutThird, mHeader.civAvatarThird, mHeader.ivVipThird, mHeader.tvNameThird, mHeader.tvIntimacyThird);
         mAdapter.setNewData(list.size() > 3 ? new ArrayList<>(list.subList(3, list.size())) : null);
+        mAdapter.removeAllFooterView();
         if (list.isEmpty()) {
             ItemIntimacyRankingFooterLayoutBinding footer = ItemIntimacyRankingFooterLayoutBinding.inflate(getLayoutInflater(), mRecyclerView, false);
-            mAdapter.setFooterView(footer.getRoot());
+            mAdapter.addFooterView(footer.getRoot());
         }
 
         // 自己的名次
