@@ -3766,6 +3766,25 @@ public final class R2 {
         public static final int view_line_2 = 9159;
         public static final int vp = 9160;
         public static final int vp2 = 9161;
+        public static final int uchat_title_bar_layout = 9162;
+        public static final int srl_play_order_list = 9163;
+        public static final int tab_play_order_list = 9164;
+        public static final int vp_rec = 9165;
+        public static final int view_status = 9166;
+        public static final int view_operate = 9167;
+        public static final int cl_layout = 9168;
+        public static final int iv_order_info_bean = 9169;
+        public static final int tv_order_info_bean_num = 9170;
+        public static final int iv_order_info_sugar = 9171;
+        public static final int tv_order_info_sugar_num = 9172;
+        public static final int rec_order_info = 9173;
+        public static final int civ_user_head_img = 9174;
+        public static final int tv_user_name = 9175;
+        public static final int tv_order_info_remark = 9176;
+        public static final int tv_order_info_total = 9177;
+        public static final int tv_order_info_remark_item = 9178;
+        public static final int tv_user_price = 9179;
+        public static final int tv_user_chat = 9180;
     }
 
     /**
