@@ -232,15 +232,17 @@ class PlayGameSearchList : UChatActivity() {
     private fun showDialog() {
         rankListData?.let {
             PlaySearchDialog().also {
-                it.setConfigSkillData(null)
+                it.configSkillData = null
                 it.rankListData = rankListData
             }
-                .setListener_2 { gender, game, rank ->
+                .setListener(object : PlaySearchDialog.OnSelectListener {
+                    override fun selected(gender: Long, game: Long, rank: Long) {
                     genderSelected = gender
                     levelId = rank
                     // autoRefresh reloads from the first page with the new filters via onRefresh.
                     binding.srl.autoRefresh()
-                }.setDefaultParam(genderSelected, gameId, levelId)
+                    }
+                }).setDefaultParam(genderSelected, gameId, levelId)
                 .setBackgroundColorInt(ColorUtils.getColor(R.color.transparent))
                 .show(supportFragmentManager, 0)
 

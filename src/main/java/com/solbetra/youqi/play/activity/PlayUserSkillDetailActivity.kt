@@ -1029,7 +1029,7 @@ class PlayUserSkillDetailActivity : UChatActivity() {
         val attentionAdapter = rcvDynamic?.adapter as AttentionAdapter? ?: return
         val item: AttentionBean? = attentionAdapter.getItem(position)
         val dialog = CustomDelDialog()
-        dialog.setListener(CustomDelDialog.ResultHandler {
+        dialog.setListener(CustomDelDialog.ResultHandler { _, _ ->
             //删除
             showAgainDialog(attentionAdapter, position)
         })
