@@ -1074,7 +1074,7 @@ class AccompanyPlayListFragment : UChatFragment() {
             if (AppManager.get().isLogin()) {
                 // When logged in, opening your own page skips the permission check. Logged-out
                 // users are always checked.
-                if (AppManager.get().getUserMine().userId != recommend.userId &&
+                if (AppManager.get().getUserMine().userId.toLong() != recommend.userId.toLong() &&
                         AppPermissionClickUtils.checkOtherUserHomePage(childFragmentManager)) {
                     return
                 }
