@@ -1,0 +1,16 @@
+package com.pelridor.xchat_core.user;
+
+import com.pelridor.xchat_framework.coremanager.IBaseCore;
+
+/**
+ * 服务端配置（敏感词）
+ */
+public interface VersionsCore extends IBaseCore {
+
+    /**
+     * 取敏感词，成功后通知 VersionsCoreClient.onGetSensitiveWordSuccess
+     */
+    void requestSensitiveWord();
+
+    String getSensitiveWordData();
+}
