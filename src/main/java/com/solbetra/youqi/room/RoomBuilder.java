@@ -5,6 +5,8 @@ import android.app.Application;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.AuthCoreImpl;
 import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.room.IRoomCore;
+import com.pelridor.xchat_core.room.RoomCoreImpl;
 import com.pelridor.xchat_core.user.IUserCore;
 import com.pelridor.xchat_core.user.UserCoreImpl;
 import com.pelridor.xchat_core.user.VersionsCore;
@@ -31,6 +33,7 @@ public class RoomBuilder {
         UriProvider.init(host, env);
         CoreManager.registerCore(IAuthCore.class, AuthCoreImpl.class);
         CoreManager.registerCore(IUserCore.class, UserCoreImpl.class);
+        CoreManager.registerCore(IRoomCore.class, RoomCoreImpl.class);
         CoreManager.registerCore(VersionsCore.class, VersionsCoreImpl.class);
     }
 
