@@ -128,8 +128,8 @@ public class RoomListFragment extends RoomBaseFragment implements View.OnClickLi
     private TextView mPlayNumTv;
     private View mNetErrorLayout;
 
-    private Banner<String, RoomListBannerAdapter> mBannerRoomList;
-    private Banner<String, RoomListBannerBroadCastAdapter> mBannerBroadCast;
+    private Banner<RoomListBannerInfo, RoomListBannerAdapter> mBannerRoomList;
+    private Banner<RoomListBannerInfo, RoomListBannerBroadCastAdapter> mBannerBroadCast;
     private OnBannerListener<RoomListBannerInfo> mBannerRoomListListener;
     private OnBannerListener<RoomListBannerInfo> mBroadCastListener;
 
