@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.pelridor.erban.R;
 import com.pelridor.erban.libcommon.net.rxnet.OkHttpManager;
@@ -29,8 +30,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 游戏聊天室：按游戏标签分页，每页是该标签下的房间
+ * 游戏大厅：按游戏标签分页，每页是该标签下的房间
  */
+@Route(path = "/room/play/list")
 public class RoomPlayListActivity extends UChatActivity {
     private SmartRefreshLayout mRefreshLayout;
     private final List<RecyclerView> mViews = new ArrayList<>();
@@ -44,7 +46,7 @@ public class RoomPlayListActivity extends UChatActivity {
     @Override
     protected void initEventAndData() {
         UChatRoomTitleBar titleBar = findViewById(R.id.urtb_room);
-        titleBar.setTitle("游戏聊天室");
+        titleBar.setTitle("游戏大厅");
         titleBar.setLeftClick(v -> finish());
         mRefreshLayout = findViewById(R.id.srl_room_array_list);
         mRefreshLayout.setEnableLoadMore(false);
