@@ -1202,7 +1202,7 @@ public class RoomListFragment extends RoomBaseFragment implements View.OnClickLi
 
         mBannerRoomList.setAdapter(bannerAdapter);
         mBannerRoomList.setBannerRound(5);
-        mBannerRoomList.setDelayTime(6 * 1000);
+        mBannerRoomList.setLoopTime(6 * 1000);
         mBannerRoomList.setScrollTime(300);
 
         getBannerData();
@@ -1214,7 +1214,7 @@ public class RoomListFragment extends RoomBaseFragment implements View.OnClickLi
         RoomListBannerBroadCastAdapter bannerAdapter = new RoomListBannerBroadCastAdapter(mContext, null);
 
         mBannerBroadCast.setAdapter(bannerAdapter);
-        mBannerBroadCast.setDelayTime(3 * 1000);
+        mBannerBroadCast.setLoopTime(3 * 1000);
         mBannerBroadCast.setScrollTime(1000);
         mBannerBroadCast.setUserInputEnabled(false);
 
