@@ -1,9 +1,8 @@
 package com.solbetra.youqi.room.util;
 
 import android.content.Context;
-import android.content.Intent;
 
-import com.solbetra.youqi.room.activity.RoomAccompanyConnectActivity;
+import com.solbetra.youqi.common.app.Route.ARouterFun;
 import com.solbetra.youqi.room.model.UChatRoomInfo;
 import com.vellador.xxm.room.HNCXAVRoomActivity;
 
@@ -17,10 +16,7 @@ public class RoomEnterUtil {
             return;
         }
         if (info.getType() == 4) {
-            Intent intent = new Intent(context, RoomAccompanyConnectActivity.class);
-            intent.putExtra("ROOM_UID", info.getUid());
-            intent.putExtra("accompanyId", 0L);
-            context.startActivity(intent);
+            ARouterFun.startRoomAccompanyConnect(info.getUid(), 0);
         } else {
             HNCXAVRoomActivity.start(context, info.getUid());
         }
