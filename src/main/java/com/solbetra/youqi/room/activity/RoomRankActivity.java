@@ -18,7 +18,9 @@ import com.pelridor.xchat_core.room.queue.bean.RoomConsumeInfo;
 import com.pelridor.xchat_framework.http_image.result.ServiceResult;
 import com.pelridor.xchat_framework.http_image.util.CommonParamUtil;
 import com.pelridor.xchat_framework.util.util.SingleToastUtil;
+import com.solbetra.youqi.base.util.GsonUtil;
 import com.solbetra.youqi.common.base.UChatActivity;
+import com.solbetra.youqi.core.model.TopicRankBean;
 import com.vellador.xxm.room.avroom.adapter.HNCXRoomConsumeListAdapter;
 import com.vellador.xxm.utils.HNCXImageLoadUtils;
 
@@ -148,5 +150,13 @@ public class RoomRankActivity extends UChatActivity {
             }
         }
         mAdapter.setNewData(size > 3 ? list.subList(3, size) : null);
+    }
+
+    /**
+     * 话题魅力榜（TopicRankActivity）的数据按字段名转成榜单行
+     */
+    protected void topicCovertData(List<TopicRankBean> list) {
+        List<RoomConsumeInfo> data = GsonUtil.fromJsonList(GsonUtil.toJson(list), RoomConsumeInfo.class);
+        setRankData(data);
     }
 }
