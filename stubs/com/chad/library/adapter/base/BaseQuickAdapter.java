@@ -312,6 +312,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         useEmpty = isUseEmpty;
     }
 
+    /** Headers laid out in the flow of the list; this stand-in always lays them out so. */
+    public void setHeaderViewAsFlow(boolean headerViewAsFlow) {
+    }
+
     public void setHeaderAndEmpty(boolean isHeadAndEmpty) {
         setHeaderFooterEmpty(isHeadAndEmpty, false);
     }

@@ -49,5 +49,35 @@ public class BankWithDrawRequest {
     }
 
     public static class Info {
+
+        private long id;
+
+        public long getId() {
+            return id;
+        }
+
+        private double withDrawAmount;
+
+        public double getWithDrawAmount() {
+            return withDrawAmount;
+        }
+
+        private int withDrawChannel;
+
+        public int getWithDrawChannel() {
+            return withDrawChannel;
+        }
+
+        private String createTime;
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        private int status;
+
+        public int getStatus() {
+            return status;
+        }
     }
 }

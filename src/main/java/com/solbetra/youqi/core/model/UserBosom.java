@@ -24,5 +24,17 @@ public class UserBosom {
         public boolean isVip() {
             return vip;
         }
+
+        private int userId;
+
+        public int getUserId() {
+            return userId;
+        }
+    }
+
+    private java.util.List<BosomListBean> bosomList;
+
+    public java.util.List<BosomListBean> getBosomList() {
+        return bosomList;
     }
 }

@@ -49,5 +49,21 @@ public class UserFansFocus {
         public boolean isVip() {
             return vip;
         }
+
+        private String createTime;
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setHasFocus(boolean hasFocus) {
+            this.hasFocus = hasFocus;
+        }
+    }
+
+    private java.util.List<DataBean> data;
+
+    public java.util.List<DataBean> getData() {
+        return data;
     }
 }

@@ -29,5 +29,23 @@ public class UserLike {
         public boolean isIsVip() {
             return isVip;
         }
+
+        private long userId;
+
+        public long getUserId() {
+            return userId;
+        }
+
+        private String createTime;
+
+        public String getCreateTime() {
+            return createTime;
+        }
+    }
+
+    private java.util.List<DataBean> data;
+
+    public java.util.List<DataBean> getData() {
+        return data;
     }
 }

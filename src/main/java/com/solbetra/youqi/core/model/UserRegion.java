@@ -7,4 +7,10 @@ public class UserRegion {
     public String getName() {
         return name;
     }
+
+    private String adcode;
+
+    public String getAdcode() {
+        return adcode;
+    }
 }

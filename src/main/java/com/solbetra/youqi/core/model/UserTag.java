@@ -2,4 +2,10 @@ package com.solbetra.youqi.core.model;
 
 public class UserTag {
 
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

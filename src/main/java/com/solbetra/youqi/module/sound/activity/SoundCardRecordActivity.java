@@ -816,7 +816,11 @@ public class SoundCardRecordActivity extends UChatActivity {
             mMusicPlayer = null;
         }
         if (null != retriever) {
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+                // release() declares IOException from API 29 on
+            }
         }
 
         // Only the wav is removed here. The pcm at mTempVoicePcmPath stays, and it is the file
