@@ -821,7 +821,11 @@ public class CreateImageActivity extends UChatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (mRetriever != null) {
-            mRetriever.release();
+            try {
+                mRetriever.release();
+            } catch (java.io.IOException ignored) {
+                // release() declares IOException from API 29 on
+            }
         }
     }
 
