@@ -42,7 +42,11 @@ public class AppDriver {
     private final List<Activity> resumed = new ArrayList<>();
 
     public AppDriver() {
-        server = StubServer.start(0);
+        try {
+            server = StubServer.start(0);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         Application app = RuntimeEnvironment.getApplication();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
