@@ -1,0 +1,9 @@
+// Stand-in for Umeng U-Push (com.umeng.message), a push service that is not rebuilt here: registration
+// answers at once with a local device token, aliases are kept in memory, nothing is delivered.
+package com.umeng.message;
+
+public interface IUmengRegisterCallback {
+    void onSuccess(String deviceToken);
+
+    void onFailure(String code, String message);
+}

@@ -1,0 +1,65 @@
+// Stand-in for Umeng U-Push (com.umeng.message), a push service that is not rebuilt here: registration
+// answers at once with a local device token, aliases are kept in memory, nothing is delivered.
+package com.umeng.message;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PushAgent {
+
+    private static PushAgent instance;
+    private final Context context;
+    private final Map<String, String> aliases = new HashMap<>();
+    private UmengMessageHandler messageHandler;
+    private UmengNotificationClickHandler clickHandler;
+
+    private PushAgent(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized PushAgent getInstance(Context context) {
+        if (instance == null) {
+            instance = new PushAgent(context);
+        }
+        return instance;
+    }
+
+    public void onAppStart() {
+    }
+
+    public void setNotificaitonOnForeground(boolean onForeground) {
+    }
+
+    public void setDisplayNotificationNumber(int number) {
+    }
+
+    public void setNoDisturbMode(int startHour, int startMinute, int endHour, int endMinute) {
+    }
+
+    public void register(IUmengRegisterCallback callback) {
+        callback.onSuccess("stub-device-token-" + context.getPackageName());
+    }
+
+    public void setMessageHandler(UmengMessageHandler handler) {
+        this.messageHandler = handler;
+    }
+
+    public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
+        this.clickHandler = handler;
+    }
+
+    public void setAlias(String alias, String type, UTrack.ICallBack callBack) {
+        aliases.put(type, alias);
+        callBack.onMessage(true, alias);
+    }
+
+    public void deleteAlias(String alias, String type, UTrack.ICallBack callBack) {
+        boolean removed = alias.equals(aliases.get(type));
+        if (removed) {
+            aliases.remove(type);
+        }
+        callBack.onMessage(removed, alias);
+    }
+}
