@@ -1,7 +1,8 @@
 // Stand-in for the backend's companion-order endpoints (/player/order/*, the rating tags): a player's
 // bookable skills, placing an order, paying it from the user's bean balance ("ubean"), the order's
 // steps (accept, confirm, start, finish, refuse, cancel with refund), the order lists and detail,
-// and rating a finished order. The player is credited Q糖 ("qsugar") when the order is finished.
+// and rating a finished order; the dictionary endpoint (/dictionary/sn, shared through the Store map
+// "dictionary"). The player is credited Q糖 ("qsugar") when the order is finished.
 package stub.server;
 
 import java.text.SimpleDateFormat;
@@ -204,17 +205,17 @@ public class PlayOrderApi implements StubServer.Api {
             return v;
         });
 
-        s.post("/dictionary/sn", r -> {
-            List<Map<String, Object>> tags = new ArrayList<>();
-            if ("play_order_comment".equals(r.get("sn"))) {
-                for (String t : RATING_TAGS) {
-                    Map<String, Object> tag = new LinkedHashMap<>();
-                    tag.put("name", t);
-                    tags.add(tag);
-                }
-            }
-            return tags;
-        });
+        // The dictionary is one endpoint for every part: each keeps its lists in the Store map
+        // "dictionary" (sn -> items); the order rating tags are "play_order_comment".
+        Map<String, List<Map<String, Object>>> dictionary = st.map("dictionary");
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String t : RATING_TAGS) {
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("name", t);
+            tags.add(tag);
+        }
+        dictionary.put("play_order_comment", tags);
+        s.post("/dictionary/sn", r -> dictionary.getOrDefault(r.need("sn"), new ArrayList<>()));
 
         s.post("/player/order/addComment", r -> {
             Map<String, Object> o = order(st, r, true, 7);

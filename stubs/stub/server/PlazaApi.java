@@ -2,8 +2,8 @@
 // user's card, the car shop (bought with oil cards or u豆 "ubean"; a car adds to the wealth level) and
 // driving one, the oil-card tasks (daily, image card, complete profile), and the random match: its
 // daily quota, the waiting queue, and the history of matches. Two users waiting are matched with a
-// chat room; the app hears of it through an IM message, which
-// matchListener (set by a test or the IM stand-in's caller) sends with both users and the room.
+// chat room; the app (the side whose requests carry My-User-Agent) hears of it by a "UQChat:OnlineMatch"
+// IM message naming its partner and the room, handed over as ImRelayApi does.
 package stub.server;
 
 import java.util.ArrayList;
@@ -23,13 +23,6 @@ public class PlazaApi implements StubServer.Api {
     public static final int DAILY_MATCHES_VIP = 10;
     /** The oil-card tasks: id, name, oil cards given. */
     public static final Object[][] TASKS = {{0L, "每日签到", 1}, {1L, "发布形象照", 3}, {2L, "完善用户信息", 3}};
-
-    /** Called with (userA, userB, chatRoomId) when two waiting users are matched. */
-    public interface MatchListener {
-        void matched(long userA, long userB, String chatRoomId);
-    }
-
-    public static MatchListener matchListener;
 
     /** Per user: "cars" (ids bought), "currentCar", "oilCard", "tasks" (ids claimed, with the day), "matchDay"/"matchCount". */
     public static Map<String, Object> plazaUser(Store st, long userId) {
@@ -56,7 +49,7 @@ public class PlazaApi implements StubServer.Api {
     @Override
     public void register(StubServer s) {
         Store st = s.store;
-        Map<Long, Long> waiting = st.map("plazaWaiting"); // userId -> wanted gender (-1 any)
+        Map<Long, long[]> waiting = st.map("plazaWaiting"); // userId -> {wanted gender (-1 any), 1 if it is the app}
 
         s.get("/userCar/info", r -> {
             Map<String, Object> u = r.user();
@@ -240,11 +233,11 @@ public class PlazaApi implements StubServer.Api {
                 throw new StubServer.Fail(400, "今日匹配次数已用完");
             }
             long want = r.get("gender") == null || r.get("gender").isEmpty() ? -1 : Long.parseLong(r.get("gender"));
-            for (Map.Entry<Long, Long> w : waiting.entrySet()) {
+            for (Map.Entry<Long, long[]> w : waiting.entrySet()) {
                 long other = w.getKey();
                 Map<String, Object> o = st.users.get(other);
                 if (other == me || o == null || (want >= 0 && want != num(o.get("gender")))
-                        || (w.getValue() >= 0 && w.getValue() != num(u.get("gender")))) {
+                        || (w.getValue()[0] >= 0 && w.getValue()[0] != num(u.get("gender")))) {
                     continue;
                 }
                 waiting.remove(other);
@@ -259,12 +252,14 @@ public class PlazaApi implements StubServer.Api {
                     matches(st).add(m);
                     count(me(st, pair[0]));
                 }
-                if (matchListener != null) {
-                    matchListener.matched(me, other, room);
+                if (r.userAgent != null) {
+                    tellApp(o, room);
+                } else if (w.getValue()[1] == 1) {
+                    tellApp(u, room);
                 }
                 return null;
             }
-            waiting.put(me, want);
+            waiting.put(me, new long[]{want, r.userAgent != null ? 1 : 0});
             return null;
         });
 
@@ -303,6 +298,26 @@ public class PlazaApi implements StubServer.Api {
             out.put("data", data);
             return out;
         });
+    }
+
+    /** The app's RongIMClient receives "UQChat:OnlineMatch" from its partner (outside the Android host: nothing). */
+    private static void tellApp(Map<String, Object> partner, String room) {
+        Map<String, Object> vo = new LinkedHashMap<>();
+        vo.put("userId", String.valueOf(partner.get("userId")));
+        vo.put("nickName", partner.get("nickName"));
+        vo.put("headImg", partner.get("headImg"));
+        vo.put("age", partner.get("age") == null ? null : String.valueOf(partner.get("age")));
+        vo.put("height", num(partner.get("height")));
+        vo.put("weight", num(partner.get("weight")));
+        vo.put("chatRoomTargetId", room);
+        try {
+            String name = "UQChat:OnlineMatch";
+            byte[] data = new com.google.gson.Gson().toJson(vo).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ImRelayApi.deliverToApp(partner, io.rong.imlib.model.Conversation.ConversationType.PRIVATE,
+                    String.valueOf(partner.get("userId")), io.rong.imlib.RongIMClient.decode(name, data), name);
+        } catch (Throwable e) {
+            System.err.println("[stub-server] match message not delivered: " + e);
+        }
     }
 
     private static int num(Object o) {
