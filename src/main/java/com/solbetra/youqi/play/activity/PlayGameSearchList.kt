@@ -235,14 +235,12 @@ class PlayGameSearchList : UChatActivity() {
                 it.configSkillData = null
                 it.rankListData = rankListData
             }
-                .setListener(object : PlaySearchDialog.OnSelectListener {
-                    override fun selected(gender: Long, game: Long, rank: Long) {
+                .setListener { gender, game, rank ->
                     genderSelected = gender
                     levelId = rank
                     // autoRefresh reloads from the first page with the new filters via onRefresh.
                     binding.srl.autoRefresh()
-                    }
-                }).setDefaultParam(genderSelected, gameId, levelId)
+                }.setDefaultParam(genderSelected, gameId, levelId)
                 .setBackgroundColorInt(ColorUtils.getColor(R.color.transparent))
                 .show(supportFragmentManager, 0)
 

@@ -633,8 +633,6 @@ class AccompanyPlayListFragment : UChatFragment() {
                 3 -> getView<ItemPlayLiveView>(R.id.item_play_list_live)?.run { notifyRelease() }
 
                 4 -> getView<ItemPlayGroupView>(R.id.item_play_list_group)?.run { notifyRelease() }
-
-                else -> {}
             }
 
         }
@@ -1074,7 +1072,7 @@ class AccompanyPlayListFragment : UChatFragment() {
             if (AppManager.get().isLogin()) {
                 // When logged in, opening your own page skips the permission check. Logged-out
                 // users are always checked.
-                if (AppManager.get().getUserMine().userId.toLong() != recommend.userId.toLong() &&
+                if (AppManager.get().getUserMine().userId.toLong() != recommend.userId &&
                         AppPermissionClickUtils.checkOtherUserHomePage(childFragmentManager)) {
                     return
                 }
