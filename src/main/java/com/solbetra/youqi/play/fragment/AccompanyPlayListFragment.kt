@@ -633,6 +633,8 @@ class AccompanyPlayListFragment : UChatFragment() {
                 3 -> getView<ItemPlayLiveView>(R.id.item_play_list_live)?.run { notifyRelease() }
 
                 4 -> getView<ItemPlayGroupView>(R.id.item_play_list_group)?.run { notifyRelease() }
+
+                else -> {}
             }
 
         }
