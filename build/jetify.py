@@ -25,8 +25,7 @@ NAME = re.compile(r'android/support/[\w/]+')
 DOTTED = re.compile(r'android\.support\.[\w.]+')
 
 
-def rename(m):
-    name = m.group(0)
+def rename(name):
     for old, new in MAP.items():
         if name == old or (old.endswith('/') and name.startswith(old)):
             return new + name[len(old):]
@@ -45,8 +44,8 @@ def jetify(path):
         if tag == 1:
             size = struct.unpack('>H', data[i + 1:i + 3])[0]
             text = data[i + 3:i + 3 + size].decode('utf-8', 'surrogatepass')
-            text = DOTTED.sub(lambda m: rename(re.match(r'.*', m.group(0).replace('.', '/'))).replace('/', '.'), text)
-            new = NAME.sub(rename, text).encode('utf-8', 'surrogatepass')
+            text = DOTTED.sub(lambda m: rename(m.group(0).replace('.', '/')).replace('/', '.'), text)
+            new = NAME.sub(lambda m: rename(m.group(0)), text).encode('utf-8', 'surrogatepass')
             out += bytes([1]) + struct.pack('>H', len(new)) + new
             i += 3 + size
         else:

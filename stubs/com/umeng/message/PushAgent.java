@@ -12,8 +12,6 @@ public class PushAgent {
     private static PushAgent instance;
     private final Context context;
     private final Map<String, String> aliases = new HashMap<>();
-    private UmengMessageHandler messageHandler;
-    private UmengNotificationClickHandler clickHandler;
 
     private PushAgent(Context context) {
         this.context = context.getApplicationContext();
@@ -43,11 +41,9 @@ public class PushAgent {
     }
 
     public void setMessageHandler(UmengMessageHandler handler) {
-        this.messageHandler = handler;
     }
 
     public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
-        this.clickHandler = handler;
     }
 
     public void setAlias(String alias, String type, UTrack.ICallBack callBack) {
