@@ -147,6 +147,7 @@ public class StubServer {
             parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
             String method = ex.getRequestMethod();
             Handler h = routes.get(method + " " + path);
+            System.out.println("[stub-server] " + method + " " + path + " " + params);
             if (h == null) {
                 System.err.println("[stub-server] no endpoint: " + method + " " + path + " " + params);
                 throw new Fail(404, "接口不存在：" + path);

@@ -69,6 +69,27 @@ public class AppDriver {
         return waitFor(1500);
     }
 
+    /** Signs in as a person would: the one-key sign-in stand-in answers with this phone; a new user picks a gender. */
+    public AppDriver login(String phone) {
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.testPhoneNumber = phone;
+        open("/account/ac/onekeyLogin").tap("ll_onekey_login").waitFor(1000);
+        if (activity() instanceof com.solbetra.youqi.user.activity.GenderSelectedActivity) {
+            tap("iv_male").tap("tv_confirm").waitFor(1000);
+        }
+        return this;
+    }
+
+    /** Opens a route as a link into the app would. */
+    public AppDriver open(String path) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation(activity());
+        return waitFor(800);
+    }
+
+    /** The last SMS code the stand-in server sent to this phone, typed into the field, as its owner would. */
+    public AppDriver typeCode(String id, String phone) {
+        return type(id, String.valueOf(server.store.lastSmsCode(phone)));
+    }
+
     /** Runs the main looper and the activities the app started, for about the given time. */
     public AppDriver waitFor(long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -170,6 +191,11 @@ public class AppDriver {
         return d == null ? name : name + " + dialog " + d.getClass().getName();
     }
 
+    /** The text of the last toast shown, or null. */
+    public String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     /** The visible texts of the screen, one "id: text" a line. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -180,6 +206,7 @@ public class AppDriver {
     public String screen() {
         StringBuilder sb = new StringBuilder("== " + screenName() + "\n");
         for (String t : texts()) sb.append("  ").append(t).append('\n');
+        if (toast() != null) sb.append("  toast: ").append(toast()).append('\n');
         return sb.toString();
     }
 
