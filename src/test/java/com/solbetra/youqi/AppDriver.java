@@ -193,7 +193,14 @@ public class AppDriver {
 
     /** The text of the last toast shown, or null. */
     public String toast() {
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        // ToastUtils puts its text into the toast's own view, not through Toast.setText.
+        if ((text == null || text.isEmpty()) && t != null && t.getView() != null) {
+            View m = t.getView().findViewById(android.R.id.message);
+            if (m instanceof TextView) text = ((TextView) m).getText().toString();
+        }
+        return text;
     }
 
     /** The visible texts of the screen, one "id: text" a line. */
