@@ -9,6 +9,7 @@ import com.solbetra.youqi.base.rx.EventSubscriber;
 import com.solbetra.youqi.base.rx.RxSchedulerHelper;
 
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.ListCompositeDisposable;
@@ -39,11 +40,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Subscribes to events until the activity is destroyed.
+     * Subscribes to events, delivered on the main thread, until the activity is destroyed.
      */
     public <T> void register(Flowable<T> flowable, EventSubscriber<T> subscriber) {
         hold(subscriber);
-        flowable.subscribe(subscriber);
+        flowable.observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
     }
 
     /**
