@@ -288,11 +288,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         boolean insert = false;
         if (emptyLayout == null) {
             emptyLayout = new FrameLayout(emptyView.getContext());
+            // Set once: the list keeps its holder in these params while the layout is shown.
+            ViewGroup.LayoutParams lp = emptyView.getLayoutParams();
+            emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    lp == null ? ViewGroup.LayoutParams.MATCH_PARENT : lp.height));
             insert = true;
         }
-        ViewGroup.LayoutParams lp = emptyView.getLayoutParams();
-        emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                lp == null ? ViewGroup.LayoutParams.MATCH_PARENT : lp.height));
         emptyLayout.removeAllViews();
         if (emptyView.getParent() instanceof ViewGroup) {
             ((ViewGroup) emptyView.getParent()).removeView(emptyView);
