@@ -1,6 +1,6 @@
 // Stand-in for the backend's account endpoints: SMS tickets and codes, SMS / WeChat / one-key login,
 // phone binding, gender, the user's own record, account deletion, and the start-up calls
-// (version check, device record, user permissions).
+// (version check, device record, user permissions and the restrictions stored for a user).
 package stub.server;
 
 import java.math.BigInteger;
@@ -167,6 +167,11 @@ public class AccountApi implements StubServer.Api {
             p.put("otherUserHomePage", allowed);
             p.put("privateChat", allowed);
             p.put("recommendDynamics", allowed);
+            // What the user is restricted from (store map "restrictions": userId -> entry name -> tip).
+            Map<String, String> limits = r.userIdOrNull() == null ? null : st.<Long, Map<String, String>>map("restrictions").get(r.userIdOrNull());
+            if (limits != null) {
+                limits.forEach((k, tip) -> p.put(k, Map.of("permissionStatus", "1", "tip", tip)));
+            }
             return p;
         });
     }

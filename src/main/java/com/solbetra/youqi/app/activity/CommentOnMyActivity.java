@@ -40,10 +40,10 @@ public class CommentOnMyActivity extends UChatActivity {
     private String TYPE_COMMENT_ME = "3";
     private String PAGE_SIZE = "20";
     /**
-     * Starts at 0, so the first load asks for page 0 and appends it. A refresh resets the page to
-     * 1 and replaces the data. After each non-empty page, mPage goes up by one.
+     * Pages count from 1: the first load and a refresh ask for page 1 and replace the data. After
+     * each non-empty page, mPage goes up by one.
      */
-    private int mPage = 0;
+    private int mPage = 1;
 
     @Override
     protected void initEventAndData() {
