@@ -39,11 +39,14 @@ import stub.server.StubServer;
 public class AppDriver {
 
     public final StubServer server;
+    /** The app's U.api paths are fixed when first read, in the sandbox all tests share: each test's server takes the same port. */
+    private static int port;
     private final List<Activity> resumed = new ArrayList<>();
 
     public AppDriver() {
         try {
-            server = StubServer.start(0);
+            server = StubServer.start(port);
+            port = server.port();
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
@@ -193,7 +196,14 @@ public class AppDriver {
 
     /** The text of the last toast shown, or null. */
     public String toast() {
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        // ToastUtils puts its text into the toast's own view, not through Toast.setText.
+        if ((text == null || text.isEmpty()) && t != null && t.getView() != null) {
+            View m = t.getView().findViewById(android.R.id.message);
+            if (m instanceof TextView) text = ((TextView) m).getText().toString();
+        }
+        return text;
     }
 
     /** The visible texts of the screen, one "id: text" a line. */
@@ -234,5 +244,7 @@ public class AppDriver {
 
     public void close() {
         server.stop();
+        // ARouter keeps the Application it was started with; the next test's app starts it again.
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
     }
 }
