@@ -114,6 +114,7 @@ public class AccountApi implements StubServer.Api {
             m.put("hasPublishImageCard", false);
             m.put("playerAuthentication", null);
             m.put("prettyAccount", null);
+            UserApi.mine(st, u, m);
             return m;
         });
         s.get("/user/home/baseinfo/v3", r -> {
@@ -133,6 +134,7 @@ public class AccountApi implements StubServer.Api {
             b.put("likes", 0);
             b.put("hasFocus", false);
             b.put("gameAuthenticate", false);
+            UserApi.home(st, r.userIdOrNull(), u, b);
             return b;
         });
         s.post("/user/clear/user", r -> {
@@ -219,7 +221,7 @@ public class AccountApi implements StubServer.Api {
     }
 
     /** A UserLoginInfo for the user. */
-    private static Map<String, Object> loginInfo(Map<String, Object> u, String token) {
+    static Map<String, Object> loginInfo(Map<String, Object> u, String token) {
         Map<String, Object> i = new LinkedHashMap<>();
         for (String k : new String[]{"userId", "nickName", "headImg", "improveInformation", "vip", "privateLetter",
                 "explosionLight", "gender"}) {
