@@ -3,14 +3,17 @@
 // the certification request (reviewed reviewDelayMs later; the screenshot, the voice and one photo are
 // required), managing an approved skill (price, title, introduction, zone, position, tags, taking
 // orders), and a skill's public page with its ratings. An approved skill taking orders is bookable
-// through PlayOrderApi.
+// through PlayOrderApi. The found tab reads its entry strip (/menu/list) and finds players from the
+// bookable skills; the companion feed shows those players with their photos/videos.
 package stub.server;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class PlaySkillApi implements StubServer.Api {
 
@@ -37,9 +40,107 @@ public class PlaySkillApi implements StubServer.Api {
         return st.map("playCards");
     }
 
+    /** The found tab's entries by menu type (0 卡片, 1 广场, 2 语音匹配, 3 话题, 4 声鉴, 5 短视频): FoundMenuList fields. */
+    public static Map<Integer, Map<String, Object>> menu(Store st) {
+        return st.map("foundMenu");
+    }
+
     @Override
     public void register(StubServer s) {
         Store st = s.store;
+        for (int type = 0; type <= 5; type++) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("type", type);
+            m.put("newCoverPicture", null);
+            menu(st).put(type, m);
+        }
+
+        s.post("/menu/list", r -> {
+            List<Map<String, Object>> out = new ArrayList<>(menu(st).values());
+            out.sort((a, b) -> ((Integer) a.get("type")) - ((Integer) b.get("type")));
+            return out;
+        });
+
+        // Players of certified skills taking orders, newest registration first; paged by the last recommendId.
+        s.get("/play/recommend/game/list", r -> {
+            String gender = r.get("gender");
+            String gameId = r.get("gameId");
+            String levelId = r.get("levelId");
+            long last = r.get("lastRecommendId") == null ? Long.MAX_VALUE : Long.parseLong(r.get("lastRecommendId"));
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> reg : bookableRegs(st)) {
+                Object[] g = gameRow(((Number) reg.get("gameId")).longValue());
+                Map<String, Object> u = st.users.get(((Number) reg.get("userId")).longValue());
+                long id = ((Number) reg.get("id")).longValue();
+                int rank = ((List<?>) g[2]).indexOf(reg.get("rank"));
+                if (id >= last || (gender != null && !"2".equals(gender) && !gender.equals(String.valueOf(u.get("gender"))))
+                        || (gameId != null && !gameId.equals(String.valueOf(g[0])))
+                        || (levelId != null && !levelId.equals(String.valueOf((Long) g[0] * 100 + rank + 1)))) {
+                    continue;
+                }
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("recommendId", id);
+                m.put("userId", u.get("userId"));
+                m.put("nickName", u.get("nickName"));
+                m.put("headImg", u.get("headImg"));
+                m.put("gender", u.get("gender") == null ? 0 : u.get("gender"));
+                m.put("age", u.get("age") == null ? 0 : u.get("age"));
+                m.put("gameId", g[0]);
+                m.put("gameName", g[1]);
+                m.put("gameCover", null);
+                m.put("userGameLevel", reg.get("rank"));
+                m.put("price", reg.get("price"));
+                m.put("billingWayName", "局");
+                m.put("voiceDuration", reg.get("voiceDuration") == null ? 0 : reg.get("voiceDuration"));
+                List<Map<String, Object>> pictures = card(st, ((Number) u.get("userId")).longValue()).get("pictures");
+                m.put("userCoverPic", pictures.isEmpty() ? null : pictures.get(0).get("pictureUrl"));
+                out.add(m);
+                if (out.size() >= 20) {
+                    break;
+                }
+            }
+            return out;
+        });
+
+        // The companion feed: one card a player (type 1 video, 2 photos); type "1" starts again, "0" pages on.
+        Map<String, Set<Long>> served = st.map("playFeedServed");
+        s.post("/play/recommend/list", r -> {
+            Long me = r.userIdOrNull();
+            Set<Long> seen = served.computeIfAbsent(String.valueOf(me), k -> new LinkedHashSet<>());
+            if ("1".equals(r.get("type"))) {
+                seen.clear();
+            }
+            String gender = r.get("gender");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> reg : bookableRegs(st)) {
+                long userId = ((Number) reg.get("userId")).longValue();
+                Map<String, Object> u = st.users.get(userId);
+                if (out.size() >= 10 || Long.valueOf(userId).equals(me) || seen.contains(userId)
+                        || (gender != null && !"2".equals(gender) && !gender.equals(String.valueOf(u.get("gender"))))) {
+                    continue;
+                }
+                Map<String, Object> m = feedItem(st, userId, null);
+                if (m != null) {
+                    seen.add(userId);
+                    m.put("hasFocus", me != null && DynamicApi.follows(st, me).contains(userId));
+                    out.add(m);
+                }
+            }
+            return out;
+        });
+
+        s.post("/player/imageCard/detail/list", r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String id : r.need("imageCardIds").split(",")) {
+                for (Long userId : cards(st).keySet()) {
+                    Map<String, Object> m = feedItem(st, userId, id.trim());
+                    if (m != null) {
+                        out.add(m);
+                    }
+                }
+            }
+            return out;
+        });
 
         s.post("/playerConfig/skill/list", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -321,6 +422,83 @@ public class PlaySkillApi implements StubServer.Api {
             out.put("pages", (all.size() + size - 1) / size);
             return out;
         });
+    }
+
+    /** Test hook (and the seed for a run): the user's skill for the game certified at this rank, taking orders; a photo shown. */
+    public static void certify(Store st, long userId, long gameId, String rank, String pictureUrl) {
+        Map<String, Object> reg = reg(st, userId, gameId);
+        reg.put("rank", rank);
+        reg.put("status", "2");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("imageCardId", st.nextId());
+        m.put("seq", 0);
+        m.put("status", 2);
+        m.put("pictureUrl", pictureUrl);
+        card(st, userId).get("pictures").add(m);
+        bookable(st, userId, reg);
+    }
+
+    /** Certified registrations taking orders, newest first. */
+    private static List<Map<String, Object>> bookableRegs(Store st) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> g : new ArrayList<>(regs(st).values())) {
+            Map<String, Object> reg = reg(st, ((Number) g.get("userId")).longValue(), ((Number) g.get("gameId")).longValue());
+            if ("2".equals(reg.get("status")) && "0".equals(reg.get("serviceStatus")) && st.users.containsKey(((Number) reg.get("userId")).longValue())) {
+                out.add(reg);
+            }
+        }
+        out.sort((a, b) -> Long.compare(((Number) b.get("id")).longValue(), ((Number) a.get("id")).longValue()));
+        return out;
+    }
+
+    /**
+     * A player's photos or video as a feed card (PlayRecommendList), with the bookable skills; null when
+     * the player shows nothing (or, with imageCardId, not that item).
+     */
+    private static Map<String, Object> feedItem(Store st, long userId, String imageCardId) {
+        Map<String, List<Map<String, Object>>> card = card(st, userId);
+        Map<String, Object> u = st.users.get(userId);
+        Map<String, Object> item = null;
+        for (Map<String, Object> c : card.get("videos")) {
+            item = imageCardId == null || imageCardId.equals(String.valueOf(c.get("imageCardId"))) ? c : item;
+        }
+        boolean video = item != null;
+        if (item == null) {
+            for (Map<String, Object> c : card.get("pictures")) {
+                item = item == null && (imageCardId == null || imageCardId.equals(String.valueOf(c.get("imageCardId")))) ? c : item;
+            }
+        }
+        if (item == null || u == null) {
+            return null;
+        }
+        List<Object> pictures = new ArrayList<>();
+        for (Map<String, Object> c : card.get("pictures")) {
+            pictures.add(c.get("pictureUrl"));
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("type", video ? 1 : 2);
+        m.put("imageCardId", item.get("imageCardId"));
+        m.put("userId", userId);
+        m.put("nickName", u.get("nickName"));
+        m.put("headImg", u.get("headImg"));
+        m.put("gender", u.get("gender") == null ? 0 : u.get("gender"));
+        m.put("age", u.get("age") == null ? 0 : u.get("age"));
+        m.put("pictureUrls", video ? null : pictures);
+        m.put("videoUrl", video ? item.get("videoUrl") : null);
+        m.put("videoCoverUrl", video ? item.get("videoCover") : null);
+        m.put("isFillStatus", "1");
+        List<Map<String, Object>> games = new ArrayList<>();
+        for (Map<String, Object> k : PlayOrderApi.skills(st).getOrDefault(userId, new ArrayList<>())) {
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("gameName", k.get("gameName"));
+            g.put("gameCover", k.get("gameCover"));
+            g.put("price", k.get("beans"));
+            g.put("billingWayName", k.get("billingWayName"));
+            g.put("userGameLevel", k.get("rankLevel"));
+            games.add(g);
+        }
+        m.put("userGameList", games);
+        return m;
     }
 
     private static Object[] gameRow(long gameId) {

@@ -39,11 +39,14 @@ import stub.server.StubServer;
 public class AppDriver {
 
     public final StubServer server;
+    /** The app's U.api paths are fixed when first read, in the sandbox all tests share: each test's server takes the same port. */
+    private static int port;
     private final List<Activity> resumed = new ArrayList<>();
 
     public AppDriver() {
         try {
-            server = StubServer.start(0);
+            server = StubServer.start(port);
+            port = server.port();
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
