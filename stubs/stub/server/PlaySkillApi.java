@@ -102,7 +102,7 @@ public class PlaySkillApi implements StubServer.Api {
             return out;
         });
 
-        // The companion feed: one card a player (type 1 video, 2 photos); type "1" starts again, "0" pages on.
+        // The companion feed: one card a player (type 1 video, 0 photos); type "1" starts again, "0" pages on.
         Map<String, Set<Long>> served = st.map("playFeedServed");
         s.post("/play/recommend/list", r -> {
             Long me = r.userIdOrNull();
@@ -476,7 +476,7 @@ public class PlaySkillApi implements StubServer.Api {
             pictures.add(c.get("pictureUrl"));
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("type", video ? 1 : 2);
+        m.put("type", video ? 1 : 0);
         m.put("imageCardId", item.get("imageCardId"));
         m.put("userId", userId);
         m.put("nickName", u.get("nickName"));

@@ -41,6 +41,11 @@ public class PlayJobsTest {
         return id;
     }
 
+    static void dump(android.view.View v, String ind) {
+        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
     @Test
     public void foundTabShowsEntriesGamesAndPlayers() {
         companion("小鹿", 1);
@@ -56,5 +61,9 @@ public class PlayJobsTest {
         companion("小鹿", 1);
         app.launch().tap("rl_found").tap("推荐").waitFor(1000);
         System.out.println(app.screen());
+        androidx.viewpager2.widget.ViewPager2 vp = app.activity().findViewById(R.id.vp2);
+        RecyclerView rv = (RecyclerView) vp.getChildAt(0);
+        System.out.println("DBG " + vp.getAdapter().getItemCount() + " " + rv.getChildCount() + " " + vp.getWidth() + "x" + vp.getHeight() + " vis=" + vp.isShown());
+        dump(rv, "");
     }
 }
