@@ -1,6 +1,7 @@
 // Stand-in for the backend's chat endpoints: who may chat with whom (/userFriends/chat/check/v3),
 // online state (a user is online while holding a login token), and the voice match's base info,
-// match queue (a match reaches the app through ImRelayApi) and cancel.
+// match queue (a match reaches the app through ImRelayApi) and cancel; the boss pool (other users
+// online now, newest account first).
 package stub.server;
 
 import com.google.gson.Gson;
@@ -106,6 +107,30 @@ public class IMApi implements StubServer.Api {
         s.post("/voiceChat/user/join", r -> {
             matchQueue.remove(r.userId());
             return null;
+        });
+        s.get("/userFriends/get/bossPool", r -> {
+            long me = r.userId();
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (!"1".equals(r.get("type"))) {
+                return list;
+            }
+            List<Long> ids = new ArrayList<>(new LinkedHashSet<>(st.tokens.values()));
+            ids.sort((a, b) -> Long.compare(b, a));
+            for (Long id : ids) {
+                Map<String, Object> u = st.users.get(id);
+                if (id == me || u == null) {
+                    continue;
+                }
+                Map<String, Object> m = new LinkedHashMap<>();
+                for (String k : new String[]{"userId", "nickName", "headImg", "constellation", "vip"}) {
+                    m.put(k, u.get(k));
+                }
+                m.put("age", u.get("age") == null ? 0 : u.get("age"));
+                m.put("gender", u.get("gender") == null ? 0 : u.get("gender"));
+                m.put("height", u.get("height") == null ? null : String.valueOf(u.get("height")));
+                list.add(m);
+            }
+            return list;
         });
         s.post("/fatelinking/chatroom/user/join", r -> {
             r.userId();

@@ -1,10 +1,13 @@
 // Stand-in for RongCloud's message server, beside the backend stand-in in the same process: what the
 // app sends through RongIMClient (private chat, topic room group, match chat room) is kept here and
 // listed by /stub/im/sent; another user's message reaches the app through /stub/im/send, which
-// hands it to RongIMClient.deliver. Outside the Android host (no RongIMClient) the relay stays off.
+// hands it to RongIMClient.deliver; the other user answers or ends the app's call through
+// /stub/call/accept and /stub/call/hangup. Outside the Android host (no RongIMClient) the relay stays off.
 package stub.server;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -12,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.rong.calllib.RongCallClient;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -77,6 +81,21 @@ public class ImRelayApi implements StubServer.Api {
                 text.setExtra(r.get("extra"));
                 deliverToApp(u, type, targetId, text, null);
             }
+            return null;
+        });
+        // The logged-in user (My-Token) answers the call the app placed to them, or hangs up.
+        s.post("/stub/call/accept", r -> {
+            String me = String.valueOf(r.userId());
+            if (RongCallClient.getInstance().getCallSession() == null
+                    || !me.equals(RongCallClient.getInstance().getCallSession().getTargetId())) {
+                throw new StubServer.Fail(400, "没有来电");
+            }
+            new Handler(Looper.getMainLooper()).post(() -> RongCallClient.getInstance().remoteAccept(me));
+            return null;
+        });
+        s.post("/stub/call/hangup", r -> {
+            r.userId();
+            new Handler(Looper.getMainLooper()).post(() -> RongCallClient.getInstance().remoteHangUp());
             return null;
         });
     }
