@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -238,7 +240,8 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
     public void onDismiss(@NonNull DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
         if (mHiddenListener != null) {
-            mHiddenListener.onHidden();
+            // Posted: dismiss() calls onDismiss before it removes the fragment, and listeners remove it too.
+            new Handler(Looper.getMainLooper()).post(mHiddenListener::onHidden);
         }
     }
 
