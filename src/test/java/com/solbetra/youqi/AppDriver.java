@@ -158,6 +158,14 @@ public class AppDriver {
         return waitFor(200);
     }
 
+    /** Presses the keyboard's action key (search, send, done...) of a text field. */
+    public AppDriver enter(String id) {
+        View v = find(root(), id);
+        if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
+        ((EditText) v).onEditorAction(((EditText) v).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        return waitFor(800);
+    }
+
     public AppDriver back() {
         Dialog d = dialog();
         if (d != null) d.onBackPressed();

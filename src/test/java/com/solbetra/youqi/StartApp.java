@@ -13,7 +13,7 @@ import java.io.InputStreamReader;
 /**
  * The start command (see README): boots the app in Robolectric and does a person's part, step by step.
  * Steps come from the file named by -Dsteps (or standard input), one a line:
- *   tap <view id or text> | type <view id> <text> | back | wait <ms>
+ *   tap <view id or text> | type <view id> <text> | enter <view id> (its keyboard action key) | back | wait <ms>
  *   login <phone> | open <route> | code <view id> <phone> (types the SMS code the server sent to the phone)
  * After the start and after each step it prints the screen and writes shot-N.png into -Dshots (default target/shots).
  */
@@ -40,6 +40,7 @@ public class StartApp {
                 switch (w[0]) {
                     case "tap": app.tap(line.substring(4).trim()); break;
                     case "type": app.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "enter": app.enter(w[1]); break;
                     case "back": app.back(); break;
                     case "login": app.login(w[1]); break;
                     case "open": app.open(w[1]); break;
