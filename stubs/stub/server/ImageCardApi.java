@@ -74,6 +74,7 @@ public class ImageCardApi implements StubServer.Api {
                 throw new StubServer.Fail(400, "真臭美，点喜欢自己");
             }
             likes(c).add(me);
+            UserApi.liked(st, me, num(c, "userId"));
             return null;
         });
         // The latest users who liked any of my cards (RongLikeImageCardVo).

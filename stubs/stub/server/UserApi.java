@@ -20,6 +20,7 @@ import java.util.Set;
 public class UserApi implements StubServer.Api {
 
     static final int PAGE = 20;
+    static final String EACH_LIKE = "UQChat:CommonType";
     static final String[] REGIONS = {"广东省:广州市,深圳市,珠海市", "北京市:东城区,西城区,朝阳区", "浙江省:杭州市,宁波市,温州市"};
 
     @Override
@@ -107,10 +108,10 @@ public class UserApi implements StubServer.Api {
             Map<String, Object> u = user(st, r.need("userId"));
             Map<String, Object> m = new LinkedHashMap<>();
             for (String k : new String[]{"career", "declaration", "height", "weight", "region"}) {
-                m.put(k, u.get(k));
+                m.put(k, u.get(k) == null ? "" : u.get(k));
             }
             m.put("age", age(u));
-            m.put("constellation", constellation(u));
+            m.put("constellation", constellation(u) == null ? "" : constellation(u));
             m.put("hobbies", list(u.get("hobbies")));
             m.put("tags", list(u.get("tags")));
             Map<String, Map<String, Object>> gifts = new LinkedHashMap<>();
@@ -334,12 +335,14 @@ public class UserApi implements StubServer.Api {
         m.put("fans", fans(st, id).size());
         m.put("focus", DynamicApi.follows(st, id).size());
         m.put("receiveGifts", st.<Long, List<?>>map("giftsReceived").getOrDefault(id, Collections.emptyList()).size());
+        m.put("prettyAccount", String.valueOf(id));
         m.put("hasPublishImageCard", !card(st, id).get("pictures").isEmpty() || !card(st, id).get("videos").isEmpty());
     }
 
     /** Fills a homepage header (UserBaseInfo) from the store and records the visit (called by AccountApi). */
     static void home(Store st, Long me, Map<String, Object> u, Map<String, Object> b) {
         long id = (Long) u.get("userId");
+        b.put("prettyAccount", String.valueOf(id));
         b.put("age", age(u));
         b.put("region", u.get("region"));
         b.put("fans", fans(st, id).size());
@@ -355,6 +358,19 @@ public class UserApi implements StubServer.Api {
         b.put("coverImages", covers);
         if (me != null && me != id) {
             visit(st, me, id);
+        }
+    }
+
+    /** After me liked owner's card: when owner likes me too, the app gets the "eachLike" system notice. */
+    static void liked(Store st, long me, long owner) {
+        if (likedBy(st, me).contains(owner)) {
+            String extra = "{\"type\":\"eachLike\",\"msgMills\":\"" + System.currentTimeMillis() + "\",\"activityAfterOpen\":\"0\"}";
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("content", "你们互相喜欢了");
+            body.put("extra", extra);
+            byte[] data = new com.google.gson.Gson().toJson(body).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ImRelayApi.deliverToApp(st.users.get(owner), io.rong.imlib.model.Conversation.ConversationType.SYSTEM,
+                    "rong_system_notice", io.rong.imlib.RongIMClient.decode(EACH_LIKE, data), EACH_LIKE);
         }
     }
 
@@ -516,6 +532,9 @@ public class UserApi implements StubServer.Api {
                 u.put(k, r.get(k));
             }
         }
+        // Kept with the user for the cards that show them.
+        u.put("age", age(u));
+        u.put("constellation", constellation(u));
     }
 
     private static int age(Map<String, Object> u) {

@@ -57,6 +57,10 @@ public class AppDriver {
             public void onActivityStopped(Activity a) { }
             public void onActivitySaveInstanceState(Activity a, Bundle b) { }
         });
+        // The person allows the permissions the app asks for (camera, microphone, storage, location).
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
         SP.get().put("test_mode_qingqing_ip", "127.0.0.1");
@@ -143,7 +147,16 @@ public class AppDriver {
     public AppDriver tap(String idOrText) {
         View v = find(root(), idOrText);
         if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            // An item of a list or grid: the list answers the tap.
+            if (v.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return waitFor(800);
+            }
+            v = (View) v.getParent();
+        }
         v.performClick();
         return waitFor(800);
     }
