@@ -108,9 +108,11 @@ public class AccountApi implements StubServer.Api {
             m.put("authentication", 0);
             m.put("userHoldPicVerifyStatus", -1);
             m.put("picStatus", ((String) u.get("headImg")).isEmpty() ? -1 : 2);
-            for (String k : new String[]{"likeNum", "fans", "focus", "receiveGifts", "ubean", "qsugar", "orderNum"}) {
+            for (String k : new String[]{"likeNum", "fans", "focus", "receiveGifts", "orderNum"}) {
                 m.put(k, 0);
             }
+            m.put("ubean", WalletApi.ubean(u));
+            m.put("qsugar", WalletApi.qsugar(u));
             m.put("hasPublishImageCard", false);
             m.put("playerAuthentication", null);
             m.put("prettyAccount", null);
