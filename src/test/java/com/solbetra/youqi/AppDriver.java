@@ -51,6 +51,15 @@ public class AppDriver {
             throw new java.io.UncheckedIOException(e);
         }
         Application app = RuntimeEnvironment.getApplication();
+        // ARouter initialises once in the sandbox all tests share and starts screens from the Application it
+        // kept: each test points it at its own.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }
