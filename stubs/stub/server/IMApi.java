@@ -69,14 +69,14 @@ public class IMApi implements StubServer.Api {
         s.get("/voiceChat/base/info", r -> {
             Map<String, Object> u = r.user();
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("beans", u.get("beans") == null ? 0 : u.get("beans"));
+            m.put("beans", u.get("ubean") == null ? 0 : u.get("ubean"));
             m.put("qsugar", u.get("qsugar") == null ? 0 : u.get("qsugar"));
             m.put("voiceChatMaxTime", VOICE_CHAT_MAX_TIME);
             m.put("voiceChatNeedBeans", VOICE_CHAT_NEED_BEANS);
             return m;
         });
-        // The first user waits in the queue; when another asks, the two are matched and the waiting
-        // one (the app's user) gets a "UQChat:VoiceChat" IM message naming the other, as the caller.
+        // The first user waits in the queue; when another asks, the two are matched and the app's
+        // user gets a "UQChat:VoiceChat" IM message naming the other, as the caller.
         s.post("/voiceChat/request/match/v4", r -> {
             Map<String, Object> me = r.user();
             long myId = r.userId();
@@ -91,12 +91,14 @@ public class IMApi implements StubServer.Api {
                 return null;
             }
             matchQueue.remove(waiting);
+            // The app's user (whose requests carry My-User-Agent) calls the other one.
+            Map<String, Object> other = r.userAgent != null ? st.users.get(waiting) : me;
             Map<String, Object> vo = new LinkedHashMap<>();
-            vo.put("userId", String.valueOf(myId));
-            vo.put("nickName", me.get("nickName"));
-            vo.put("headImg", me.get("headImg"));
+            vo.put("userId", String.valueOf(other.get("userId")));
+            vo.put("nickName", other.get("nickName"));
+            vo.put("headImg", other.get("headImg"));
             vo.put("isCaller", true);
-            ImRelayApi.deliverToApp(me, Conversation.ConversationType.SYSTEM, "rong_system_notice",
+            ImRelayApi.deliverToApp(other, Conversation.ConversationType.SYSTEM, "rong_system_notice",
                     RongIMClient.decode(VOICE_MATCH_TAG, GSON.toJson(vo).getBytes(StandardCharsets.UTF_8)), VOICE_MATCH_TAG);
             return null;
         });
@@ -104,7 +106,14 @@ public class IMApi implements StubServer.Api {
             matchQueue.remove(r.userId());
             return null;
         });
+        // Joining the matched call costs the U-beans of one voice chat (balance "ubean", as the wallet keeps it).
         s.post("/voiceChat/user/join", r -> {
+            Map<String, Object> u = r.user();
+            int beans = u.get("ubean") == null ? 0 : ((Number) u.get("ubean")).intValue();
+            if (beans < VOICE_CHAT_NEED_BEANS) {
+                throw new StubServer.Fail(400, "U豆不足，请先充值");
+            }
+            u.put("ubean", beans - VOICE_CHAT_NEED_BEANS);
             matchQueue.remove(r.userId());
             return null;
         });

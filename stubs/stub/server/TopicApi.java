@@ -1,6 +1,7 @@
 // Stand-in for the backend's topic chat-room endpoints (/topic/*, /user/info/topic, the room gift notice):
 // rooms created (kept under review until review() passes them), listed, collected, joined and left,
-// their bulletin, title, background, on-list ("上榜") users and taken-down notices.
+// their bulletin, title, background, on-list ("上榜") users, taken-down notices and charm ranking
+// (gifts received in the room today, this week or in all).
 package stub.server;
 
 import java.text.SimpleDateFormat;
@@ -96,6 +97,7 @@ public class TopicApi implements StubServer.Api {
             room.put("members", new LinkedHashSet<Long>());
             room.put("onList", new LinkedHashSet<Long>());
             room.put("collectors", new LinkedHashSet<Long>());
+            room.put("gifts", new ArrayList<long[]>());
             rooms.put(id, room);
             return null;
         });
@@ -231,14 +233,33 @@ public class TopicApi implements StubServer.Api {
             m.put("pictureUrl", "");
             return m;
         });
+        // listType 0: today, 1: the last 7 days, else all; most gifts first.
         s.get("/topic/get/charmList", r -> {
-            room(rooms, r);
-            return new ArrayList<>();
+            long since = "0".equals(r.get("listType")) ? System.currentTimeMillis() - 86400000L
+                    : "1".equals(r.get("listType")) ? System.currentTimeMillis() - 7 * 86400000L : 0;
+            Map<Long, Integer> charm = new LinkedHashMap<>();
+            for (long[] gift : gifts(room(rooms, r))) {
+                if (gift[1] >= since) {
+                    charm.merge(gift[0], 1, Integer::sum);
+                }
+            }
+            List<Long> ids = new ArrayList<>(charm.keySet());
+            ids.sort((a, b) -> charm.get(b) - charm.get(a));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Long id : ids) {
+                Map<String, Object> u = st.users.get(id);
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("userId", id);
+                m.put("nickName", u == null ? "" : u.get("nickName"));
+                m.put("headImg", u == null ? "" : u.get("headImg"));
+                list.add(m);
+            }
+            return list;
         });
         s.post("/rewardDetailPO/topic/send/giftMessage", r -> {
-            room(rooms, r);
-            r.need("receiveRewardUserId");
+            r.userId();
             r.need("giftContentId");
+            gifts(room(rooms, r)).add(new long[]{Long.parseLong(r.need("receiveRewardUserId")), System.currentTimeMillis()});
             return null;
         });
         s.get("/user/info/topic", r -> {
@@ -372,6 +393,12 @@ public class TopicApi implements StubServer.Api {
     @SuppressWarnings("unchecked")
     private static Set<Long> onList(Map<String, Object> room) {
         return (Set<Long>) room.get("onList");
+    }
+
+    /** Gifts received in the room: {receiver userId, time}. */
+    @SuppressWarnings("unchecked")
+    private static List<long[]> gifts(Map<String, Object> room) {
+        return (List<long[]>) room.get("gifts");
     }
 
     @SuppressWarnings("unchecked")

@@ -37,7 +37,8 @@ public class ChatMessageListFragment extends UChatFragment implements IIMClient 
     @Override
     protected void initEventAndData(View root) {
         civAvatar = root.findViewById(R.id.civ_avatar);
-        LinearLayout llRootLayout = root.findViewById(R.id.ll_root_layout);
+        // 头部和会话列表一起在下拉刷新里滚动（列表自身不滚动）
+        LinearLayout llRootLayout = root.findViewById(R.id.ll_msg_content);
         root.findViewById(R.id.recyclerview).setVisibility(View.GONE);
 
         View header = LayoutInflater.from(mContext).inflate(R.layout.im_item_message_header, llRootLayout, false);
@@ -67,7 +68,7 @@ public class ChatMessageListFragment extends UChatFragment implements IIMClient 
 
         mMessageListFragment = new MessageListFragment();
         getChildFragmentManager().beginTransaction()
-                .add(R.id.ll_root_layout, mMessageListFragment)
+                .add(R.id.ll_msg_content, mMessageListFragment)
                 .commit();
 
         SmartRefreshLayout srl = root.findViewById(R.id.srl);

@@ -1,0 +1,239 @@
+package com.solbetra.youqi.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.solbetra.youqi.AppDriver;
+import com.solbetra.youqi.im.activity.ChatRoomActivity;
+import com.solbetra.youqi.im.activity.UChatConversationActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+
+    private static final String ME = "13900000001";
+    private static final String OTHER = "13900000002";
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void msgTabShowsTheOtherUsersMessageWithItsUnreadCount() {
+        app.launch().login(ME);
+        String other = signIn(OTHER);
+        call(other, "/stub/im/send", "content", "你好呀");
+        app.tap("rl_msg");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
+                "tv_item_user_name: " + nick(OTHER), "tv_item_last_msg: 你好呀", "tv_item_msg_count: 1")));
+        app.tap("互动消息");
+        assertEquals(com.solbetra.youqi.app.activity.InteractiveMessageListActivity.class, app.activity().getClass());
+    }
+
+    @Test
+    public void oneToOneChatSendsTextAndShowsTheReplyAndHistory() {
+        app.launch().login(ME);
+        String other = signIn(OTHER);
+        call(other, "/stub/im/send", "content", "你好呀");
+        app.tap("rl_msg").tap("tv_item_last_msg");
+        app.type("et_content", "在的");
+        send("et_content");
+        call(other, "/stub/im/send", "content", "一起玩吗");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
+                "tv_txt_content: 你好呀", "tv_txt_content: 在的", "tv_txt_content: 一起玩吗")));
+        assertTrue(sentByApp().contains("在的"));
+    }
+
+    @Test
+    public void anEmptyChatMessageIsNotSent() {
+        app.launch().login(ME);
+        call(signIn(OTHER), "/stub/im/send", "content", "你好呀");
+        app.tap("rl_msg").tap("tv_item_last_msg");
+        send("et_content");
+        assertEquals("要输入哦！", app.toast());
+        assertTrue(sentByApp().isEmpty());
+    }
+
+    @Test
+    public void topicListCreatesARoomThatWaitsForReviewAndTellsOfATakenDownRoom() {
+        app.launch().login(ME).open("/topic/ac/list");
+        app.tap("创建房间").tap("闲聊").tap("btn_next").type("et", "深夜聊天").tap("btn_create");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
+                "tv_title: #深夜聊天", "tv_mine_label: 审核中")));
+        stub.server.TopicApi.review(app.server.store, roomId("#深夜聊天"), false);
+        app.back().open("/topic/ac/list");
+        assertTrue(app.screen(), app.dialog() != null && String.join("\n", app.texts()).contains("#深夜聊天"));
+    }
+
+    @Test
+    public void topicRoomShowsOthersMessagesAndIsCollected() {
+        String other = signIn(OTHER);
+        call(other, "/topic/createTopic", "title", "#一起聊", "tagId", "1", "isChangeUserBeans", "false");
+        long topicId = roomId("#一起聊");
+        stub.server.TopicApi.review(app.server.store, topicId, true);
+        app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
+        call(other, "/topic/joinGroup", "topicId", String.valueOf(topicId));
+        call(other, "/stub/im/send", "type", "GROUP", "targetId", "topic_" + topicId, "content", "欢迎来聊天");
+        assertTrue(app.texts().toString(), String.join("\n", app.texts()).contains("欢迎来聊天"));
+        app.tap("iv_more").tap("clt_collect_room");
+        assertTrue(collectors(topicId).contains(uid(ME)));
+        call(other, "/rewardDetailPO/topic/send/giftMessage", "topicId", String.valueOf(topicId),
+                "receiveRewardUserId", String.valueOf(uid(ME)), "giftContentId", "1");
+        app.tap("魅力榜");
+        assertTrue(app.texts().toString(), app.texts().contains("tv_room_rank_name_1: " + nick(ME)));
+    }
+
+    @Test
+    public void aRoomUnderReviewCannotBeEnteredByOthers() {
+        call(signIn(OTHER), "/topic/createTopic", "title", "#审核中", "tagId", "1", "isChangeUserBeans", "false");
+        app.launch().login(ME);
+        JsonObject answer = call(signIn(ME), "/topic/joinGroup", "topicId", String.valueOf(roomId("#审核中")));
+        assertEquals("房间不存在或已下架", answer.get("msg").getAsString());
+    }
+
+    @Test
+    public void voiceMatchCallsTheMatchedUserThroughTheStandIn() {
+        app.launch().login(ME);
+        app.server.store.userByPhone(ME).put("ubean", 100);
+        app.open("/im/ac/voiceMatch").tap("tv_start_match");
+        String other = signIn(OTHER);
+        call(other, "/voiceChat/request/match/v4", "gender", "0");
+        call(other, "/stub/call/accept");
+        assertTrue(app.texts().toString(), app.texts().contains("tv_order_name: " + nick(OTHER)));
+        assertEquals(90, app.server.store.userByPhone(ME).get("ubean"));
+    }
+
+    @Test
+    public void voiceMatchWithTooFewBeansAsksToRecharge() {
+        app.launch().login(ME).open("/im/ac/voiceMatch").tap("tv_start_match");
+        assertTrue(stub.server.IMApi.voiceMatchQueue(app.server.store).isEmpty());
+        assertTrue(app.dialog() != null);
+    }
+
+    @Test
+    public void matchChatRoomSendsAndReceivesThroughTheRelay() {
+        app.launch().login(ME);
+        app.activity().startActivity(new android.content.Intent(app.activity(), com.solbetra.youqi.piaza.activity.PlazaConnectActivity.class));
+        app.waitFor(800).tap("btn_plaza_connect_confirm");
+        String other = signIn(OTHER);
+        call(other, "/fatelinking/request/match/v4");
+        assertEquals(ChatRoomActivity.class, app.activity().getClass());
+        app.type("et_im_on_line_input_msg", "你好");
+        send("et_im_on_line_input_msg");
+        String room = String.valueOf(((java.util.Map<?, ?>) sent().get(0)).get("targetId"));
+        call(other, "/stub/im/send", "type", "CHATROOM", "targetId", room, "content", "很高兴认识你");
+        String screen = String.join("\n", app.texts());
+        assertTrue(screen, screen.contains("你好") && screen.contains("很高兴认识你"));
+    }
+
+    @Test
+    public void findBossListsOnlineUsersAndOpensAChat() {
+        String other = signIn(OTHER);
+        app.server.store.userByPhone(OTHER).put("headImg", "https://img.example/a.png");
+        app.launch().login(ME).tap("rl_msg").tap("找老板");
+        assertTrue(app.texts().toString(), app.texts().contains("tv_item_name: " + nick(OTHER)));
+        app.tap("tv_item_start_conversation");
+        assertEquals(UChatConversationActivity.class, app.activity().getClass());
+    }
+
+    /** The second user signs in through the backend stand-in; returns their token. */
+    private String signIn(String phone) {
+        return call(null, "/user/login/oneClickLogin", "token", phone).getAsJsonObject("data").get("token").getAsString();
+    }
+
+    private long uid(String phone) {
+        return ((Number) app.server.store.userByPhone(phone).get("userId")).longValue();
+    }
+
+    private long roomId(String title) {
+        for (java.util.Map.Entry<Long, java.util.Map<String, Object>> e
+                : app.server.store.<Long, java.util.Map<String, Object>>map("topicRooms").entrySet()) {
+            if (title.equals(e.getValue().get("title"))) {
+                return e.getKey();
+            }
+        }
+        throw new AssertionError("no room " + title);
+    }
+
+    @SuppressWarnings("unchecked")
+    private java.util.Set<Long> collectors(long topicId) {
+        return (java.util.Set<Long>) app.server.store.<Long, java.util.Map<String, Object>>map("topicRooms").get(topicId).get("collectors");
+    }
+
+    /** The texts the app sent through the IM stand-in, oldest first. */
+    private java.util.List<Object> sentByApp() {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object m : sent()) {
+            out.add(((java.util.Map<?, ?>) m).get("content"));
+        }
+        return out;
+    }
+
+    private java.util.List<Object> sent() {
+        java.util.Map<Long, Object> sent = app.server.store.map("imSent");
+        java.util.List<Long> ids = new java.util.ArrayList<>(sent.keySet());
+        java.util.Collections.sort(ids);
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Long id : ids) {
+            out.add(sent.get(id));
+        }
+        return out;
+    }
+
+    /** Presses the keyboard's send key in a text field. */
+    private void send(String id) {
+        EditText field = app.activity().findViewById(app.activity().getResources().getIdentifier(id, "id", app.activity().getPackageName()));
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        app.waitFor(800);
+    }
+
+    private String nick(String phone) {
+        return String.valueOf(app.server.store.userByPhone(phone).get("nickName"));
+    }
+
+    /** A form POST to the stand-in backend as the user holding token; the answer's envelope. */
+    private JsonObject call(String token, String path, String... form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + app.server.port() + "/logic" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            if (token != null) {
+                c.setRequestProperty("My-Token", token);
+            }
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i < form.length; i += 2) {
+                body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                JsonObject answer = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+                app.waitFor(800);
+                return answer;
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}
