@@ -31,17 +31,8 @@ public class DynamicApi implements StubServer.Api {
             if ((content == null || content.isEmpty()) && (pictures == null || pictures.isEmpty())) {
                 throw new StubServer.Fail(400, "动态内容不能为空");
             }
-            long id = st.nextId();
-            Map<String, Object> p = new LinkedHashMap<>();
-            p.put("id", id);
-            p.put("userId", me);
-            p.put("content", content == null ? "" : content);
-            p.put("pictures", pictures == null || pictures.isEmpty() ? new ArrayList<String>()
-                    : new ArrayList<>(Arrays.asList(pictures.split(","))));
-            p.put("style", r.get("style") == null ? 0 : Integer.parseInt(r.get("style")));
-            p.put("publishTime", System.currentTimeMillis());
-            p.put("likes", new LinkedHashSet<Long>());
-            posts.put(id, p);
+            addDynamic(st, me, content == null ? "" : content, pictures == null || pictures.isEmpty() ? new ArrayList<>()
+                    : Arrays.asList(pictures.split(",")), r.get("style") == null ? 0 : Integer.parseInt(r.get("style")));
             return null;
         });
         // Newest first, after the cursor (the last post's id); everyone's posts.
@@ -126,6 +117,21 @@ public class DynamicApi implements StubServer.Api {
             comments.remove(id(c, "dynamicCommentId"));
             return null;
         });
+    }
+
+    /** Test hook (and what publish stores): userId's dynamic; returns its id. */
+    public static long addDynamic(Store st, long userId, String content, List<String> pictures, int style) {
+        long id = st.nextId();
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", id);
+        p.put("userId", userId);
+        p.put("content", content);
+        p.put("pictures", new ArrayList<>(pictures));
+        p.put("style", style);
+        p.put("publishTime", System.currentTimeMillis());
+        p.put("likes", new LinkedHashSet<Long>());
+        st.<Long, Map<String, Object>>map("dynamics").put(id, p);
+        return id;
     }
 
     /** The users this user follows (store map "follows"). */

@@ -1,6 +1,7 @@
 // Stand-in for the backend's sound-card endpoints: the recording page's hint words and background
-// pictures, publish, the sound-card square (newest first, filtered by gender, without the cards of
-// users marked not interested), likes, delete, and "not interested".
+// pictures, the background music by type (the types in the shared dictionary "music"), publish, the
+// sound-card square (newest first, filtered by gender, without the cards of users marked not
+// interested), likes, delete, and "not interested".
 package stub.server;
 
 import java.util.ArrayList;
@@ -20,10 +21,39 @@ public class SoundCardApi implements StubServer.Api {
             "https://oss.test-server.example/soundCard/bg1.jpg",
             "https://oss.test-server.example/soundCard/bg2.jpg");
 
+    /** Background music types: id, name, then title and author of each piece. */
+    static final String[][] MUSIC = {
+            {"1", "轻音乐", "晨光", "小林", "微风", "阿杰"},
+            {"2", "流行", "夏夜", "小雨"}};
+
     @Override
     public void register(StubServer s) {
         Store st = s.store;
         Map<Long, Map<String, Object>> works = st.map("soundCards");
+        List<Map<String, Object>> types = new ArrayList<>();
+        for (String[] t : MUSIC) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", Long.parseLong(t[0]));
+            m.put("name", t[1]);
+            types.add(m);
+        }
+        st.<String, List<Map<String, Object>>>map("dictionary").put("music", types);
+
+        s.get("/backgroundMusic/musicList/type", r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (String[] t : MUSIC) {
+                for (int i = 2; t[0].equals(r.need("type")) && i < t.length; i += 2) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("title", t[i]);
+                    m.put("authorName", t[i + 1]);
+                    m.put("musicUrl", ImageCardApi.MUSIC.get(i / 2 - 1));
+                    m.put("coverImg", "");
+                    m.put("musicDuration", "00:30");
+                    out.add(m);
+                }
+            }
+            return out;
+        });
 
         s.get("/works/soundCard/backgroundpictureAndwords/list", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
@@ -32,16 +62,7 @@ public class SoundCardApi implements StubServer.Api {
             return m;
         });
         s.post("/works/publish", r -> {
-            long me = r.userId();
-            long id = st.nextId();
-            Map<String, Object> w = new LinkedHashMap<>();
-            w.put("workId", id);
-            w.put("userId", me);
-            w.put("voiceSrc", r.need("voiceSrc"));
-            w.put("pictureUrl", r.get("picture") == null ? "" : r.get("picture"));
-            w.put("verifyMs", System.currentTimeMillis());
-            w.put("likes", new LinkedHashSet<Long>());
-            works.put(id, w);
+            addWork(st, r.userId(), r.need("voiceSrc"), r.get("picture") == null ? "" : r.get("picture"));
             return null;
         });
         // genderEnum 0 male, 1 female, 2 or absent = everyone; the cursor is the last card's verifyTime.
@@ -86,6 +107,20 @@ public class SoundCardApi implements StubServer.Api {
             notInterested(st, r.userId()).add(Long.parseLong(r.need("userId")));
             return null;
         });
+    }
+
+    /** Test hook (and what publish stores): userId's sound card; returns its id. */
+    public static long addWork(Store st, long userId, String voiceSrc, String pictureUrl) {
+        long id = st.nextId();
+        Map<String, Object> w = new LinkedHashMap<>();
+        w.put("workId", id);
+        w.put("userId", userId);
+        w.put("voiceSrc", voiceSrc);
+        w.put("pictureUrl", pictureUrl);
+        w.put("verifyMs", System.currentTimeMillis());
+        w.put("likes", new LinkedHashSet<Long>());
+        st.<Long, Map<String, Object>>map("soundCards").put(id, w);
+        return id;
     }
 
     /** The users whose cards this user no longer wants (store map "notInterested"). */

@@ -68,7 +68,11 @@ public class VoiceFunction {
                         lastReport = now;
                         int level = level(buffer, n);
                         long elapsed = now - start;
-                        MAIN.post(() -> listener.recordVoiceStateChanged(level, elapsed));
+                        MAIN.post(() -> {
+                            if (!stop) {
+                                listener.recordVoiceStateChanged(level, elapsed);
+                            }
+                        });
                     }
                 }
             } catch (IOException | RuntimeException | InterruptedException e) {

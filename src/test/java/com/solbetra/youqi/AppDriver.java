@@ -39,15 +39,28 @@ import stub.server.StubServer;
 public class AppDriver {
 
     public final StubServer server;
+    /** The app's U.api paths are fixed when first read, in the sandbox all tests share: each test's server takes the same port. */
+    private static int port;
     private final List<Activity> resumed = new ArrayList<>();
+    /** Screens started for a result: caller and request. */
+    private final java.util.Map<Activity, Object[]> forResult = new java.util.LinkedHashMap<>();
 
     public AppDriver() {
         try {
-            server = StubServer.start(0);
+            server = StubServer.start(port);
+            port = server.port();
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
         Application app = RuntimeEnvironment.getApplication();
+        try {
+            // ARouter inits once a JVM and keeps the first test's Application; each test has its own.
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }
@@ -110,13 +123,29 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         android.content.Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            Activity caller = activity();
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                Robolectric.buildActivity(cls, next).setup();
+                Activity started = Robolectric.buildActivity(cls, next).setup().get();
+                org.robolectric.shadows.ShadowActivity.IntentForResult r = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+                if (r != null && r.intent.filterEquals(next)) {
+                    shadowOf(caller).getNextStartedActivityForResult();
+                    forResult.put(started, new Object[]{caller, next});
+                }
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+        // A screen started for a result hands it to its caller when it finishes, as the system does.
+        for (java.util.Iterator<java.util.Map.Entry<Activity, Object[]>> it = forResult.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<Activity, Object[]> e = it.next();
+            if (e.getKey().isFinishing()) {
+                it.remove();
+                shadowOf((Activity) e.getValue()[0]).receiveResult((android.content.Intent) e.getValue()[1],
+                        shadowOf(e.getKey()).getResultCode(), shadowOf(e.getKey()).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         }
     }
 
@@ -193,7 +222,14 @@ public class AppDriver {
 
     /** The text of the last toast shown, or null. */
     public String toast() {
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        // ToastUtils puts its text into the toast's own view, not through Toast.setText.
+        if ((text == null || text.isEmpty()) && t != null && t.getView() != null) {
+            View m = t.getView().findViewById(android.R.id.message);
+            if (m instanceof TextView) text = ((TextView) m).getText().toString();
+        }
+        return text;
     }
 
     /** The visible texts of the screen, one "id: text" a line. */

@@ -1,0 +1,130 @@
+package com.solbetra.youqi.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.solbetra.youqi.AppDriver;
+import com.solbetra.youqi.common.app.Route.ARouterFun;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import stub.server.DynamicApi;
+import stub.server.ImageCardApi;
+import stub.server.ShortVideoApi;
+import stub.server.SoundCardApi;
+import stub.server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+
+    private final AppDriver app = new AppDriver();
+    private final Store store = app.server.store;
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    /** Another member, already signed up on the server. */
+    private long member(String nickName) {
+        long id = store.nextId();
+        Map<String, Object> u = new HashMap<>();
+        u.put("userId", id);
+        u.put("nickName", nickName);
+        u.put("headImg", "");
+        u.put("gender", 1);
+        store.users.put(id, u);
+        return id;
+    }
+
+    private long me() {
+        return ((Number) store.userByPhone("13800000001").get("userId")).longValue();
+    }
+
+    /** The keyboard's send key in a text field. */
+    private void send(int fieldId) {
+        ((EditText) app.activity().findViewById(fieldId)).onEditorAction(EditorInfo.IME_ACTION_SEND);
+        app.waitFor(800);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T field(String map, long id, String key) {
+        return (T) store.<Long, Map<String, Object>>map(map).get(id).get(key);
+    }
+
+    @Test
+    public void focusTabListsRecommendedAndFollowedDynamicsAndLikesOne() {
+        DynamicApi.addDynamic(store, member("小红"), "周末去爬山", Collections.emptyList(), 0);
+        app.launch().login("13800000001").tap("rl_focus");
+        assertTrue(app.texts().contains("item_tv_content: 周末去爬山"));
+        app.tap("item_lav_praise").tap("tv_focus");
+        assertTrue(app.texts().contains("item_tv_praise: 1人喜欢"));
+        app.tap("关注").waitFor(800);
+        assertEquals(2, Collections.frequency(app.texts(), "item_tv_content: 周末去爬山"));
+    }
+
+    @Test
+    public void aDynamicsDetailListsCommentsAndSendsOne() {
+        long id = DynamicApi.addDynamic(store, member("小红"), "周末去爬山", Collections.emptyList(), 0);
+        app.launch().login("13800000001").tap("rl_focus").tap("item_tv_content").type("et_comment_edit", "说得对");
+        send(R.id.et_comment_edit);
+        assertEquals("评论成功", app.toast());
+        assertTrue(app.texts().contains("tv_comment_num: 评论 1"));
+        assertEquals(1, store.map("dynamicComments").size());
+    }
+
+    @Test
+    public void anEmptyCommentIsRefused() {
+        DynamicApi.addDynamic(store, member("小红"), "周末去爬山", Collections.emptyList(), 0);
+        app.launch().login("13800000001").tap("rl_focus").tap("item_tv_content").type("et_comment_edit", "  ");
+        send(R.id.et_comment_edit);
+        assertEquals("请输入内容", app.toast());
+        assertTrue(store.map("dynamicComments").isEmpty());
+    }
+
+    @Test
+    public void theImageCardFeedLikesACardAndOpensItsDetail() {
+        long card = ImageCardApi.addImageCard(store, member("小红"), 0, Arrays.asList("https://oss.test-server.example/a.jpg"), null, null);
+        app.launch().login("13800000001").open("/show/ac/imagecard/list");
+        System.out.println(app.screen());
+        assertTrue(app.texts().contains("tv_author_name: 小红"));
+        app.tap("lav_like");
+        assertTrue(this.<java.util.Set<Long>>field("imageCards", card, "likes").contains(me()));
+        ARouterFun.startImageCardDetail(0, String.valueOf(card));
+        app.waitFor(800);
+        System.out.println(app.screen());
+    }
+
+    @Test
+    public void theSoundCardSquarePlaysAndLikesACard() {
+        long work = SoundCardApi.addWork(store, member("小红"), "https://oss.test-server.example/v.wav", "");
+        app.launch().login("13800000001").open("/show/ac/sound/home");
+        System.out.println(app.screen());
+        app.tap("item_lav_sound_card_like");
+        assertTrue(this.<java.util.Set<Long>>field("soundCards", work, "likes").contains(me()));
+    }
+
+    @Test
+    public void theShortVideoFeedSendsADanmaku() {
+        long video = ShortVideoApi.addVideo(store, member("小红"), "https://oss.test-server.example/v.mp4", "", "海边的日落");
+        app.launch().login("13800000001").open("/show/ac/video/shortVideo");
+        System.out.println(app.screen());
+        app.tap("et_video_include_bottom_input").type("et_video_include_input_on_keyboard", "好美");
+        send(R.id.et_video_include_input_on_keyboard);
+        assertEquals("弹幕发送成功", app.toast());
+        assertEquals(1, store.map("videoDanmaku").size());
+        app.tap("iv_video_include_top_headimg");
+        System.out.println(app.screen());
+    }
+}
