@@ -116,6 +116,18 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void aVoiceCardIsRecordedAndPublished() {
+        app.launch().login("13800000001").open("/show/ac/sound/cardRecord");
+        app.tap("tv_sound_record_img_btn").tap("item_iv_image_selected_status");
+        app.tap("ll_sound_record_music_layout").tap("晨光").tap("使用");
+        app.tap("iv_btn_sound_card_record").waitFor(6500).tap("iv_btn_sound_card_record").waitFor(1500);
+        System.out.println(app.screen());
+        app.tap("iv_sound_issue").waitFor(3000);
+        System.out.println(app.screen());
+        System.out.println(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedService());
+    }
+
+    @Test
     public void theShortVideoFeedSendsADanmaku() {
         long video = ShortVideoApi.addVideo(store, member("小红"), "https://oss.test-server.example/v.mp4", "", "海边的日落");
         app.launch().login("13800000001").open("/show/ac/video/shortVideo");
