@@ -270,5 +270,7 @@ public class AppDriver {
 
     public void close() {
         server.stop();
+        // ARouter keeps the Application it was started with; the next test's app starts it again.
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
     }
 }
