@@ -53,14 +53,6 @@ public class AppDriver {
             throw new java.io.UncheckedIOException(e);
         }
         Application app = RuntimeEnvironment.getApplication();
-        try {
-            // ARouter inits once a JVM and keeps the first test's Application; each test has its own.
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, app);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }

@@ -8,19 +8,27 @@ import android.widget.EditText;
 
 import com.solbetra.youqi.AppDriver;
 import com.solbetra.youqi.common.app.Route.ARouterFun;
+import com.solbetra.youqi.module.sound.vo.IssueSoundCardVo;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import stub.server.DynamicApi;
 import stub.server.ImageCardApi;
+import stub.server.PlaySkillApi;
 import stub.server.ShortVideoApi;
 import stub.server.SoundCardApi;
 import stub.server.Store;
@@ -36,11 +44,16 @@ public class FeedJobsTest {
         app.close();
     }
 
-    /** Another member, already signed up on the server. */
+    /** A member already signed up on the server. */
     private long member(String nickName) {
+        return member(nickName, null);
+    }
+
+    private long member(String nickName, String phone) {
         long id = store.nextId();
         Map<String, Object> u = new HashMap<>();
         u.put("userId", id);
+        u.put("phone", phone);
         u.put("nickName", nickName);
         u.put("headImg", "");
         u.put("gender", 1);
@@ -96,14 +109,28 @@ public class FeedJobsTest {
     @Test
     public void theImageCardFeedLikesACardAndOpensItsDetail() {
         long card = ImageCardApi.addImageCard(store, member("小红"), 0, Arrays.asList("https://oss.test-server.example/a.jpg"), null, null);
+        // Liking needs a card of one's own (the card editor's store).
+        Map<String, List<Map<String, Object>>> mine = new HashMap<>();
+        mine.put("pictures", new ArrayList<>(Collections.singletonList(new HashMap<>(Collections.singletonMap("pictureUrl", "https://oss.test-server.example/me.jpg")))));
+        mine.put("videos", new ArrayList<>());
+        PlaySkillApi.cards(store).put(member("我", "13800000001"), mine);
         app.launch().login("13800000001").open("/show/ac/imagecard/list");
-        System.out.println(app.screen());
-        assertTrue(app.texts().contains("tv_author_name: 小红"));
+        assertTrue(app.texts().contains("tv_author_name: @小红"));
         app.tap("lav_like");
-        assertTrue(this.<java.util.Set<Long>>field("imageCards", card, "likes").contains(me()));
+        assertTrue(this.<Set<Long>>field("imageCards", card, "likes").contains(me()));
+        app.tap("iv_filtrate").tap("tv_main_not_interested").tap("确定");
+        assertEquals("拉黑成功，将不再为你推荐该用户", app.toast());
         ARouterFun.startImageCardDetail(0, String.valueOf(card));
         app.waitFor(800);
         System.out.println(app.screen());
+    }
+
+    @Test
+    public void aLikeBeforeOnesOwnCardAsksForOne() {
+        long card = ImageCardApi.addImageCard(store, member("小红"), 0, Arrays.asList("https://oss.test-server.example/a.jpg"), null, null);
+        app.launch().login("13800000001").open("/show/ac/imagecard/list").tap("lav_like");
+        System.out.println(app.screen());
+        assertTrue(this.<Set<Long>>field("imageCards", card, "likes").isEmpty());
     }
 
     @Test
@@ -112,19 +139,21 @@ public class FeedJobsTest {
         app.launch().login("13800000001").open("/show/ac/sound/home");
         System.out.println(app.screen());
         app.tap("item_lav_sound_card_like");
-        assertTrue(this.<java.util.Set<Long>>field("soundCards", work, "likes").contains(me()));
+        assertTrue(this.<Set<Long>>field("soundCards", work, "likes").contains(me()));
     }
 
     @Test
-    public void aVoiceCardIsRecordedAndPublished() {
+    public void aVoiceCardIsRecordedOnAChosenBackgroundAndMusicAndHandedToPublishing() {
         app.launch().login("13800000001").open("/show/ac/sound/cardRecord");
         app.tap("tv_sound_record_img_btn").tap("item_iv_image_selected_status");
         app.tap("ll_sound_record_music_layout").tap("晨光").tap("使用");
-        app.tap("iv_btn_sound_card_record").waitFor(6500).tap("iv_btn_sound_card_record").waitFor(1500);
-        System.out.println(app.screen());
-        app.tap("iv_sound_issue").waitFor(3000);
-        System.out.println(app.screen());
-        System.out.println(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedService());
+        app.tap("iv_btn_sound_card_record").waitFor(6500).tap("iv_btn_sound_card_record").waitFor(1000);
+        app.tap("iv_sound_issue");
+        IssueSoundCardVo vo = (IssueSoundCardVo) Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedService().getSerializableExtra("issueSoundCardVo");
+        assertEquals("https://oss.test-server.example/soundCard/bg1.jpg", vo.getSoundCardImage());
+        assertEquals("https://oss.test-server.example/music/bgm1.mp3", vo.getMp3Url());
+        assertTrue(new File(vo.getVoicePcmPath()).length() > 0);
     }
 
     @Test

@@ -82,6 +82,8 @@ public class ShortVideoActivity extends UChatActivity {
 
     public void setVideoBean(ShortVideoBean bean) {
         mVideoBean = bean;
+        // The creator page beside the video follows the video shown (its events read the user id).
+        showWorksCenterUser();
     }
 
     /**
