@@ -42,6 +42,8 @@ public class AppDriver {
     /** The app's U.api paths are fixed when first read, in the sandbox all tests share: each test's server takes the same port. */
     private static int port;
     private final List<Activity> resumed = new ArrayList<>();
+    /** Screens started for a result: caller and request. */
+    private final java.util.Map<Activity, Object[]> forResult = new java.util.LinkedHashMap<>();
 
     public AppDriver() {
         try {
@@ -126,13 +128,29 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         android.content.Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            Activity caller = activity();
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                Robolectric.buildActivity(cls, next).setup();
+                Activity started = Robolectric.buildActivity(cls, next).setup().get();
+                org.robolectric.shadows.ShadowActivity.IntentForResult r = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+                if (r != null && r.intent.filterEquals(next)) {
+                    shadowOf(caller).getNextStartedActivityForResult();
+                    forResult.put(started, new Object[]{caller, next});
+                }
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+        // A screen started for a result hands it to its caller when it finishes, as the system does.
+        for (java.util.Iterator<java.util.Map.Entry<Activity, Object[]>> it = forResult.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<Activity, Object[]> e = it.next();
+            if (e.getKey().isFinishing()) {
+                it.remove();
+                shadowOf((Activity) e.getValue()[0]).receiveResult((android.content.Intent) e.getValue()[1],
+                        shadowOf(e.getKey()).getResultCode(), shadowOf(e.getKey()).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         }
     }
 
