@@ -135,6 +135,8 @@ public class StubServer {
 
     private void serve(HttpExchange ex) throws IOException {
         Map<String, Object> out = new LinkedHashMap<>();
+        // The room module's server (UriProvider, no /logic prefix) names the message "message".
+        String msgKey = ex.getRequestURI().getPath().startsWith("/logic") ? "msg" : "message";
         try {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/logic")) {
@@ -156,16 +158,16 @@ public class StubServer {
                     ex.getRequestHeaders().getFirst("My-User-Agent"), this);
             Object data = h.handle(req);
             out.put("code", 200);
-            out.put("msg", "ok");
+            out.put(msgKey, "ok");
             out.put("data", data);
         } catch (Fail f) {
             out.put("code", f.code);
-            out.put("msg", f.getMessage());
+            out.put(msgKey, f.getMessage());
             out.put("data", null);
         } catch (Exception e) {
             e.printStackTrace();
             out.put("code", 500);
-            out.put("msg", "服务器错误，请稍后重试！");
+            out.put(msgKey, "服务器错误，请稍后重试！");
             out.put("data", null);
         }
         byte[] body = gson.toJson(out).getBytes(StandardCharsets.UTF_8);

@@ -59,7 +59,7 @@ public class AppDriver {
         });
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
-        SP.get().put("test_mode_qingqing_ip", "127.0.0.1");
+        SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());
     }
 
     /** Starts the launcher activity and lets the app go wherever it goes. */
