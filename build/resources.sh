@@ -35,7 +35,7 @@ if [ ! -f processors/arouter-compiler-androidx.jar ]; then
   python3 "$base/build/jetify.py" processors/arouter-compiler
   jar cf processors/arouter-compiler-androidx.jar -C processors/arouter-compiler .
 fi
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -A "$base/src/main/assets" -S "$base/src/main/res" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r -F resources.ap_ \
   --extra-packages "$packages"
 cat > "$classes/com/android/tools/test_config.properties" <<END

@@ -110,6 +110,9 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         android.content.Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                continue; // another app's screen (camera, crop): nothing of this app to start
+            }
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 Robolectric.buildActivity(cls, next).setup();

@@ -1,0 +1,60 @@
+package com.solbetra.youqi.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.solbetra.youqi.AppDriver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoomJobsTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void liveTabListsTheOpenRoomsUnderTheServersTags() throws Exception {
+        openRoomAs("13900000002", "一起聊天吧", "11");
+        app.launch();
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList(
+                "tv_room_list_name: 一起聊天吧", "tv_room_list_tag: 聊天", "tv_item_broadcast: 新房间开播啦，快来聊天吧")));
+        assertTrue(app.texts().toString().contains("交友"));
+    }
+
+    /** Another user's app: one-key sign-in, room-service login, then a room opened. */
+    private void openRoomAs(String phone, String title, String tagId) throws Exception {
+        String token = (String) post("/logic/user/login/oneClickLogin", "token=" + phone).get("token");
+        Map<?, ?> account = post("/acc/autoLogin", "token=" + token);
+        long uid = ((Number) account.get("uid")).longValue();
+        post("/room/open", "uid=" + uid + "&ticket=" + account.get("ticket") + "&type=3&tagId=" + tagId
+                + "&title=" + URLEncoder.encode(title, StandardCharsets.UTF_8));
+    }
+
+    private Map<?, ?> post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + app.server.port() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        Map<?, ?> body = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        assertEquals(200.0, body.get("code"));
+        return (Map<?, ?>) body.get("data");
+    }
+}
