@@ -1,6 +1,6 @@
 // Stand-in for the backend's account endpoints: SMS tickets and codes, SMS / WeChat / one-key login,
 // phone binding, gender, the user's own record, account deletion, and the start-up calls
-// (version check, device record, user permissions).
+// (version check, device record, user permissions and the restrictions stored for a user).
 package stub.server;
 
 import java.math.BigInteger;
@@ -114,6 +114,7 @@ public class AccountApi implements StubServer.Api {
             m.put("hasPublishImageCard", false);
             m.put("playerAuthentication", null);
             m.put("prettyAccount", null);
+            UserApi.mine(st, u, m);
             return m;
         });
         s.get("/user/home/baseinfo/v3", r -> {
@@ -133,6 +134,7 @@ public class AccountApi implements StubServer.Api {
             b.put("likes", 0);
             b.put("hasFocus", false);
             b.put("gameAuthenticate", false);
+            UserApi.home(st, r.userIdOrNull(), u, b);
             return b;
         });
         s.post("/user/clear/user", r -> {
@@ -167,6 +169,11 @@ public class AccountApi implements StubServer.Api {
             p.put("otherUserHomePage", allowed);
             p.put("privateChat", allowed);
             p.put("recommendDynamics", allowed);
+            // What the user is restricted from (store map "restrictions": userId -> entry name -> tip).
+            Map<String, String> limits = r.userIdOrNull() == null ? null : st.<Long, Map<String, String>>map("restrictions").get(r.userIdOrNull());
+            if (limits != null) {
+                limits.forEach((k, tip) -> p.put(k, Map.of("permissionStatus", "1", "tip", tip)));
+            }
             return p;
         });
     }
@@ -219,7 +226,7 @@ public class AccountApi implements StubServer.Api {
     }
 
     /** A UserLoginInfo for the user. */
-    private static Map<String, Object> loginInfo(Map<String, Object> u, String token) {
+    static Map<String, Object> loginInfo(Map<String, Object> u, String token) {
         Map<String, Object> i = new LinkedHashMap<>();
         for (String k : new String[]{"userId", "nickName", "headImg", "improveInformation", "vip", "privateLetter",
                 "explosionLight", "gender"}) {
