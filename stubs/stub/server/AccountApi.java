@@ -105,7 +105,7 @@ public class AccountApi implements StubServer.Api {
             }
             m.put("explotionLight", u.get("explosionLight"));
             m.put("gender", u.get("gender") == null ? 0 : u.get("gender"));
-            m.put("authentication", u.getOrDefault("authentication", 0));
+            m.put("authentication", Integer.valueOf(2).equals(u.get("verifyStatus")) ? 1 : 0); // real-name passed (UserApi)
             m.put("userHoldPicVerifyStatus", -1);
             m.put("picStatus", ((String) u.get("headImg")).isEmpty() ? -1 : 2);
             for (String k : new String[]{"likeNum", "fans", "focus", "receiveGifts", "ubean", "qsugar", "orderNum"}) {

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
+import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.room.IRoomCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
 import com.solbetra.youqi.AppDriver;
+import com.solbetra.youqi.room.activity.RoomOpenActivity;
+import com.vellador.xxm.room.HNCXAVRoomActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,6 +40,25 @@ public class RoomJobsTest {
         assertTrue(app.texts().containsAll(java.util.Arrays.asList(
                 "tv_room_list_name: 一起聊天吧", "tv_room_list_tag: 聊天", "tv_item_broadcast: 新房间开播啦，快来聊天吧")));
         assertTrue(app.texts().toString().contains("交友"));
+    }
+
+    @Test
+    public void openMyRoomFromTheListCreatesAndEntersIt() {
+        app.launch().login("13900000001");
+        app.server.store.userByPhone("13900000001").put("verifyStatus", 2); // real-name verification passed
+        app.tap("iv_room_list_open");
+        assertEquals(RoomOpenActivity.class, app.activity().getClass());
+        app.type("et_room_open", "我的房间").tap("聊天").tap("确定");
+        assertEquals("请选择封面！", app.toast());
+        // The cover comes from the album through the system crop app, which is not here: the screen's own open
+        // call, as made once the cover is uploaded.
+        long uid = CoreManager.getCore(IAuthCore.class).getCurrentUid();
+        CoreManager.getCore(IRoomCore.class).openRoom(uid, 3, "我的房间", null, null, "room/cover.jpg", 11, 0, 0);
+        app.waitFor(1500);
+        assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
+        Map<Long, Map<String, Object>> rooms = app.server.store.map("rooms");
+        assertEquals("我的房间", rooms.get(uid).get("title"));
+        assertEquals(true, rooms.get(uid).get("valid"));
     }
 
     /** Another user's app: one-key sign-in, room-service login, then a room opened. */
