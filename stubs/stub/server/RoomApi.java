@@ -1,6 +1,6 @@
 // Stand-in for the voice-room module's own server (UriProvider.JAVA_WEB_URL, no /logic prefix; it answers
 // {"code","message","data"}) and for the backend's room-list banner and broadcast lists: room-service login
-// with the app's token, start-up config and banned words, room tags, rooms opened, listed, read and closed,
+// with the app's token, start-up config and banned words, room tags, rooms opened, listed, searched, read and closed,
 // members entering and leaving. Users are the backend's users (uid = userId).
 package stub.server;
 
@@ -127,6 +127,19 @@ public class RoomApi implements StubServer.Api {
             m.put("followRoomCount", follow);
             m.put("gameRoomCount", game);
             return m;
+        });
+
+        // Open rooms whose title or owner's nick holds the key, or the owner's id.
+        s.get("/search/room", r -> {
+            String key = r.need("key");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> m : listed(st, rooms, members, tags, 0)) {
+                if (String.valueOf(m.get("title")).contains(key) || String.valueOf(m.get("nick")).contains(key)
+                        || String.valueOf(m.get("uid")).equals(key)) {
+                    out.add(m);
+                }
+            }
+            return out;
         });
 
         s.get("/room/get", r -> {

@@ -3,11 +3,15 @@ package com.solbetra.youqi.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
 import com.google.gson.Gson;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.room.IRoomCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 import com.solbetra.youqi.AppDriver;
+import com.solbetra.youqi.R;
 import com.solbetra.youqi.room.activity.RoomOpenActivity;
 import com.vellador.xxm.room.HNCXAVRoomActivity;
 
@@ -40,6 +44,10 @@ public class RoomJobsTest {
         assertTrue(app.texts().containsAll(java.util.Arrays.asList(
                 "tv_room_list_name: 一起聊天吧", "tv_room_list_tag: 聊天", "tv_item_broadcast: 新房间开播啦，快来聊天吧")));
         assertTrue(app.texts().toString().contains("交友"));
+        app.tap("iv_room_list_search").type("et_room_search", "聊天");
+        ((EditText) app.activity().findViewById(R.id.et_room_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.waitFor(800);
+        assertTrue(app.texts().contains("tv_room_list_name: 一起聊天吧"));
     }
 
     @Test
