@@ -69,6 +69,14 @@ public class RoomJobsTest {
         assertEquals(true, rooms.get(uid).get("valid"));
     }
 
+    @Test
+    public void anUnverifiedUserIsAskedForRealNameVerificationBeforeOpeningARoom() {
+        app.launch().login("13900000003");
+        app.tap("iv_room_list_open");
+        assertTrue(app.texts().contains("tv_content: 需要实名认证后才能开通语音直播哦"));
+        assertTrue(app.server.store.<Long, Object>map("rooms").isEmpty());
+    }
+
     /** Another user's app: one-key sign-in, room-service login, then a room opened. */
     private void openRoomAs(String phone, String title, String tagId) throws Exception {
         String token = (String) post("/logic/user/login/oneClickLogin", "token=" + phone).get("token");
