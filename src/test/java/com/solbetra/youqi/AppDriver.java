@@ -77,7 +77,7 @@ public class AppDriver {
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
-        SP.get().put("test_mode_qingqing_ip", "127.0.0.1");
+        SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());
     }
 
     /** Starts the launcher activity and lets the app go wherever it goes. */
@@ -128,6 +128,9 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         android.content.Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                continue; // another app's screen (camera, crop): nothing of this app to start
+            }
             Activity caller = activity();
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
