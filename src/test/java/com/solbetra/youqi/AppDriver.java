@@ -62,6 +62,9 @@ public class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // The app's session singleton outlives a test too: each test starts signed out, as on a fresh install.
+        com.solbetra.youqi.core.memory.AppManager.get().logOut();
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.testPhoneNumber = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }
