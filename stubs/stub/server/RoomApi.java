@@ -1,6 +1,7 @@
 // Stand-in for the voice-room module's own server (UriProvider.JAVA_WEB_URL, no /logic prefix; it answers
 // {"code","message","data"}) and for the backend's room-list banner and broadcast lists: room-service login
 // with the app's token, start-up config and banned words, room tags, rooms opened, listed, searched, read and closed,
+// the rooms of followed users,
 // members entering and leaving. Users are the backend's users (uid = userId).
 package stub.server;
 
@@ -99,6 +100,15 @@ public class RoomApi implements StubServer.Api {
             }
             return out;
         });
+        s.get("/room/tag/V2/game", r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> t : sortedTags(tags)) {
+                if ((Integer) t.get("parent") == 2) {
+                    out.add(tabInfo(t));
+                }
+            }
+            return out;
+        });
         s.get("/room/accompany_chat/config", r -> config.get("accompany"));
 
         s.get("/home/v2/getindex", r -> page(r, listed(st, rooms, members, tags, 0)));
@@ -139,6 +149,22 @@ public class RoomApi implements StubServer.Api {
                     out.add(m);
                 }
             }
+            return out;
+        });
+
+        // The rooms of the users this user follows (the backend's "follows"), open ones first.
+        s.get("/room/attention/list", r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Long followed : new ArrayList<>(DynamicApi.follows(st, roomUid(r, tickets)))) {
+                Map<String, Object> room = rooms.get(followed);
+                if (room == null) {
+                    continue;
+                }
+                Map<String, Object> m = userInfo(st, followed);
+                m.put("valid", room.get("valid"));
+                out.add(m);
+            }
+            out.sort((a, b) -> Boolean.compare(Boolean.TRUE.equals(b.get("valid")), Boolean.TRUE.equals(a.get("valid"))));
             return out;
         });
 
@@ -276,13 +302,13 @@ public class RoomApi implements StubServer.Api {
         return m;
     }
 
-    /** Open rooms (under one list tab, or all for 0), the fullest first, then the newest. */
+    /** Open rooms (under one list tab or one tag, or all for 0), the fullest first, then the newest. */
     private static List<Map<String, Object>> listed(Store st, Map<Long, Map<String, Object>> rooms,
                                                     Map<Long, Set<Long>> members, Map<Integer, Map<String, Object>> tags, int tab) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> room : rooms.values()) {
             Integer tagId = (Integer) room.get("tagId");
-            if (!Boolean.TRUE.equals(room.get("valid")) || (tab != 0 && parentOf(tags, tagId) != tab)) {
+            if (!Boolean.TRUE.equals(room.get("valid")) || (tab != 0 && parentOf(tags, tagId) != tab && !Integer.valueOf(tab).equals(tagId))) {
                 continue;
             }
             Map<String, Object> owner = st.users.getOrDefault(num(room, "uid"), Map.of());
