@@ -9,6 +9,8 @@ import java.util.Map;
 
 public class PushAgent {
 
+    /** The field UMConfigure (common 9.x) looks for on a push SDK it supports; without it, it toasts a version warning. */
+    private static boolean isZyb;
     private static PushAgent instance;
     private final Context context;
     private final Map<String, String> aliases = new HashMap<>();
