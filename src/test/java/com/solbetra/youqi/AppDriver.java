@@ -42,6 +42,8 @@ public class AppDriver {
     /** The app's U.api paths are fixed when first read, in the sandbox all tests share: each test's server takes the same port. */
     private static int port;
     private final List<Activity> resumed = new ArrayList<>();
+    /** Screens started for a result: caller and request. */
+    private final java.util.Map<Activity, Object[]> forResult = new java.util.LinkedHashMap<>();
 
     public AppDriver() {
         try {
@@ -51,6 +53,15 @@ public class AppDriver {
             throw new java.io.UncheckedIOException(e);
         }
         Application app = RuntimeEnvironment.getApplication();
+        // ARouter initialises once in the sandbox all tests share and starts screens from the Application it
+        // kept: each test points it at its own.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }
@@ -60,9 +71,13 @@ public class AppDriver {
             public void onActivityStopped(Activity a) { }
             public void onActivitySaveInstanceState(Activity a, Bundle b) { }
         });
+        // The person allows the permissions the app asks for (camera, microphone, storage, location).
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
-        SP.get().put("test_mode_qingqing_ip", "127.0.0.1");
+        SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());
     }
 
     /** Starts the launcher activity and lets the app go wherever it goes. */
@@ -113,13 +128,32 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         android.content.Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                continue; // another app's screen (camera, crop): nothing of this app to start
+            }
+            Activity caller = activity();
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                Robolectric.buildActivity(cls, next).setup();
+                Activity started = Robolectric.buildActivity(cls, next).setup().get();
+                org.robolectric.shadows.ShadowActivity.IntentForResult r = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+                if (r != null && r.intent.filterEquals(next)) {
+                    shadowOf(caller).getNextStartedActivityForResult();
+                    forResult.put(started, new Object[]{caller, next});
+                }
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+        // A screen started for a result hands it to its caller when it finishes, as the system does.
+        for (java.util.Iterator<java.util.Map.Entry<Activity, Object[]>> it = forResult.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<Activity, Object[]> e = it.next();
+            if (e.getKey().isFinishing()) {
+                it.remove();
+                shadowOf((Activity) e.getValue()[0]).receiveResult((android.content.Intent) e.getValue()[1],
+                        shadowOf(e.getKey()).getResultCode(), shadowOf(e.getKey()).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         }
     }
 
@@ -146,7 +180,16 @@ public class AppDriver {
     public AppDriver tap(String idOrText) {
         View v = find(root(), idOrText);
         if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            // An item of a list or grid: the list answers the tap.
+            if (v.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return waitFor(800);
+            }
+            v = (View) v.getParent();
+        }
         v.performClick();
         return waitFor(800);
     }
