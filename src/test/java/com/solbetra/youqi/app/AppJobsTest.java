@@ -4,19 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
 import com.solbetra.youqi.AppDriver;
+import com.solbetra.youqi.app.activity.CommentOnMyActivity;
 import com.solbetra.youqi.app.activity.FeedbackActivity;
 import com.solbetra.youqi.app.activity.OnlineServiceActivity;
+import com.solbetra.youqi.app.activity.PraiseListActivity;
+import com.solbetra.youqi.common.ui.activity.AppealActivity;
+import com.solbetra.youqi.common.ui.activity.AppealUnderReviewActivity;
 import com.solbetra.youqi.common.ui.activity.WebViewActivity;
+import com.solbetra.youqi.user.activity.UserCenterActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import stub.server.AccountApi;
+import stub.server.DynamicApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
@@ -66,5 +82,108 @@ public class AppJobsTest {
         Map<Object, Map<String, Object>> stored = app.server.store.map("feedbacks");
         assertEquals("希望增加夜间模式", stored.values().iterator().next().get("content"));
         assertFalse(app.activity() instanceof FeedbackActivity);
+    }
+
+    @Test
+    public void searchListsTheMatchingUsersAndATapOpensTheHomepage() {
+        user("小鹿", "13800000011");
+        user("大熊", "13800000012");
+        app.launch().login("13800000001").open("/main/ac/searchUser").type("et_room_search", "鹿").enter("et_room_search");
+        assertTrue(app.texts().contains("tv_search_user_list_name: 小鹿"));
+        assertFalse(app.texts().contains("tv_search_user_list_name: 大熊"));
+        app.tap("小鹿");
+        assertEquals(UserCenterActivity.class, app.activity().getClass());
+        assertTrue(app.texts().contains("tv_title_username: 小鹿"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void interactiveMessagesListTheLikesAndCommentsOthersLeft() {
+        long me = user("阿青", "13800000001");
+        long fan = user("小鹿", "13800000011");
+        long post = DynamicApi.addDynamic(app.server.store, me, "周末去爬山", Collections.emptyList(), 0);
+        ((Set<Long>) app.server.store.<Long, Map<String, Object>>map("dynamics").get(post).get("likes")).add(fan);
+        comment(post, fan, "风景真好");
+        app.launch().login("13800000001").tap("rl_msg").tap("rl_praise_self_layout");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_item_info: 小鹿 点赞了你", "tv_item_info: 小鹿 评论了你")));
+        app.tap("点赞我的");
+        assertEquals(PraiseListActivity.class, app.activity().getClass());
+        assertTrue(app.texts().contains("tv_name_tab: 动态"));
+        assertTrue(app.texts().stream().anyMatch(t -> t.startsWith("tv_date: ") && t.endsWith("赞了你的动态")));
+        app.back().tap("评论我的");
+        assertEquals(CommentOnMyActivity.class, app.activity().getClass());
+        assertTrue(app.texts().contains("tv_item_comment_on_my_username: 小鹿"));
+    }
+
+    @Test
+    public void aRestrictedUserIsStoppedAndHisAppealIsStored() {
+        long me = user("阿青", "13800000001");
+        user("小鹿", "13800000011");
+        app.server.store.<Long, Map<String, String>>map("restrictions").put(me, Collections.singletonMap("otherUserHomePage", "你因违规被限制查看他人主页"));
+        app.launch().login("13800000001").open("/main/ac/searchUser").type("et_room_search", "小鹿").enter("et_room_search").tap("tv_search_user_list_name");
+        assertTrue(app.texts().contains("tv_content: 你因违规被限制查看他人主页"));
+        app.tap("去申诉");
+        assertEquals(AppealActivity.class, app.activity().getClass());
+        app.tap("tv_appeal_submit");
+        assertEquals("请填写申诉理由", app.toast());
+        app.type("et_appeal_input", "我没有违规，请核实").tap("tv_appeal_submit");
+        assertEquals(AppealUnderReviewActivity.class, app.activity().getClass());
+        Map<String, Object> appeal = app.server.store.<Long, Map<String, Object>>map("appeals").values().iterator().next();
+        assertEquals("我没有违规，请核实", appeal.get("appealDes"));
+        assertEquals(me, appeal.get("userId"));
+    }
+
+    @Test
+    public void anAppealUnderReviewOpensTheReviewScreenInsteadOfANewAppeal() {
+        long me = user("阿青", "13800000001");
+        user("小鹿", "13800000011");
+        app.server.store.<Long, Map<String, String>>map("restrictions").put(me, Collections.singletonMap("otherUserHomePage", "你因违规被限制查看他人主页"));
+        Map<String, Object> pending = new HashMap<>();
+        pending.put("id", app.server.store.nextId());
+        pending.put("userId", me);
+        pending.put("deregulationType", "0");
+        pending.put("status", "1");
+        app.server.store.map("appeals").put(pending.get("id"), pending);
+        app.launch().login("13800000001").open("/main/ac/searchUser").type("et_room_search", "小鹿").enter("et_room_search").tap("tv_search_user_list_name").tap("去申诉");
+        assertEquals(AppealUnderReviewActivity.class, app.activity().getClass());
+    }
+
+    @Test
+    public void privacySettingsShowWhichPermissionsTheUserAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        user("阿青", "13800000001");
+        app.launch().login("13800000001").open("/main/ac/setting").tap("rl_app_setting_privacy");
+        assertTrue(app.texts().contains("tv_app_setting_privacy_camera: 已开启"));
+        assertTrue(app.texts().contains("tv_app_setting_privacy_contact_person: 去设置"));
+    }
+
+    /** A user of the stand-in server, as signing up would leave one. */
+    private long user(String name, String phone) {
+        long id = app.server.store.nextId();
+        Map<String, Object> u = new HashMap<>();
+        u.put("userId", id);
+        u.put("nickName", name);
+        u.put("headImg", "");
+        u.put("phone", phone);
+        u.put("gender", 0);
+        u.put("improveInformation", true);
+        u.put("vip", false);
+        u.put("privateLetter", false);
+        u.put("explosionLight", false);
+        app.server.store.users.put(id, u);
+        return id;
+    }
+
+    /** A comment the user left on the dynamic, as DynamicApi stores one. */
+    private void comment(long dynamicId, long userId, String text) {
+        long id = app.server.store.nextId();
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("dynamicCommentId", id);
+        c.put("dynamicId", dynamicId);
+        c.put("userId", userId);
+        c.put("comment", text);
+        c.put("createTime", System.currentTimeMillis());
+        c.put("likes", new LinkedHashSet<Long>());
+        app.server.store.map("dynamicComments").put(id, c);
     }
 }
