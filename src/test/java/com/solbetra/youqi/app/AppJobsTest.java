@@ -15,6 +15,8 @@ import com.solbetra.youqi.app.activity.OnlineServiceActivity;
 import com.solbetra.youqi.app.activity.PraiseListActivity;
 import com.solbetra.youqi.common.ui.activity.AppealActivity;
 import com.solbetra.youqi.common.ui.activity.AppealUnderReviewActivity;
+import com.solbetra.youqi.common.ui.activity.PayResultActivity;
+import com.solbetra.youqi.core.main.IMainClent;
 import com.solbetra.youqi.common.ui.activity.WebViewActivity;
 import com.solbetra.youqi.user.activity.UserCenterActivity;
 
@@ -155,6 +157,21 @@ public class AppJobsTest {
         app.launch().login("13800000001").open("/main/ac/setting").tap("rl_app_setting_privacy");
         assertTrue(app.texts().contains("tv_app_setting_privacy_camera: 已开启"));
         assertTrue(app.texts().contains("tv_app_setting_privacy_contact_person: 去设置"));
+    }
+
+    @Test
+    public void aPrivilegeOfferIsPaidThroughAlipayWhichEndsUnpaid() {
+        user("阿青", "13800000001");
+        app.launch().login("13800000001");
+        ((IMainClent) app.activity()).showPrivilegeDialog("vip");
+        app.waitFor(800);
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_privilege_pay_info: 友期会员特权", "tv_item_rec_payment_price: ¥30.0")));
+        app.tap("btn_privilege_pay_confirm").tap("btn_gift_pay_confirm").waitFor(1500);
+        assertEquals(PayResultActivity.class, app.activity().getClass());
+        assertTrue(app.texts().contains("tv_result: 开通失败"));
+        Map<String, Object> order = app.server.store.<Long, Map<String, Object>>map("payOrders").values().iterator().next();
+        assertEquals("unpaid", order.get("status"));
+        assertEquals("vip", order.get("busiOrderType"));
     }
 
     /** A user of the stand-in server, as signing up would leave one. */
