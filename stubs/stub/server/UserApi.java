@@ -2,7 +2,7 @@
 // regions, the homepage (skills, details and received gifts, image card, sound-card works), follows
 // and the fans/follows lists, blacklist, visitors, likes (a like is a like on one of the user's image
 // cards) and unread matches, real-name verification, account binding, and the image card editor's save
-// and the OSS token (the upload itself goes to the OSS stand-in, stubs/com/alibaba/sdk/android/oss).
+// and the OSS token.
 package stub.server;
 
 import java.text.SimpleDateFormat;

@@ -87,7 +87,14 @@ public class UserJobsTest {
         stored(me).put("headImg", "");
         app.launch().login("13800000001").open("/user/ac/me").tap("个人资料").waitFor(1000).tap("tv_bar_right_text");
         assertEquals("请选择头像", app.toast());
-        assertEquals(com.solbetra.youqi.user.activity.PersonalInfoActivity.class, app.activity().getClass());
+        app.tap("civ_avatar");
+        assertTrue(app.texts().toString().contains("从相册选择"));
+    }
+
+    @Test
+    public void guestReachesContactFromTheMeMenuWithoutLogin() {
+        app.launch().open("/user/ac/me").tap("联系我们");
+        assertEquals(com.solbetra.youqi.app.activity.ContactUsActivity.class, app.activity().getClass());
     }
 
     @Test
@@ -175,9 +182,8 @@ public class UserJobsTest {
         long other = user("13800000002", "小红");
         long mine = stub.server.ImageCardApi.addImageCard(app.server.store, me, 0, java.util.Arrays.asList("https://img.test-server.example/a.png"), null, null);
         stub.server.ImageCardApi.addImageCard(app.server.store, other, 0, java.util.Arrays.asList("https://img.test-server.example/b.png"), null, null);
-        app.launch().login("13800000002");
         app.server.store.<Long, Map<String, Object>>map("imageCards").get(mine).put("likes", new LinkedHashSet<>(java.util.Collections.singleton(other)));
-        app.login("13800000001").open("/show/ac/imagecard/list");
+        app.launch().login("13800000001").open("/show/ac/imagecard/list");
         show("cards");
         app.tap("lav_like").waitFor(1500);
         show("match");
@@ -201,8 +207,9 @@ public class UserJobsTest {
         user("13800000001", "小明");
         app.launch().login("13800000001").open("/user/ac/youngMode").tap("tv_setting_pwd");
         for (String k : "12341234".split("")) app.tap(k);
-        show("young");
         assertEquals("青少年模式已开启", app.toast());
+        app.open("/user/ac/youngMode");
+        show("young");
         assertTrue(app.texts().contains("tv_top_hint: 青少年模式已开启"));
     }
 

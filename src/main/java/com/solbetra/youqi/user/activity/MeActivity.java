@@ -215,11 +215,9 @@ public class MeActivity extends UChatActivity {
         personalRecAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Positions 5 and 6 skip the network and login checks. Since initData fills the
-                // list in a fixed order, these are the account-binding and contact items, but
-                // isVoiceChatHistory may insert an entry at index 0, which moves every item down
-                // one, so these positions then match different items.
-                if (position != 5 && position != 6) {
+                // The account-binding and contact items skip the network and login checks.
+                PersonalItemBean itemBean = personalRecAdapter.getData().get(position);
+                if (itemBean.getType() != TYPE_BIND_PHONE && itemBean.getType() != TYPE_CONTACT_US) {
                     if (!NetworkUtils.isConnected()) {
                         ToastUtils.showShort("咦，找不到网络啦！请检查你的网络设置");
                         return;
@@ -232,9 +230,7 @@ public class MeActivity extends UChatActivity {
                 }
 
                 // The item type, not the position, decides the action, so the switch stays right
-                // after an insertion even though the position check above does not.
-                PersonalItemBean itemBean = personalRecAdapter.getData().get(position);
-
+                // after an insertion.
                 switch (itemBean.getType()) {
                     case TYPE_GIFT_BOX:
                         ARouterFun.startUserGifts();

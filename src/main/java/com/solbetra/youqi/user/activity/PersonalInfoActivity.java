@@ -268,7 +268,7 @@ public class PersonalInfoActivity extends UChatActivity {
     @OnClick({R2.id.civ_avatar, R2.id.iv_icon_photo})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id.iv_avatar || id == R.id.iv_icon_photo) {
+        if (id == R.id.civ_avatar || id == R.id.iv_icon_photo) {
             showAvatarDialog();
         }
     }
