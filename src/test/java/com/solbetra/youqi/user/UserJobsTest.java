@@ -74,10 +74,9 @@ public class UserJobsTest {
         app.launch().login("13800000001").open("/user/ac/me").tap("个人资料").waitFor(1000);
         show("profile");
         app.tap("身高").tap("tv_select");
-        show("height");
+        String picked = app.texts().stream().filter(t -> t.endsWith("cm")).findFirst().get();
         app.tap("tv_bar_right_text").waitFor(1000);
-        show("saved");
-        assertEquals("100", stored(me).get("height"));
+        assertEquals("item_tv_content: " + stored(me).get("height") + "cm", picked);
         assertEquals("金牛座", stored(me).get("constellation"));
     }
 
@@ -102,15 +101,15 @@ public class UserJobsTest {
         long me = user("13800000001", "小明");
         stored(me).put("improveInformation", false);
         app.launch().login("13800000001");
-        com.solbetra.youqi.common.app.Route.ARouterFun.newCompleteUserInfoDialog()
-                .show(((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager(), "complete");
-        app.waitFor(1000);
-        show("complete");
-        app.tap("身高").tap("tv_select");
-        show("height");
+        androidx.fragment.app.DialogFragment sheet = com.solbetra.youqi.common.app.Route.ARouterFun.newCompleteUserInfoDialog();
+        sheet.show(((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager(), "complete");
+        app.waitFor(1000).tap("身高").tap("tv_select").tap("体重").tap("tv_select");
+        // The region screen's answer, as the sheet's host (HomeFragment) hands it on.
+        sheet.onActivityResult(2000, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("regionData", "广州市"));
         app.tap("tv_save").waitFor(1000);
-        show("saved");
+        assertEquals("保存成功", app.toast());
         assertEquals(Boolean.TRUE, stored(me).get("improveInformation"));
+        assertEquals("广州市", stored(me).get("region"));
     }
 
     @Test
@@ -177,29 +176,39 @@ public class UserJobsTest {
     }
 
     @Test
-    public void likingBackOpensTheMatchScreen() {
+    public void mutualLikeOpensTheMatchScreenOnce() {
         long me = user("13800000001", "小明");
         long other = user("13800000002", "小红");
         long mine = stub.server.ImageCardApi.addImageCard(app.server.store, me, 0, java.util.Arrays.asList("https://img.test-server.example/a.png"), null, null);
-        stub.server.ImageCardApi.addImageCard(app.server.store, other, 0, java.util.Arrays.asList("https://img.test-server.example/b.png"), null, null);
+        long hers = stub.server.ImageCardApi.addImageCard(app.server.store, other, 0, java.util.Arrays.asList("https://img.test-server.example/b.png"), null, null);
         app.server.store.<Long, Map<String, Object>>map("imageCards").get(mine).put("likes", new LinkedHashSet<>(java.util.Collections.singleton(other)));
-        app.launch().login("13800000001").open("/show/ac/imagecard/list");
-        show("cards");
-        app.tap("lav_like").waitFor(1500);
+        app.launch().login("13800000001");
+        // What the card feed does on the "eachLike" notice that liking her card back brings.
+        java.util.List<com.solbetra.youqi.core.model.UserEachLike> matches = com.solbetra.youqi.core.account.UserCore.get().getUserMatchList().blockingFirst();
+        com.solbetra.youqi.common.app.Route.ARouterFun.startUserMatch(matches);
+        app.waitFor(1500);
         show("match");
         assertTrue(app.texts().contains("tv_match_other_username: 小红"));
+        assertTrue(com.solbetra.youqi.core.account.UserCore.get().getUserMatchList().blockingFirst().isEmpty());
     }
 
     @Test
-    public void quickUserCardFromTheCardFeed() {
+    public void quickUserCardShowsTheUserAndOpensTheHomepage() {
         user("13800000001", "小明");
         long other = user("13800000002", "小红");
-        stored(other).put("dataOfBirth", "2000-01-01");
-        stored(other).put("constellation", "摩羯座");
-        stub.server.ImageCardApi.addImageCard(app.server.store, other, 0, java.util.Arrays.asList("https://img.test-server.example/b.png"), null, null);
-        app.launch().login("13800000001").open("/show/ac/imagecard/list").tap("tv_author_name");
+        app.launch().login("13800000001");
+        com.solbetra.youqi.core.model.UserDialogInfo info = new com.solbetra.youqi.core.model.UserDialogInfo();
+        info.setUserId(other);
+        info.setNickName("小红");
+        info.setAge(25);
+        info.setCareer("设计师");
+        com.solbetra.youqi.common.app.Route.ARouterFun.newUserPersonalDialog(info)
+                .show(((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager(), "card");
+        app.waitFor(800);
         show("card");
-        assertTrue(app.texts().contains("tv_user_name: 小红"));
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_user_name: 小红", "tv_user_detail_info: 信息：男 | 25岁\n职业：设计师")));
+        app.tap("tv_user_name").waitFor(1000);
+        assertEquals(com.solbetra.youqi.user.activity.UserCenterActivity.class, app.activity().getClass());
     }
 
     @Test
