@@ -31,9 +31,8 @@ public class UserApi implements StubServer.Api {
         dictionary.putIfAbsent("hobby", names("游戏", "音乐", "电影", "旅行", "健身"));
         dictionary.putIfAbsent("tag", names("温柔", "幽默", "宅", "高冷", "话痨"));
 
-        // The "me" menu's hidden entries: none.
+        // The "me" menu's hidden entries (the same for everyone, guests too): none.
         s.get("/menu/hidden/list", r -> {
-            r.userId();
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("voiceChatHistory", false);
             return m;

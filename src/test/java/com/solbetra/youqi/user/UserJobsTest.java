@@ -92,7 +92,10 @@ public class UserJobsTest {
 
     @Test
     public void guestReachesContactFromTheMeMenuWithoutLogin() {
-        app.launch().open("/user/ac/me").tap("联系我们");
+        app.launch();
+        // A guest: the sign-in an earlier test left in the app's memory ends.
+        com.solbetra.youqi.core.memory.AppManager.get().logOut();
+        app.open("/user/ac/me").tap("联系我们");
         assertEquals(com.solbetra.youqi.app.activity.ContactUsActivity.class, app.activity().getClass());
     }
 
@@ -106,7 +109,7 @@ public class UserJobsTest {
         app.waitFor(1000).tap("身高").tap("tv_select").tap("体重").tap("tv_select");
         // The region screen's answer, as the sheet's host (HomeFragment) hands it on.
         sheet.onActivityResult(2000, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("regionData", "广州市"));
-        app.tap("tv_save").waitFor(1000);
+        app.tap("user_tv_confirm").waitFor(1000);
         assertEquals("保存成功", app.toast());
         assertEquals(Boolean.TRUE, stored(me).get("improveInformation"));
         assertEquals("广州市", stored(me).get("region"));
@@ -183,7 +186,8 @@ public class UserJobsTest {
         long hers = stub.server.ImageCardApi.addImageCard(app.server.store, other, 0, java.util.Arrays.asList("https://img.test-server.example/b.png"), null, null);
         app.server.store.<Long, Map<String, Object>>map("imageCards").get(mine).put("likes", new LinkedHashSet<>(java.util.Collections.singleton(other)));
         app.launch().login("13800000001");
-        // What the card feed does on the "eachLike" notice that liking her card back brings.
+        // Liking her card back (the feed's like button), then what the feed does on the "eachLike" notice that brings.
+        com.solbetra.youqi.core.show.ImageCore.get().likeImageCard(String.valueOf(other), String.valueOf(hers)).blockingFirst();
         java.util.List<com.solbetra.youqi.core.model.UserEachLike> matches = com.solbetra.youqi.core.account.UserCore.get().getUserMatchList().blockingFirst();
         com.solbetra.youqi.common.app.Route.ARouterFun.startUserMatch(matches);
         app.waitFor(1500);
