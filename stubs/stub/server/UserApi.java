@@ -109,6 +109,8 @@ public class UserApi implements StubServer.Api {
             for (String k : new String[]{"career", "declaration", "height", "weight", "region"}) {
                 m.put(k, u.get(k));
             }
+            // No declaration is an empty one: the homepage's details row compares it with "".
+            m.putIfAbsent("declaration", "");
             m.put("age", age(u));
             m.put("constellation", constellation(u));
             m.put("hobbies", list(u.get("hobbies")));

@@ -1,0 +1,116 @@
+package com.solbetra.youqi.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.solbetra.youqi.AppDriver;
+import com.solbetra.youqi.common.app.Route.ARouterFun;
+import com.solbetra.youqi.common.ui.activity.PayResultActivity;
+import com.solbetra.youqi.core.account.UserCore;
+import com.solbetra.youqi.wallet.activity.IdentityAttestActivity;
+import com.solbetra.youqi.wallet.activity.UBeanRechargeDialogActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    /** Signs in the receiver, then the sender with this many U豆; answers the receiver's record. */
+    private Map<String, Object> twoUsers(int senderBeans) {
+        app.launch().login("13900000002").login("13900000001");
+        app.server.store.userByPhone("13900000001").put("ubean", senderBeans);
+        return app.server.store.userByPhone("13900000002");
+    }
+
+    private void openHomepage(Map<String, Object> user) {
+        ARouterFun.startUserInfo(String.valueOf(user.get("userId")));
+        app.waitFor(1500);
+    }
+
+    @Test
+    public void giftFromTheHomepageMovesCoinsToTheReceiver() {
+        Map<String, Object> receiver = twoUsers(30);
+        openHomepage(receiver);
+        app.tap("tv_gift");
+        assertTrue(app.texts().contains("tv_gift_u_bean_num: 30"));
+        app.tap("玫瑰").tap("赠送");
+        assertTrue(app.texts().contains("tv_gift_u_bean_num: 20"));
+        assertEquals(20, app.server.store.userByPhone("13900000001").get("ubean"));
+        assertEquals(8.0, receiver.get("qsugar"));
+    }
+
+    @Test
+    public void aGiftTheBalanceCannotPaySendsToRecharge() {
+        Map<String, Object> receiver = twoUsers(30);
+        openHomepage(receiver);
+        app.tap("tv_gift").tap("跑车").tap("赠送");
+        assertTrue(app.texts().contains("tv_content: 余额不足"));
+        app.tap("去充值");
+        assertEquals(UBeanRechargeDialogActivity.class, app.activity().getClass());
+        assertEquals(30, app.server.store.userByPhone("13900000001").get("ubean"));
+        assertNull(receiver.get("qsugar"));
+    }
+
+    @Test
+    public void walletShowsBalancesAndTheLedgerTabs() {
+        Map<String, Object> receiver = twoUsers(30);
+        UserCore.get().postRewardGiftUrl(String.valueOf(receiver.get("userId")), giftId("玫瑰"), "9", null).blockingFirst();
+        app.open("/wallet/ac/main");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_wallet_u_bean_balance: 20",
+                "tv_wallet_item_tab_layout: U豆明细", "tv_wallet_item_tab_layout: Q糖明细",
+                "tv_wallet_item_tab_layout: 公会收益", "tv_wallet_item_tab_layout: 提现明细",
+                "tv_income_gift_name: 送给" + receiver.get("nickName") + "的玫瑰", "tv_income_gift_val: -10")));
+    }
+
+    @Test
+    public void withdrawalFirstAsksForTheRealNameCheck() {
+        app.launch().login("13900000001").open("/wallet/ac/main").tap("提现");
+        assertEquals("请先完成实名认证", app.toast());
+        assertEquals(IdentityAttestActivity.class, app.activity().getClass());
+    }
+
+    @Test
+    public void rechargeShowsTheServersOffersAndAnUnpaidPaymentLeavesTheBalance() {
+        app.launch().login("13900000001").open("/wallet/ac/recharge");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_ubean_info: 60", "tv_ubean_price: ¥6.0", "tv_u_bean_balance: 0")));
+        app.tap("立即充值");
+        assertEquals("请先阅读并同意《用户充值协议》", app.toast());
+        app.tap("cb_bean_agreement").tap("立即充值").tap("btn_gift_pay_confirm");
+        assertEquals(PayResultActivity.class, app.activity().getClass());
+        assertTrue(app.texts().contains("tv_bar_title: 付款失败"));
+        Map<Object, Map<String, Object>> orders = app.server.store.map("payOrders");
+        assertEquals("unpaid", orders.values().iterator().next().get("status"));
+        assertNull(app.server.store.userByPhone("13900000001").get("ubean"));
+    }
+
+    @Test
+    public void giftBoxListsTheSentGiftAndThePrivilegePageItsOffers() {
+        Map<String, Object> receiver = twoUsers(30);
+        UserCore.get().postRewardGiftUrl(String.valueOf(receiver.get("userId")), giftId("玫瑰"), "9", null).blockingFirst();
+        app.open("/wallet/ac/personalCenter/gift").tap("送出的礼物");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_gift_val: 玫瑰 x1", "civ_gift_username: " + receiver.get("nickName"))));
+        app.open("/wallet/ac/privilege");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_payment_hint: 您当前未开通【vip特权】服务", "tv_item_rec_payment_price: ¥30.0")));
+    }
+
+    private String giftId(String name) {
+        Map<Object, Map<String, Object>> gifts = app.server.store.map("gifts");
+        for (Map<String, Object> g : gifts.values()) {
+            if (name.equals(g.get("giftName"))) return String.valueOf(g.get("id"));
+        }
+        throw new AssertionError(name);
+    }
+}
