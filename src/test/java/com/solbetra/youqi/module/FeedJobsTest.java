@@ -1,0 +1,171 @@
+package com.solbetra.youqi.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.solbetra.youqi.AppDriver;
+import com.solbetra.youqi.common.app.Route.ARouterFun;
+import com.solbetra.youqi.module.sound.vo.IssueSoundCardVo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import stub.server.DynamicApi;
+import stub.server.ImageCardApi;
+import stub.server.PlaySkillApi;
+import stub.server.ShortVideoApi;
+import stub.server.SoundCardApi;
+import stub.server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+
+    private final AppDriver app = new AppDriver();
+    private final Store store = app.server.store;
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    /** A member already signed up on the server. */
+    private long member(String nickName) {
+        return member(nickName, null);
+    }
+
+    private long member(String nickName, String phone) {
+        long id = store.nextId();
+        Map<String, Object> u = new HashMap<>();
+        u.put("userId", id);
+        u.put("phone", phone);
+        u.put("nickName", nickName);
+        u.put("headImg", "");
+        u.put("gender", 1);
+        store.users.put(id, u);
+        return id;
+    }
+
+    private long me() {
+        return ((Number) store.userByPhone("13800000001").get("userId")).longValue();
+    }
+
+    /** The keyboard's send key in a text field. */
+    private void send(int fieldId) {
+        ((EditText) app.activity().findViewById(fieldId)).onEditorAction(EditorInfo.IME_ACTION_SEND);
+        app.waitFor(800);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T field(String map, long id, String key) {
+        return (T) store.<Long, Map<String, Object>>map(map).get(id).get(key);
+    }
+
+    @Test
+    public void focusTabListsRecommendedAndFollowedDynamicsAndLikesOne() {
+        DynamicApi.addDynamic(store, member("小红"), "周末去爬山", Collections.emptyList(), 0);
+        app.launch().login("13800000001").tap("rl_focus");
+        assertTrue(app.texts().contains("item_tv_content: 周末去爬山"));
+        app.tap("item_lav_praise").tap("tv_focus");
+        assertTrue(app.texts().contains("item_tv_praise: 1人喜欢"));
+        app.tap("关注").waitFor(800);
+        assertEquals(2, Collections.frequency(app.texts(), "item_tv_content: 周末去爬山"));
+    }
+
+    @Test
+    public void aDynamicsDetailListsCommentsAndSendsOne() {
+        long id = DynamicApi.addDynamic(store, member("小红"), "周末去爬山", Collections.emptyList(), 0);
+        app.launch().login("13800000001").tap("rl_focus").tap("item_tv_content").type("et_comment_edit", "说得对");
+        send(R.id.et_comment_edit);
+        assertEquals("评论成功", app.toast());
+        assertTrue(app.texts().contains("tv_comment_num: 评论 1"));
+        assertEquals(1, store.map("dynamicComments").size());
+    }
+
+    @Test
+    public void anEmptyCommentIsRefused() {
+        DynamicApi.addDynamic(store, member("小红"), "周末去爬山", Collections.emptyList(), 0);
+        app.launch().login("13800000001").tap("rl_focus").tap("item_tv_content").type("et_comment_edit", "  ");
+        send(R.id.et_comment_edit);
+        assertEquals("请输入内容", app.toast());
+        assertTrue(store.map("dynamicComments").isEmpty());
+    }
+
+    @Test
+    public void theImageCardFeedLikesACardAndOpensItsDetail() {
+        long card = ImageCardApi.addImageCard(store, member("小红"), 0, Arrays.asList("https://oss.test-server.example/a.jpg"), null, null);
+        // Liking needs a card of one's own (the card editor's store).
+        Map<String, List<Map<String, Object>>> mine = new HashMap<>();
+        mine.put("pictures", new ArrayList<>(Collections.singletonList(new HashMap<>(Collections.singletonMap("pictureUrl", "https://oss.test-server.example/me.jpg")))));
+        mine.put("videos", new ArrayList<>());
+        PlaySkillApi.cards(store).put(member("我", "13800000001"), mine);
+        app.launch().login("13800000001").open("/show/ac/imagecard/list");
+        assertTrue(app.texts().contains("tv_author_name: @小红"));
+        app.tap("lav_like");
+        assertTrue(this.<Set<Long>>field("imageCards", card, "likes").contains(me()));
+        app.tap("iv_filtrate").tap("tv_main_not_interested").tap("确定");
+        assertEquals("拉黑成功，将不再为你推荐该用户", app.toast());
+        ARouterFun.startImageCardDetail(0, String.valueOf(card));
+        app.waitFor(800);
+        System.out.println(app.screen());
+    }
+
+    @Test
+    public void aLikeBeforeOnesOwnCardAsksForOne() {
+        long card = ImageCardApi.addImageCard(store, member("小红"), 0, Arrays.asList("https://oss.test-server.example/a.jpg"), null, null);
+        app.launch().login("13800000001").open("/show/ac/imagecard/list").tap("lav_like");
+        System.out.println(app.screen());
+        assertTrue(this.<Set<Long>>field("imageCards", card, "likes").isEmpty());
+    }
+
+    @Test
+    public void theSoundCardSquarePlaysAndLikesACard() {
+        long work = SoundCardApi.addWork(store, member("小红"), "https://oss.test-server.example/v.wav", "");
+        app.launch().login("13800000001").open("/show/ac/sound/home");
+        System.out.println(app.screen());
+        app.tap("item_lav_sound_card_like");
+        assertTrue(this.<Set<Long>>field("soundCards", work, "likes").contains(me()));
+    }
+
+    @Test
+    public void aVoiceCardIsRecordedOnAChosenBackgroundAndMusicAndHandedToPublishing() {
+        app.launch().login("13800000001").open("/show/ac/sound/cardRecord");
+        app.tap("tv_sound_record_img_btn").tap("item_iv_image_selected_status");
+        app.tap("ll_sound_record_music_layout").tap("晨光").tap("使用");
+        app.tap("iv_btn_sound_card_record").waitFor(6500).tap("iv_btn_sound_card_record").waitFor(1000);
+        app.tap("iv_sound_issue");
+        IssueSoundCardVo vo = (IssueSoundCardVo) Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedService().getSerializableExtra("issueSoundCardVo");
+        assertEquals("https://oss.test-server.example/soundCard/bg1.jpg", vo.getSoundCardImage());
+        assertEquals("https://oss.test-server.example/music/bgm1.mp3", vo.getMp3Url());
+        assertTrue(new File(vo.getVoicePcmPath()).length() > 0);
+    }
+
+    @Test
+    public void theShortVideoFeedSendsADanmaku() {
+        long video = ShortVideoApi.addVideo(store, member("小红"), "https://oss.test-server.example/v.mp4", "", "海边的日落");
+        app.launch().login("13800000001").open("/show/ac/video/shortVideo");
+        System.out.println(app.screen());
+        app.tap("et_video_include_bottom_input").type("et_video_include_input_on_keyboard", "好美");
+        send(R.id.et_video_include_input_on_keyboard);
+        assertEquals("弹幕发送成功", app.toast());
+        assertEquals(1, store.map("videoDanmaku").size());
+        app.tap("iv_video_include_top_headimg");
+        System.out.println(app.screen());
+    }
+}
