@@ -15,7 +15,7 @@ import java.util.UUID;
 public class WalletApi implements StubServer.Api {
 
     /** Share of a gift's U豆 the receiver gets as Q糖. */
-    public static final double GIFT_SHARE = 0.8;
+    private static final double GIFT_SHARE = 0.8;
     private static final int PAGE = 20;
 
     @Override
