@@ -57,6 +57,10 @@ public class AppDriver {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, app);
+            // ClickUtils' global debounce is re-enabled by a runnable on the previous test's looper, which is gone.
+            java.lang.reflect.Field enabled = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener").getDeclaredField("mEnabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -105,8 +109,12 @@ public class AppDriver {
     /** Runs the main looper and the activities the app started, for about the given time. */
     public AppDriver waitFor(long millis) {
         long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The paused looper's clock moves only when told: it keeps pace with the time waited, so the app's timers run.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+            last = now;
             startPending();
             try {
                 Thread.sleep(20);
@@ -157,7 +165,7 @@ public class AppDriver {
         if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
-        return waitFor(800);
+        return waitFor(1000);
     }
 
     public AppDriver type(String id, String text) {

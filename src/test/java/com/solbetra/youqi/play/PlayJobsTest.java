@@ -18,8 +18,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.solbetra.youqi.club.activity.ClubResultActivity;
+import com.solbetra.youqi.core.model.PlaySubmitOrder;
+import com.solbetra.youqi.core.play.PlayCore;
+import com.solbetra.youqi.play.activity.PlayOrderDetailActivity;
 
 import stub.server.ClubApi;
+import stub.server.PlayOrderApi;
 import stub.server.PlaySkillApi;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,15 @@ public class PlayJobsTest {
         System.out.println(app.screen());
     }
 
+    static void dump(android.view.View v, String ind) {
+        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
+    static void dump1(android.view.View v) {
+        System.out.println("DBG1 " + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + " x=" + v.getLeft());
+    }
+
     @Test
     public void foundTabShowsEntriesGamesAndPlayers() {
         companion("小鹿", 1);
@@ -69,21 +82,83 @@ public class PlayJobsTest {
         companion("阿杰", 0);
         app.launch().login("13800000002").tap("rl_found").tap("推荐").waitFor(1000);
         show();
+        androidx.viewpager2.widget.ViewPager2 vp = app.activity().findViewById(R.id.vp2);
+        androidx.viewpager.widget.ViewPager home = app.activity().findViewById(R.id.vp);
+        System.out.println("DBG cur=" + home.getCurrentItem() + " n=" + home.getChildCount());
+        for (int i = 0; i < home.getChildCount(); i++) dump1(home.getChildAt(i));
+        android.view.View p = vp; while (p != null) { dump1(p); p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null; }
         app.tap("发现").tap("tv_item_game_name").waitFor(1000);
         show();
     }
 
     @Test
-    public void skillPageOrderAndPay() {
+    public void skillPageShowsTheSkillAndItsAppraisals() {
         companion("小鹿", 1);
         app.launch().login("13800000002").tap("rl_found").tap("小鹿").waitFor(1000);
         show();
-        app.tap("tv_skill_detail_order").waitFor(1000);
+    }
+
+    private Map<String, Object> me(String phone) {
+        return app.server.store.userByPhone(phone);
+    }
+
+    @Test
+    public void orderedCompanionIsPaidFromTheBalance() {
+        long player = companion("小鹿", 1);
+        app.launch().login("13800000002");
+        me("13800000002").put("ubean", 100);
+        app.tap("rl_found").tap("小鹿").tap("tv_skill_detail_order");
         show();
-        app.tap("tv_play_submit_order_confirm").waitFor(1000);
+        app.tap("tv_play_submit_order_confirm");
         show();
         app.tap("tv_play_confirm_pay_game_confirm").waitFor(1000);
         show();
+        assertEquals(PlayOrderDetailActivity.class, app.activity().getClass());
+        assertEquals(70, me("13800000002").get("ubean"));
+        Map<String, Object> order = PlayOrderApi.orders(app.server.store).values().iterator().next();
+        assertEquals(1, order.get("status"));
+        assertEquals(player, order.get("playerId"));
+    }
+
+    @Test
+    public void balanceTooLowSendsToRecharge() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        companion("小鹿", 1);
+        app.launch().login("13800000002").tap("rl_found").tap("小鹿").tap("tv_skill_detail_order")
+                .tap("tv_play_submit_order_confirm");
+        show();
+        app.tap("tv_play_confirm_pay_game_confirm");
+        show();
+        assertTrue(app.texts().contains("tv_btn_right: 去充值"));
+        assertEquals(0, PlayOrderApi.orders(app.server.store).values().iterator().next().get("status"));
+    }
+
+    @Test
+    public void finishedOrderIsRated() {
+        long player = companion("小鹿", 1);
+        app.launch().login("13800000002");
+        me("13800000002").put("ubean", 100);
+        PlaySubmitOrder o = new PlaySubmitOrder();
+        o.setPlayerId(String.valueOf(player));
+        o.setServiceGameId("1");
+        o.setServiceStartTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(System.currentTimeMillis() + 3600_000)));
+        o.setNumberOfBoard("1");
+        o.setTotalBeans("30");
+        o.setRemark("暂无备注");
+        long orderId = PlayCore.get().postSubmitOrder(o).blockingFirst().getOrderId();
+        PlayCore.get().postPayOrder(String.valueOf(orderId)).blockingFirst();
+        // The player accepts, the customer confirms and the player starts (the player's side of the app).
+        PlayOrderApi.orders(app.server.store).get(orderId).put("status", 6);
+        app.open("/play/ac/orderList");
+        show();
+        app.tap("小鹿");
+        show();
+        app.tap("完成服务");
+        show();
+        app.tap("服务评价").tap("技术好").type("et_service_rating", "很会带").tap("tv_service_rating_submit");
+        show();
+        assertEquals(7, PlayOrderApi.orders(app.server.store).get(orderId).get("status"));
+        assertEquals("很会带", PlayOrderApi.comments(app.server.store).get(player).get(0).get("comment"));
     }
 
     /** An approved club of another user with this invitation code (without "GH"). */

@@ -123,7 +123,7 @@ public class PlayOrderListActivity extends UChatActivity {
     private void load(int page, boolean refresh) {
         PlayOrderListAdapter adapter = mAdapters.get(page);
         List<PlayOrderList> data = adapter.getData();
-        String lastOrderId = refresh || data.isEmpty() ? null : String.valueOf(data.get(data.size() - 1).getOrderId());
+        String lastOrderId = refresh || data.isEmpty() ? "" : String.valueOf(data.get(data.size() - 1).getOrderId());
         execute(PlayCore.get().getOrderList(lastOrderId, String.valueOf(page + 1), null), new CoreCallback<List<PlayOrderList>>() {
             @Override
             public void onSuccess(List<PlayOrderList> list) {
