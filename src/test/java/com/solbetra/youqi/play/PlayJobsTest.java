@@ -7,6 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solbetra.youqi.AppDriver;
 import com.solbetra.youqi.R;
+import com.solbetra.youqi.club.activity.ClubResultActivity;
+import com.solbetra.youqi.core.model.PlaySubmitOrder;
+import com.solbetra.youqi.core.play.PlayCore;
+import com.solbetra.youqi.play.activity.PlayGameSearchList;
+import com.solbetra.youqi.play.activity.PlayOrderDetailActivity;
+import com.solbetra.youqi.play.activity.PlayUserSkillDetailActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,14 +23,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.solbetra.youqi.club.activity.ClubResultActivity;
-import com.solbetra.youqi.core.model.PlaySubmitOrder;
-import com.solbetra.youqi.core.play.PlayCore;
-import com.solbetra.youqi.play.activity.PlayOrderDetailActivity;
-
 import stub.server.ClubApi;
 import stub.server.PlayOrderApi;
 import stub.server.PlaySkillApi;
+import stub.server.PlazaApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayJobsTest {
@@ -58,15 +60,6 @@ public class PlayJobsTest {
         System.out.println(app.screen());
     }
 
-    static void dump(android.view.View v, String ind) {
-        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
-    static void dump1(android.view.View v) {
-        System.out.println("DBG1 " + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + " x=" + v.getLeft());
-    }
-
     @Test
     public void foundTabShowsEntriesGamesAndPlayers() {
         companion("小鹿", 1);
@@ -81,21 +74,19 @@ public class PlayJobsTest {
         companion("小鹿", 1);
         companion("阿杰", 0);
         app.launch().login("13800000002").tap("rl_found").tap("推荐").waitFor(1000);
-        show();
-        androidx.viewpager2.widget.ViewPager2 vp = app.activity().findViewById(R.id.vp2);
-        androidx.viewpager.widget.ViewPager home = app.activity().findViewById(R.id.vp);
-        System.out.println("DBG cur=" + home.getCurrentItem() + " n=" + home.getChildCount());
-        for (int i = 0; i < home.getChildCount(); i++) dump1(home.getChildAt(i));
-        android.view.View p = vp; while (p != null) { dump1(p); p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null; }
+        assertTrue(app.texts().containsAll(Arrays.asList("tv_play_list_name: @小鹿", "tv_play_list_name: @阿杰", "tv_play_list_game_price: 30豆/局")));
         app.tap("发现").tap("tv_item_game_name").waitFor(1000);
-        show();
+        assertEquals(PlayGameSearchList.class, app.activity().getClass());
+        assertTrue(app.texts().containsAll(Arrays.asList("tv_bar_title: 王者荣耀", "tv_item_name: 小鹿", "tv_item_name: 阿杰")));
     }
 
     @Test
-    public void skillPageShowsTheSkillAndItsAppraisals() {
+    public void skillPageShowsTheSkill() {
         companion("小鹿", 1);
         app.launch().login("13800000002").tap("rl_found").tap("小鹿").waitFor(1000);
-        show();
+        assertEquals(PlayUserSkillDetailActivity.class, app.activity().getClass());
+        assertTrue(app.texts().containsAll(Arrays.asList("tv_skill_user_name: 小鹿", "tv_game_price: 30豆/局",
+                "tv_skill_info_game_class: 游戏段位：荣耀黄金", "tv_name_tab: 服务评价", "tv_skill_detail_order: 下单")));
     }
 
     private Map<String, Object> me(String phone) {
@@ -107,12 +98,8 @@ public class PlayJobsTest {
         long player = companion("小鹿", 1);
         app.launch().login("13800000002");
         me("13800000002").put("ubean", 100);
-        app.tap("rl_found").tap("小鹿").tap("tv_skill_detail_order");
-        show();
-        app.tap("tv_play_submit_order_confirm");
-        show();
-        app.tap("tv_play_confirm_pay_game_confirm").waitFor(1000);
-        show();
+        app.tap("rl_found").tap("小鹿").tap("tv_skill_detail_order").tap("tv_play_submit_order_confirm")
+                .tap("tv_play_confirm_pay_game_confirm").waitFor(1000);
         assertEquals(PlayOrderDetailActivity.class, app.activity().getClass());
         assertEquals(70, me("13800000002").get("ubean"));
         Map<String, Object> order = PlayOrderApi.orders(app.server.store).values().iterator().next();
@@ -122,13 +109,9 @@ public class PlayJobsTest {
 
     @Test
     public void balanceTooLowSendsToRecharge() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         companion("小鹿", 1);
         app.launch().login("13800000002").tap("rl_found").tap("小鹿").tap("tv_skill_detail_order")
-                .tap("tv_play_submit_order_confirm");
-        show();
-        app.tap("tv_play_confirm_pay_game_confirm");
-        show();
+                .tap("tv_play_submit_order_confirm").tap("tv_play_confirm_pay_game_confirm");
         assertTrue(app.texts().contains("tv_btn_right: 去充值"));
         assertEquals(0, PlayOrderApi.orders(app.server.store).values().iterator().next().get("status"));
     }
@@ -149,28 +132,26 @@ public class PlayJobsTest {
         PlayCore.get().postPayOrder(String.valueOf(orderId)).blockingFirst();
         // The player accepts, the customer confirms and the player starts (the player's side of the app).
         PlayOrderApi.orders(app.server.store).get(orderId).put("status", 6);
-        app.open("/play/ac/orderList");
-        show();
-        app.tap("小鹿");
-        show();
-        app.tap("完成服务");
-        show();
-        app.tap("服务评价").tap("技术好").type("et_service_rating", "很会带").tap("tv_service_rating_submit");
-        show();
+        app.open("/play/ac/orderList").tap("小鹿").tap("完成服务").tap("服务评价").tap("技术好").type("et_service_rating", "很会带").tap("tv_service_rating_submit");
         assertEquals(7, PlayOrderApi.orders(app.server.store).get(orderId).get("status"));
         assertEquals("很会带", PlayOrderApi.comments(app.server.store).get(player).get(0).get("comment"));
     }
 
     /** An approved club of another user with this invitation code (without "GH"). */
-    private void club(String name, String code) {
+    private long club(String name, String code) {
+        return club(name, code, user("会长", 0));
+    }
+
+    private long club(String name, String code, Object adminId) {
         long id = app.server.store.nextId();
         Map<String, Object> c = new HashMap<>();
         c.put("clubId", id);
-        c.put("adminId", user("会长", 0));
+        c.put("adminId", adminId);
         c.put("code", code);
         c.put("clubName", name);
         c.put("status", 2);
         ClubApi.clubs(app.server.store).put(id, c);
+        return id;
     }
 
     private Object myId(String phone) {
@@ -180,12 +161,8 @@ public class PlayJobsTest {
     @Test
     public void clubJoinedByItsInvitationCode() {
         club("星光公会", "123456");
-        app.launch().login("13800000003").open("/club/ac/homeList").tap("入驻公会");
-        show();
-        app.type("blank_view", "123456").tap("tv_search");
-        show();
-        app.tap("tv_join").tap("确定");
-        show();
+        app.launch().login("13800000003").open("/club/ac/homeList").tap("入驻公会").type("blank_view", "123456").tap("tv_search")
+                .tap("tv_join").tap("确定");
         assertEquals(ClubResultActivity.class, app.activity().getClass());
         assertEquals(1, ClubApi.members(app.server.store).get(myId("13800000003")).get("status"));
     }
@@ -196,5 +173,41 @@ public class PlayJobsTest {
         app.launch().login("13800000003").open("/club/ac/homeList").tap("入驻公会").type("blank_view", "654321").tap("tv_search");
         assertEquals("邀请码不正确", app.toast());
         assertTrue(ClubApi.members(app.server.store).isEmpty());
+    }
+
+    @Test
+    public void clubOwnerAcceptsAJoinRequest() {
+        app.launch().login("13800000004");
+        long clubId = club("星光公会", "123456", myId("13800000004"));
+        long applicant = user("小新", 0);
+        Map<String, Object> m = new HashMap<>();
+        m.put("userId", applicant);
+        m.put("clubId", clubId);
+        m.put("status", 1);
+        m.put("requestTime", "2026-12-01 10:00:00");
+        ClubApi.members(app.server.store).put(applicant, m);
+        app.open("/club/ac/my");
+        show();
+        app.tap("加入申请");
+        show();
+        app.tap("tv_pass");
+        show();
+        assertEquals(2, ClubApi.members(app.server.store).get(applicant).get("status"));
+    }
+
+    @Test
+    public void plazaMatchJoinsTwoWaitingUsers() throws Exception {
+        long partner = user("小雨", 1);
+        app.server.store.tokens.put("partner-token", partner);
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + app.server.port() + "/logic/fatelinking/request/match/v4").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("My-Token", "partner-token");
+        c.getInputStream().close();
+        app.launch().login("13800000005").tap("rl_found");
+        RecyclerView entries = app.activity().findViewById(R.id.rec_top_page_enter);
+        entries.getChildAt(1).performClick();
+        app.waitFor(2000);
+        show();
+        assertEquals(partner, PlazaApi.matches(app.server.store).get(0).get("otherId"));
     }
 }
