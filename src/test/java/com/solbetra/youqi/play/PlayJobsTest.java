@@ -10,6 +10,7 @@ import com.solbetra.youqi.R;
 import com.solbetra.youqi.club.activity.ClubResultActivity;
 import com.solbetra.youqi.core.model.PlaySubmitOrder;
 import com.solbetra.youqi.core.play.PlayCore;
+import com.solbetra.youqi.im.activity.ChatRoomActivity;
 import com.solbetra.youqi.play.activity.PlayGameSearchList;
 import com.solbetra.youqi.play.activity.PlayOrderDetailActivity;
 import com.solbetra.youqi.play.activity.PlayUserSkillDetailActivity;
@@ -54,10 +55,6 @@ public class PlayJobsTest {
         long id = user(name, gender);
         PlaySkillApi.certify(app.server.store, id, 1L, "荣耀黄金", "https://oss.test-server.example/p/" + id + ".jpg");
         return id;
-    }
-
-    private void show() {
-        System.out.println(app.screen());
     }
 
     @Test
@@ -186,12 +183,7 @@ public class PlayJobsTest {
         m.put("status", 1);
         m.put("requestTime", "2026-12-01 10:00:00");
         ClubApi.members(app.server.store).put(applicant, m);
-        app.open("/club/ac/my");
-        show();
-        app.tap("加入申请");
-        show();
-        app.tap("tv_pass");
-        show();
+        app.open("/club/ac/my").tap("加入申请").tap("tv_pass");
         assertEquals(2, ClubApi.members(app.server.store).get(applicant).get("status"));
     }
 
@@ -207,7 +199,7 @@ public class PlayJobsTest {
         RecyclerView entries = app.activity().findViewById(R.id.rec_top_page_enter);
         entries.getChildAt(1).performClick();
         app.waitFor(2000);
-        show();
+        assertEquals(ChatRoomActivity.class, app.activity().getClass());
         assertEquals(partner, PlazaApi.matches(app.server.store).get(0).get("otherId"));
     }
 }
