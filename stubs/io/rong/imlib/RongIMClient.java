@@ -89,6 +89,9 @@ public class RongIMClient {
         }
     }
 
+    public abstract static class ConnectCallback extends ResultCallback<String> {
+    }
+
     public abstract static class SendMediaMessageCallback implements IRongCallback.ISendMessageCallback {
         public void onProgress(Message message, int progress) {
         }
@@ -121,6 +124,15 @@ public class RongIMClient {
     }
 
     public static void init(Context context, String appKey, boolean enablePush) {
+    }
+
+    /** Connects with the token the backend gave at login ("rc-<userId>"); answers the user id. */
+    public static void connect(String token, ConnectCallback callback) {
+        if (token == null || !token.startsWith("rc-")) {
+            fail(callback, ErrorCode.PARAMETER_ERROR);
+        } else {
+            answer(callback, token.substring("rc-".length()));
+        }
     }
 
     public static RongIMClient getInstance() {

@@ -33,6 +33,16 @@ public class ChatJobsTest {
 
     private final AppDriver app = new AppDriver();
 
+    /** The chat screen binds its voice player service; Robolectric hands out a service's binder only when told. */
+    @org.junit.Before
+    public void bindPlayService() {
+        io.rong.imlib.RongIMClient.getInstance().logout(); // the IM stand-in keeps messages for the process: start empty
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent intent = new android.content.Intent(context, com.solbetra.youqi.im.service.PlayService.class);
+        org.robolectric.Shadows.shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(intent,
+                intent.getComponent(), org.robolectric.Robolectric.setupService(com.solbetra.youqi.im.service.PlayService.class).onBind(intent));
+    }
+
     @After
     public void close() {
         app.close();

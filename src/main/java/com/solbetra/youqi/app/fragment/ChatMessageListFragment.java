@@ -10,15 +10,20 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solbetra.youqi.R;
 import com.solbetra.youqi.app.activity.InteractiveMessageListActivity;
 import com.solbetra.youqi.base.image.ImageLoader;
+import com.solbetra.youqi.base.rx.EventSubscriber;
+import com.solbetra.youqi.base.rx.RxBus;
 import com.solbetra.youqi.common.app.Route.ARouterFun;
 import com.solbetra.youqi.common.base.UChatFragment;
+import com.solbetra.youqi.core.event.LoginSuccessEvent;
 import com.solbetra.youqi.core.main.IIMClient;
 import com.solbetra.youqi.core.memory.AppManager;
+import com.solbetra.youqi.core.model.UserLoginInfo;
 import com.solbetra.youqi.core.model.UserMine;
 import com.solbetra.youqi.im.activity.FindBossActivity;
 import com.solbetra.youqi.im.fragment.MessageListFragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import io.rong.imlib.RongIMClient;
 
 /**
  * 消息 tab：顶部入口（互动消息、订单消息、找老板、打开通知）+ 会话列表（MessageListFragment）
@@ -71,6 +76,14 @@ public class ChatMessageListFragment extends UChatFragment implements IIMClient 
                 .add(R.id.ll_msg_content, mMessageListFragment)
                 .commit();
 
+        connectIM();
+        register(RxBus.get().toFlowable(LoginSuccessEvent.class), new EventSubscriber<LoginSuccessEvent>() {
+            @Override
+            public void onReceive(LoginSuccessEvent event) {
+                connectIM();
+            }
+        });
+
         SmartRefreshLayout srl = root.findViewById(R.id.srl);
         srl.setEnableLoadMore(false);
         srl.setOnRefreshListener(refreshLayout -> {
@@ -94,10 +107,29 @@ public class ChatMessageListFragment extends UChatFragment implements IIMClient 
     }
 
     /**
-     * 融云（本地的替身）登录后即可收发消息
+     * 登录后用登录返回的融云 token 连接融云，连上后才能收发消息
      */
+    private void connectIM() {
+        UserLoginInfo info = AppManager.get().getUserLoginInfo();
+        if (!AppManager.get().isLogin() || info == null) return;
+        RongIMClient.connect(info.getRongCloudToken(), new RongIMClient.ConnectCallback() {
+            @Override
+            public void onSuccess(String userId) {
+                AppManager.get().setConnectRongCloud(true);
+                if (mMessageListFragment != null && mMessageListFragment.getView() != null) {
+                    mMessageListFragment.init();
+                }
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode e) {
+                AppManager.get().setConnectRongCloud(false);
+            }
+        });
+    }
+
     @Override
     public boolean rongImIsConnect() {
-        return AppManager.get().isLogin();
+        return AppManager.get().isConnectRongCloud();
     }
 }
