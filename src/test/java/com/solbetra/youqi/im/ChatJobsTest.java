@@ -3,9 +3,6 @@ package com.solbetra.youqi.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solbetra.youqi.AppDriver;
@@ -67,7 +64,7 @@ public class ChatJobsTest {
         call(other, "/stub/im/send", "content", "你好呀");
         app.tap("rl_msg").tap("tv_item_last_msg");
         app.type("et_content", "在的");
-        send("et_content");
+        app.enter("et_content");
         call(other, "/stub/im/send", "content", "一起玩吗");
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
                 "tv_txt_content: 你好呀", "tv_txt_content: 在的", "tv_txt_content: 一起玩吗")));
@@ -79,7 +76,7 @@ public class ChatJobsTest {
         app.launch().login(ME);
         call(signIn(OTHER), "/stub/im/send", "content", "你好呀");
         app.tap("rl_msg").tap("tv_item_last_msg");
-        send("et_content");
+        app.enter("et_content");
         assertEquals("要输入哦！", app.toast());
         assertTrue(sentByApp().isEmpty());
     }
@@ -149,7 +146,7 @@ public class ChatJobsTest {
         call(other, "/fatelinking/request/match/v4");
         assertEquals(ChatRoomActivity.class, app.activity().getClass());
         app.type("et_im_on_line_input_msg", "你好");
-        send("et_im_on_line_input_msg");
+        app.enter("et_im_on_line_input_msg");
         String room = String.valueOf(((java.util.Map<?, ?>) sent().get(0)).get("targetId"));
         call(other, "/stub/im/send", "type", "CHATROOM", "targetId", room, "content", "很高兴认识你");
         String screen = String.join("\n", app.texts());
@@ -208,13 +205,6 @@ public class ChatJobsTest {
             out.add(sent.get(id));
         }
         return out;
-    }
-
-    /** Presses the keyboard's send key in a text field. */
-    private void send(String id) {
-        EditText field = app.activity().findViewById(app.activity().getResources().getIdentifier(id, "id", app.activity().getPackageName()));
-        field.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        app.waitFor(800);
     }
 
     private String nick(String phone) {
