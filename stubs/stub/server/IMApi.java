@@ -69,7 +69,7 @@ public class IMApi implements StubServer.Api {
         s.get("/voiceChat/base/info", r -> {
             Map<String, Object> u = r.user();
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("beans", u.get("ubean") == null ? 0 : u.get("ubean"));
+            m.put("beans", WalletApi.ubean(u));
             m.put("qsugar", u.get("qsugar") == null ? 0 : u.get("qsugar"));
             m.put("voiceChatMaxTime", VOICE_CHAT_MAX_TIME);
             m.put("voiceChatNeedBeans", VOICE_CHAT_NEED_BEANS);
@@ -109,7 +109,7 @@ public class IMApi implements StubServer.Api {
         // Joining the matched call costs the U-beans of one voice chat (balance "ubean", as the wallet keeps it).
         s.post("/voiceChat/user/join", r -> {
             Map<String, Object> u = r.user();
-            int beans = u.get("ubean") == null ? 0 : ((Number) u.get("ubean")).intValue();
+            int beans = WalletApi.ubean(u);
             if (beans < VOICE_CHAT_NEED_BEANS) {
                 throw new StubServer.Fail(400, "U豆不足，请先充值");
             }

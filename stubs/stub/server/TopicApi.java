@@ -195,7 +195,8 @@ public class TopicApi implements StubServer.Api {
         });
         s.post("/topic/collecting", r -> {
             Map<String, Object> room = room(rooms, r);
-            if ("1".equals(r.need("status"))) {
+            // The status sent is the new collectStatus: 0 collected, 1 not.
+            if ("0".equals(r.need("status"))) {
                 collectors(room).add(r.userId());
             } else {
                 collectors(room).remove(r.userId());

@@ -126,7 +126,7 @@ public class ChatJobsTest {
         String other = signIn(OTHER);
         call(other, "/voiceChat/request/match/v4", "gender", "0");
         call(other, "/stub/call/accept");
-        assertTrue(app.texts().toString(), app.texts().contains("tv_order_name: " + nick(OTHER)));
+        assertTrue(app.texts().toString(), app.texts().contains("tv_self_order: " + nick(OTHER)));
         assertEquals(90, app.server.store.userByPhone(ME).get("ubean"));
     }
 
@@ -141,7 +141,7 @@ public class ChatJobsTest {
     public void matchChatRoomSendsAndReceivesThroughTheRelay() {
         app.launch().login(ME);
         app.activity().startActivity(new android.content.Intent(app.activity(), com.solbetra.youqi.piaza.activity.PlazaConnectActivity.class));
-        app.waitFor(800).tap("btn_plaza_connect_confirm");
+        app.waitFor(800);
         String other = signIn(OTHER);
         call(other, "/fatelinking/request/match/v4");
         assertEquals(ChatRoomActivity.class, app.activity().getClass());
@@ -156,9 +156,9 @@ public class ChatJobsTest {
     @Test
     public void findBossListsOnlineUsersAndOpensAChat() {
         String other = signIn(OTHER);
-        app.server.store.userByPhone(OTHER).put("headImg", "https://img.example/a.png");
+        call(other, "/userInfo/baseInfo/save/v3", "nickName", "老板小王", "headImg", "https://img.example/a.png");
         app.launch().login(ME).tap("rl_msg").tap("找老板");
-        assertTrue(app.texts().toString(), app.texts().contains("tv_item_name: " + nick(OTHER)));
+        assertTrue(app.texts().toString(), app.texts().contains("tv_item_name: 老板小王"));
         app.tap("tv_item_start_conversation");
         assertEquals(UChatConversationActivity.class, app.activity().getClass());
     }
