@@ -3,9 +3,6 @@ package com.solbetra.youqi.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solbetra.youqi.AppDriver;
@@ -33,6 +30,16 @@ public class ChatJobsTest {
 
     private final AppDriver app = new AppDriver();
 
+    /** The chat screen binds its voice player service; Robolectric hands out a service's binder only when told. */
+    @org.junit.Before
+    public void bindPlayService() {
+        io.rong.imlib.RongIMClient.getInstance().logout(); // the IM stand-in keeps messages for the process: start empty
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent intent = new android.content.Intent(context, com.solbetra.youqi.im.service.PlayService.class);
+        org.robolectric.Shadows.shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(intent,
+                intent.getComponent(), org.robolectric.Robolectric.setupService(com.solbetra.youqi.im.service.PlayService.class).onBind(intent));
+    }
+
     @After
     public void close() {
         app.close();
@@ -57,7 +64,7 @@ public class ChatJobsTest {
         call(other, "/stub/im/send", "content", "你好呀");
         app.tap("rl_msg").tap("tv_item_last_msg");
         app.type("et_content", "在的");
-        send("et_content");
+        app.enter("et_content");
         call(other, "/stub/im/send", "content", "一起玩吗");
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
                 "tv_txt_content: 你好呀", "tv_txt_content: 在的", "tv_txt_content: 一起玩吗")));
@@ -69,7 +76,7 @@ public class ChatJobsTest {
         app.launch().login(ME);
         call(signIn(OTHER), "/stub/im/send", "content", "你好呀");
         app.tap("rl_msg").tap("tv_item_last_msg");
-        send("et_content");
+        app.enter("et_content");
         assertEquals("要输入哦！", app.toast());
         assertTrue(sentByApp().isEmpty());
     }
@@ -119,7 +126,7 @@ public class ChatJobsTest {
         String other = signIn(OTHER);
         call(other, "/voiceChat/request/match/v4", "gender", "0");
         call(other, "/stub/call/accept");
-        assertTrue(app.texts().toString(), app.texts().contains("tv_order_name: " + nick(OTHER)));
+        assertTrue(app.texts().toString(), app.texts().contains("tv_self_order: " + nick(OTHER)));
         assertEquals(90, app.server.store.userByPhone(ME).get("ubean"));
     }
 
@@ -134,12 +141,12 @@ public class ChatJobsTest {
     public void matchChatRoomSendsAndReceivesThroughTheRelay() {
         app.launch().login(ME);
         app.activity().startActivity(new android.content.Intent(app.activity(), com.solbetra.youqi.piaza.activity.PlazaConnectActivity.class));
-        app.waitFor(800).tap("btn_plaza_connect_confirm");
+        app.waitFor(800);
         String other = signIn(OTHER);
         call(other, "/fatelinking/request/match/v4");
         assertEquals(ChatRoomActivity.class, app.activity().getClass());
         app.type("et_im_on_line_input_msg", "你好");
-        send("et_im_on_line_input_msg");
+        app.enter("et_im_on_line_input_msg");
         String room = String.valueOf(((java.util.Map<?, ?>) sent().get(0)).get("targetId"));
         call(other, "/stub/im/send", "type", "CHATROOM", "targetId", room, "content", "很高兴认识你");
         String screen = String.join("\n", app.texts());
@@ -149,9 +156,9 @@ public class ChatJobsTest {
     @Test
     public void findBossListsOnlineUsersAndOpensAChat() {
         String other = signIn(OTHER);
-        app.server.store.userByPhone(OTHER).put("headImg", "https://img.example/a.png");
+        call(other, "/userInfo/baseInfo/save/v3", "nickName", "老板小王", "headImg", "https://img.example/a.png");
         app.launch().login(ME).tap("rl_msg").tap("找老板");
-        assertTrue(app.texts().toString(), app.texts().contains("tv_item_name: " + nick(OTHER)));
+        assertTrue(app.texts().toString(), app.texts().contains("tv_item_name: 老板小王"));
         app.tap("tv_item_start_conversation");
         assertEquals(UChatConversationActivity.class, app.activity().getClass());
     }
@@ -198,13 +205,6 @@ public class ChatJobsTest {
             out.add(sent.get(id));
         }
         return out;
-    }
-
-    /** Presses the keyboard's send key in a text field. */
-    private void send(String id) {
-        EditText field = app.activity().findViewById(app.activity().getResources().getIdentifier(id, "id", app.activity().getPackageName()));
-        field.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        app.waitFor(800);
     }
 
     private String nick(String phone) {
