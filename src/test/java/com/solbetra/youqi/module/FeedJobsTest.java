@@ -129,7 +129,7 @@ public class FeedJobsTest {
     public void aLikeBeforeOnesOwnCardAsksForOne() {
         long card = ImageCardApi.addImageCard(store, member("小红"), 0, Arrays.asList("https://oss.test-server.example/a.jpg"), null, null);
         app.launch().login("13800000001").open("/show/ac/imagecard/list").tap("lav_like");
-        System.out.println(app.screen());
+        assertTrue(app.texts().contains("btn_image_card_dialog_confirm: 确定"));
         assertTrue(this.<Set<Long>>field("imageCards", card, "likes").isEmpty());
     }
 
