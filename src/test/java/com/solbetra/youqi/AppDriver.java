@@ -53,6 +53,18 @@ public class AppDriver {
             throw new java.io.UncheckedIOException(e);
         }
         Application app = RuntimeEnvironment.getApplication();
+        // ARouter initialises once in the sandbox all tests share and starts screens from the Application it
+        // kept: each test points it at its own.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // The app's session singleton outlives a test too: each test starts signed out, as on a fresh install.
+        com.solbetra.youqi.core.memory.AppManager.get().logOut();
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.testPhoneNumber = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }
@@ -62,9 +74,13 @@ public class AppDriver {
             public void onActivityStopped(Activity a) { }
             public void onActivitySaveInstanceState(Activity a, Bundle b) { }
         });
+        // The person allows the permissions the app asks for (camera, microphone, storage, location).
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
-        SP.get().put("test_mode_qingqing_ip", "127.0.0.1");
+        SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());
     }
 
     /** Starts the launcher activity and lets the app go wherever it goes. */
@@ -115,6 +131,9 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         android.content.Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                continue; // another app's screen (camera, crop): nothing of this app to start
+            }
             Activity caller = activity();
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
@@ -164,7 +183,16 @@ public class AppDriver {
     public AppDriver tap(String idOrText) {
         View v = find(root(), idOrText);
         if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            // An item of a list or grid: the list answers the tap.
+            if (v.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return waitFor(800);
+            }
+            v = (View) v.getParent();
+        }
         v.performClick();
         return waitFor(800);
     }
@@ -174,6 +202,14 @@ public class AppDriver {
         if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
         ((EditText) v).setText(text);
         return waitFor(200);
+    }
+
+    /** Presses the keyboard's action key (search, send, done...) of a text field. */
+    public AppDriver enter(String id) {
+        View v = find(root(), id);
+        if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
+        ((EditText) v).onEditorAction(((EditText) v).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        return waitFor(800);
     }
 
     public AppDriver back() {
