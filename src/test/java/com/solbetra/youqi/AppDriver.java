@@ -131,16 +131,19 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         android.content.Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            Activity caller = activity();
+            org.robolectric.shadows.ShadowActivity.IntentForResult r = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+            boolean wantsResult = r != null && r.intent.filterEquals(next);
+            if (wantsResult) {
+                shadowOf(caller).getNextStartedActivityForResult();
+            }
             if (next.getComponent() == null) {
                 continue; // another app's screen (camera, crop): nothing of this app to start
             }
-            Activity caller = activity();
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity started = Robolectric.buildActivity(cls, next).setup().get();
-                org.robolectric.shadows.ShadowActivity.IntentForResult r = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
-                if (r != null && r.intent.filterEquals(next)) {
-                    shadowOf(caller).getNextStartedActivityForResult();
+                if (wantsResult) {
                     forResult.put(started, new Object[]{caller, next});
                 }
             } catch (ClassNotFoundException e) {
