@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.solbetra.youqi.AppDriver;
+import com.solbetra.youqi.app.fragment.FocusHomeFragment;
 import com.solbetra.youqi.common.app.Route.ARouterFun;
 import com.solbetra.youqi.module.sound.vo.IssueSoundCardVo;
 
@@ -71,6 +76,18 @@ public class FeedJobsTest {
         app.waitFor(800);
     }
 
+    /** A page tab of the focus tab (the other tabs' pages stand beside it, one with its own 关注). */
+    private void focusHomeTab(int index) {
+        for (Fragment f : ((FragmentActivity) app.activity()).getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof FocusHomeFragment) {
+                    ((SmartTabLayout) c.getView().findViewById(com.solbetra.youqi.R.id.tab)).getTabAt(index).performClick();
+                }
+            }
+        }
+        app.waitFor(800);
+    }
+
     @SuppressWarnings("unchecked")
     private <T> T field(String map, long id, String key) {
         return (T) store.<Long, Map<String, Object>>map(map).get(id).get(key);
@@ -83,7 +100,7 @@ public class FeedJobsTest {
         assertTrue(app.texts().contains("item_tv_content: 周末去爬山"));
         app.tap("item_lav_praise").tap("tv_focus");
         assertTrue(app.texts().contains("item_tv_praise: 1人喜欢"));
-        app.tap("关注").waitFor(800);
+        focusHomeTab(1);
         assertEquals(2, Collections.frequency(app.texts(), "item_tv_content: 周末去爬山"));
     }
 
