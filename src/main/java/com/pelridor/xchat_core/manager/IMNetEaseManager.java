@@ -32,6 +32,11 @@ public class IMNetEaseManager {
         listener.addDisposable(disposable);
     }
 
+    /** 房间服务推来的一批消息，分发给订阅方。 */
+    public void noticeChatRoomMsg(List<ChatRoomMessage> messages) {
+        msgProcessor.onNext(messages);
+    }
+
     public void subscribeChatRoomEventObservable(Consumer<RoomEvent> consumer, IDisposableAddListener listener) {
         Disposable disposable = roomEventSubject
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,0 +1,84 @@
+package com.solbetra.youqi.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
+import com.solbetra.youqi.AppDriver;
+import com.solbetra.youqi.room.activity.RoomAccompanyConnectActivity;
+import com.solbetra.youqi.room.memory.RoomManager;
+import com.vellador.xxm.room.HNCXAVRoomActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccompanyJobsTest {
+
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void theAccompanistAcceptsAndTheAppHandsOverToTheLiveRoom() throws Exception {
+        String owner = openAccompanyRoomAs("13900000012");
+        app.launch().login("13900000011").tap("tv_room_list_name");
+        assertEquals(RoomAccompanyConnectActivity.class, app.activity().getClass());
+        assertTrue(app.texts().contains("tv_room_connect_ope_tip: 本次陪聊服务为10分钟，将消耗50U豆"));
+        post("/room/accompany_chat/status", owner + "&id=" + chat().get("id") + "&status=9");
+        app.waitFor(1500);
+        assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
+        assertEquals(600, RoomManager.get().getAccompanyResetTime());
+        assertEquals(CoreManager.getCore(IAuthCore.class).getCurrentUid(), RoomManager.get().getAccompanyCurrentId());
+    }
+
+    @Test
+    public void aRefusalEndsTheWait() throws Exception {
+        String owner = openAccompanyRoomAs("13900000014");
+        app.launch().login("13900000013").tap("tv_room_list_name");
+        post("/room/accompany_chat/status", owner + "&id=" + chat().get("id") + "&status=7");
+        app.waitFor(2500);
+        assertEquals("当前主播繁忙中，请稍后再试", app.toast());
+        assertNotEquals(RoomAccompanyConnectActivity.class, app.activity().getClass());
+    }
+
+    /** Another user's app opens an accompany room (type 4: 50 U豆 for 10 minutes); answers its uid and ticket. */
+    private String openAccompanyRoomAs(String phone) throws Exception {
+        String token = (String) post("/logic/user/login/oneClickLogin", "token=" + phone).get("token");
+        Map<?, ?> account = post("/acc/autoLogin", "token=" + token);
+        String owner = "uid=" + ((Number) account.get("uid")).longValue() + "&ticket=" + account.get("ticket");
+        post("/room/open", owner + "&type=4&tagId=31&chatSec=600&goldNum=50&title=" + URLEncoder.encode("声伴小屋", StandardCharsets.UTF_8));
+        return owner;
+    }
+
+    private Map<String, Object> chat() {
+        return app.server.store.<Long, Map<String, Object>>map("accompanyChats").values().iterator().next();
+    }
+
+    private Map<?, ?> post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + app.server.port() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        Map<?, ?> body = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        assertEquals(200.0, body.get("code"));
+        return (Map<?, ?>) body.get("data");
+    }
+}
