@@ -3,6 +3,9 @@ package com.solbetra.youqi.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.pelridor.xchat_core.auth.IAuthCore;
@@ -22,6 +25,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +56,9 @@ public class AccompanyJobsTest {
         String owner = openAccompanyRoomAs("13900000014");
         app.launch().login("13900000013").tap("tv_room_list_name");
         post("/room/accompany_chat/status", owner + "&id=" + chat().get("id") + "&status=7");
-        app.waitFor(2500);
+        app.waitFor(500);
         assertEquals("当前主播繁忙中，请稍后再试", app.toast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the screen closes 2 s after its toast
         assertNotEquals(RoomAccompanyConnectActivity.class, app.activity().getClass());
     }
 
