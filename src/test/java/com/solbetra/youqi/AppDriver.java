@@ -63,6 +63,13 @@ public class AppDriver {
             java.lang.reflect.Field enabled = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener").getDeclaredField("mEnabled");
             enabled.setAccessible(true);
             enabled.set(null, true);
+            // The app's preferences holder keeps the previous test's file: each test gets a fresh install's.
+            java.lang.reflect.Field preferences = SP.class.getDeclaredField("sInstance");
+            preferences.setAccessible(true);
+            preferences.set(null, null);
+            java.lang.reflect.Field utils = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            utils.setAccessible(true);
+            ((java.util.Map<?, ?>) utils.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
