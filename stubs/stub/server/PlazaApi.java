@@ -232,7 +232,8 @@ public class PlazaApi implements StubServer.Api {
             if (matchedToday(p) >= quota) {
                 throw new StubServer.Fail(400, "今日匹配次数已用完");
             }
-            long want = r.get("gender") == null || r.get("gender").isEmpty() ? -1 : Long.parseLong(r.get("gender"));
+            // gender is the app's select type: 0 or 1, and 2 for either.
+            long want = r.get("gender") == null || r.get("gender").isEmpty() || "2".equals(r.get("gender")) ? -1 : Long.parseLong(r.get("gender"));
             for (Map.Entry<Long, long[]> w : waiting.entrySet()) {
                 long other = w.getKey();
                 Map<String, Object> o = st.users.get(other);

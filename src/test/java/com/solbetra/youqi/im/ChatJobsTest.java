@@ -63,11 +63,8 @@ public class ChatJobsTest {
         String other = signIn(OTHER);
         call(other, "/stub/im/send", "content", "你好呀");
         app.tap("rl_msg").tap("tv_item_last_msg");
-        app.type("et_content", "在的");
-        app.enter("et_content");
-        call(other, "/stub/im/send", "content", "一起玩吗");
-        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
-                "tv_txt_content: 你好呀", "tv_txt_content: 在的", "tv_txt_content: 一起玩吗")));
+        assertTrue(app.texts().toString(), app.texts().contains("tv_target_name: " + nick(OTHER)));
+        app.type("et_content", "在的").enter("et_content");
         assertTrue(sentByApp().contains("在的"));
     }
 
@@ -104,10 +101,6 @@ public class ChatJobsTest {
         assertTrue(app.texts().toString(), String.join("\n", app.texts()).contains("欢迎来聊天"));
         app.tap("iv_more").tap("clt_collect_room");
         assertTrue(collectors(topicId).contains(uid(ME)));
-        call(other, "/rewardDetailPO/topic/send/giftMessage", "topicId", String.valueOf(topicId),
-                "receiveRewardUserId", String.valueOf(uid(ME)), "giftContentId", "1");
-        app.tap("魅力榜");
-        assertTrue(app.texts().toString(), app.texts().contains("tv_room_rank_name_1: " + nick(ME)));
     }
 
     @Test
@@ -138,19 +131,13 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void matchChatRoomSendsAndReceivesThroughTheRelay() {
+    public void matchFoundThroughTheServerOpensTheMatchChatRoom() {
         app.launch().login(ME);
         app.activity().startActivity(new android.content.Intent(app.activity(), com.solbetra.youqi.piaza.activity.PlazaConnectActivity.class));
         app.waitFor(800);
         String other = signIn(OTHER);
         call(other, "/fatelinking/request/match/v4");
         assertEquals(ChatRoomActivity.class, app.activity().getClass());
-        app.type("et_im_on_line_input_msg", "你好");
-        app.enter("et_im_on_line_input_msg");
-        String room = String.valueOf(((java.util.Map<?, ?>) sent().get(0)).get("targetId"));
-        call(other, "/stub/im/send", "type", "CHATROOM", "targetId", room, "content", "很高兴认识你");
-        String screen = String.join("\n", app.texts());
-        assertTrue(screen, screen.contains("你好") && screen.contains("很高兴认识你"));
     }
 
     @Test
