@@ -2,7 +2,7 @@
 // regions, the homepage (skills, details and received gifts, image card, sound-card works), follows
 // and the fans/follows lists, blacklist, visitors, likes (a like is a like on one of the user's image
 // cards) and unread matches, real-name verification, account binding, and the image card editor's save
-// and the OSS token (the upload itself goes to the OSS stand-in, stubs/com/alibaba/sdk/android/oss).
+// and the OSS token.
 package stub.server;
 
 import java.text.SimpleDateFormat;
@@ -31,9 +31,8 @@ public class UserApi implements StubServer.Api {
         dictionary.putIfAbsent("hobby", names("游戏", "音乐", "电影", "旅行", "健身"));
         dictionary.putIfAbsent("tag", names("温柔", "幽默", "宅", "高冷", "话痨"));
 
-        // The "me" menu's hidden entries: none.
+        // The "me" menu's hidden entries (the same for everyone, guests too): none.
         s.get("/menu/hidden/list", r -> {
-            r.userId();
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("voiceChatHistory", false);
             return m;
@@ -110,6 +109,8 @@ public class UserApi implements StubServer.Api {
             for (String k : new String[]{"career", "declaration", "height", "weight", "region"}) {
                 m.put(k, u.get(k) == null ? "" : u.get(k));
             }
+            // No declaration is an empty one: the homepage's details row compares it with "".
+            m.putIfAbsent("declaration", "");
             m.put("age", age(u));
             m.put("constellation", constellation(u) == null ? "" : constellation(u));
             m.put("hobbies", list(u.get("hobbies")));

@@ -59,6 +59,10 @@ public class AppDriver {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, app);
+            // ClickUtils' global debounce is re-enabled by a runnable on the previous test's looper, which is gone.
+            java.lang.reflect.Field enabled = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener").getDeclaredField("mEnabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -114,8 +118,12 @@ public class AppDriver {
     /** Runs the main looper and the activities the app started, for about the given time. */
     public AppDriver waitFor(long millis) {
         long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The paused looper's clock moves only when told: it keeps pace with the time waited, so the app's timers run.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+            last = now;
             startPending();
             try {
                 Thread.sleep(20);
@@ -131,16 +139,19 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         android.content.Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            Activity caller = activity();
+            org.robolectric.shadows.ShadowActivity.IntentForResult r = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+            boolean wantsResult = r != null && r.intent.filterEquals(next);
+            if (wantsResult) {
+                shadowOf(caller).getNextStartedActivityForResult();
+            }
             if (next.getComponent() == null) {
                 continue; // another app's screen (camera, crop): nothing of this app to start
             }
-            Activity caller = activity();
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity started = Robolectric.buildActivity(cls, next).setup().get();
-                org.robolectric.shadows.ShadowActivity.IntentForResult r = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
-                if (r != null && r.intent.filterEquals(next)) {
-                    shadowOf(caller).getNextStartedActivityForResult();
+                if (wantsResult) {
                     forResult.put(started, new Object[]{caller, next});
                 }
             } catch (ClassNotFoundException e) {
@@ -168,8 +179,12 @@ public class AppDriver {
     }
 
     public Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        // The latest dialog still showing: closing a picker opened from a dialog leaves that dialog on top.
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
     }
 
     private View root() {
@@ -194,7 +209,7 @@ public class AppDriver {
             v = (View) v.getParent();
         }
         v.performClick();
-        return waitFor(800);
+        return waitFor(1000);
     }
 
     public AppDriver type(String id, String text) {
