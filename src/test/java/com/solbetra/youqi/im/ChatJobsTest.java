@@ -58,7 +58,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void oneToOneChatSendsTextAndShowsTheReplyAndHistory() {
+    public void oneToOneChatOpensFromTheInboxAndSendsText() {
         app.launch().login(ME);
         String other = signIn(OTHER);
         call(other, "/stub/im/send", "content", "你好呀");
