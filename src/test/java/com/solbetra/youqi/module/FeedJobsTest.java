@@ -163,7 +163,7 @@ public class FeedJobsTest {
     public void aVoiceCardIsRecordedOnAChosenBackgroundAndMusicAndHandedToPublishing() {
         app.launch().login("13800000001").open("/show/ac/sound/cardRecord");
         app.tap("tv_sound_record_img_btn").tap("item_iv_image_selected_status");
-        app.tap("ll_sound_record_music_layout").tap("晨光").tap("使用");
+        app.tap("ll_sound_record_music_layout").waitFor(1500).tap("晨光").tap("使用");
         app.tap("iv_btn_sound_card_record").waitFor(6500).tap("iv_btn_sound_card_record").waitFor(1000);
         app.tap("iv_sound_issue");
         IssueSoundCardVo vo = (IssueSoundCardVo) Shadows.shadowOf(RuntimeEnvironment.getApplication())
