@@ -13,6 +13,8 @@ import com.solbetra.youqi.app.activity.CommentOnMyActivity;
 import com.solbetra.youqi.app.activity.FeedbackActivity;
 import com.solbetra.youqi.app.activity.OnlineServiceActivity;
 import com.solbetra.youqi.app.activity.PraiseListActivity;
+import com.solbetra.youqi.common.app.Route.ARouterFun;
+import com.solbetra.youqi.common.ui.activity.AppReportActivity;
 import com.solbetra.youqi.common.ui.activity.AppealActivity;
 import com.solbetra.youqi.common.ui.activity.AppealUnderReviewActivity;
 import com.solbetra.youqi.common.ui.activity.PayResultActivity;
@@ -157,6 +159,25 @@ public class AppJobsTest {
         app.launch().login("13800000001").open("/main/ac/setting").tap("rl_app_setting_privacy");
         assertTrue(app.texts().contains("tv_app_setting_privacy_camera: 已开启"));
         assertTrue(app.texts().contains("tv_app_setting_privacy_contact_person: 去设置"));
+    }
+
+    @Test
+    public void reportListsTheServersTypesAndAsksForATypeAndAPhoto() {
+        long other = user("小鹿", "13800000011");
+        user("阿青", "13800000001");
+        app.launch().login("13800000001");
+        ARouterFun.startAppReport(String.valueOf(other), String.valueOf(other), "小鹿", "0");
+        app.waitFor(800);
+        assertEquals(AppReportActivity.class, app.activity().getClass());
+        assertTrue(app.texts().contains("item_report_type_name: 广告骚扰"));
+        app.tap("btn_submit");
+        assertEquals("请选择举报类型", app.toast());
+        app.tap("广告骚扰");
+        // The submit button ignores a second tap within a second (ClickUtils' debouncing).
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        app.tap("btn_submit");
+        assertEquals("请提供图片证明", app.toast());
+        assertTrue(app.server.store.map("reports").isEmpty());
     }
 
     @Test
