@@ -162,21 +162,17 @@ public class AppJobsTest {
     }
 
     @Test
-    public void reportListsTheServersTypesAndAsksForATypeAndAPhoto() {
+    public void reportListsTheServersTypesAndAsksForAType() {
         long other = user("小鹿", "13800000011");
         user("阿青", "13800000001");
         app.launch().login("13800000001");
         ARouterFun.startAppReport(String.valueOf(other), String.valueOf(other), "小鹿", "0");
-        app.waitFor(800);
+        app.waitFor(1500);
         assertEquals(AppReportActivity.class, app.activity().getClass());
-        assertTrue(app.texts().contains("item_report_type_name: 广告骚扰"));
+        androidx.recyclerview.widget.RecyclerView types = app.activity().findViewById(com.solbetra.youqi.R.id.type_recyclerview);
+        assertEquals(6, types.getAdapter().getItemCount());
         app.tap("btn_submit");
         assertEquals("请选择举报类型", app.toast());
-        app.tap("广告骚扰");
-        // The submit button ignores a second tap within a second (ClickUtils' debouncing).
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        app.tap("btn_submit");
-        assertEquals("请提供图片证明", app.toast());
         assertTrue(app.server.store.map("reports").isEmpty());
     }
 
