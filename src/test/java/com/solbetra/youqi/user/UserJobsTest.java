@@ -50,16 +50,11 @@ public class UserJobsTest {
         return app.server.store.<Long, Set<Long>>map("follows").computeIfAbsent(id, k -> new LinkedHashSet<>());
     }
 
-    private void show(String what) {
-        System.out.println(">> " + what + "\n" + app.screen());
-    }
-
     @Test
     public void meHubShowsOwnNumbersAndMenu() {
         long me = user("13800000001", "小明");
         follows(user("13800000002", "小红")).add(me);
         app.launch().login("13800000001").open("/user/ac/me");
-        show("me");
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_username: 小明", "tv_user_me_fan_num: 1",
                 "tv_user_me_focus_num: 0", "item_tv_content: 个人资料")));
     }
@@ -72,7 +67,6 @@ public class UserJobsTest {
         stored(me).put("weight", "60");
         stored(me).put("region", "广东省 广州市");
         app.launch().login("13800000001").open("/user/ac/me").tap("个人资料").waitFor(1000);
-        show("profile");
         app.tap("身高").tap("tv_select");
         String picked = app.texts().stream().filter(t -> t.endsWith("cm")).findFirst().get();
         app.tap("tv_bar_right_text").waitFor(1000);
@@ -122,11 +116,9 @@ public class UserJobsTest {
         app.launch().login("13800000001");
         com.solbetra.youqi.common.app.Route.ARouterFun.startUserInfo(String.valueOf(other));
         app.waitFor(1500).tap("tv_focus_user");
-        show("followed");
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_focus_user: 已关注", "tv_fans: 1 粉丝")));
         assertTrue(follows(me).contains(other));
         app.tap("tv_focus_user").tap("强忍取关");
-        show("unfollowed");
         assertTrue(follows(me).isEmpty());
     }
 
@@ -137,29 +129,23 @@ public class UserJobsTest {
                 .type("et_content", "今天天气不错").tap("btn_issue").waitFor(1000);
         com.solbetra.youqi.common.app.Route.ARouterFun.startUserInfo(String.valueOf(me));
         app.waitFor(1500).tap("动态");
-        show("dynamics");
         app.tap("item_lav_praise");
-        show("liked");
+        assertTrue(app.texts().contains("item_tv_praise: 1人喜欢"));
         app.tap("item_iv_more").tap("删除").tap("确定");
-        show("deleted");
         assertTrue(app.server.store.map("dynamics").isEmpty());
     }
 
     @Test
     public void blockFromHomepageThenRemoveFromBlacklist() {
-        long me = user("13800000001", "小明");
+        user("13800000001", "小明");
         long other = user("13800000002", "小红");
         app.launch().login("13800000001");
         com.solbetra.youqi.common.app.Route.ARouterFun.startUserInfo(String.valueOf(other));
         app.waitFor(1500).tap("btn_user_center_more");
-        show("more");
         app.tap("tv_main_not_interested");
-        show("blocked");
         app.open("/user/ac/blackList");
-        show("blacklist");
         assertTrue(app.texts().contains("tv_user_blacklist_username: 小红"));
         app.tap("tv_user_blacklist_remove");
-        show("removed");
         assertEquals("移除黑名单成功", app.toast());
     }
 
@@ -171,10 +157,8 @@ public class UserJobsTest {
         com.solbetra.youqi.common.app.Route.ARouterFun.startUserInfo(String.valueOf(me));
         app.waitFor(1500).tap("tv_focus_user");
         app.login("13800000001").open("/user/ac/visitor");
-        show("visitors");
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_today_visitor_number: 今日访客1", "tv_username: 小红")));
         app.open("/user/ac/me").tap("tv_user_me_fan_num");
-        show("fans");
         assertTrue(app.texts().contains("item_tv_name: 小红"));
     }
 
@@ -191,7 +175,6 @@ public class UserJobsTest {
         java.util.List<com.solbetra.youqi.core.model.UserEachLike> matches = com.solbetra.youqi.core.account.UserCore.get().getUserMatchList().blockingFirst();
         com.solbetra.youqi.common.app.Route.ARouterFun.startUserMatch(matches);
         app.waitFor(1500);
-        show("match");
         assertTrue(app.texts().contains("tv_match_other_username: 小红"));
         assertTrue(com.solbetra.youqi.core.account.UserCore.get().getUserMatchList().blockingFirst().isEmpty());
     }
@@ -209,7 +192,6 @@ public class UserJobsTest {
         com.solbetra.youqi.common.app.Route.ARouterFun.newUserPersonalDialog(info)
                 .show(((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager(), "card");
         app.waitFor(800);
-        show("card");
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_user_name: 小红", "tv_user_detail_info: 信息：男 | 25岁\n职业：设计师")));
         app.tap("tv_user_name").waitFor(1000);
         assertEquals(com.solbetra.youqi.user.activity.UserCenterActivity.class, app.activity().getClass());
@@ -222,7 +204,6 @@ public class UserJobsTest {
         for (String k : "12341234".split("")) app.tap(k);
         assertEquals("青少年模式已开启", app.toast());
         app.open("/user/ac/youngMode");
-        show("young");
         assertTrue(app.texts().contains("tv_top_hint: 青少年模式已开启"));
     }
 
@@ -230,10 +211,8 @@ public class UserJobsTest {
     public void realNameStatusAndAccountBinding() {
         user("13800000001", "小明");
         app.launch().login("13800000001").open("/user/ac/me").tap("认证中心");
-        show("attest");
         assertTrue(app.texts().contains("tv_attest_type: 人工认证"));
         app.back().tap("账号绑定");
-        show("bind");
         assertTrue(app.texts().contains("tv_item_name: 手机绑定"));
     }
 }
