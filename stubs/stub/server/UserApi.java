@@ -287,6 +287,35 @@ public class UserApi implements StubServer.Api {
             return null;
         });
 
+        // Smart real-name verification (FaceCollectActivity): a ticket, then name, ID number and the face
+        // picture signed with it (MD5 of salt + the sorted ticketNo chars); it passes at once.
+        s.get("/user/getAuthTicket", r -> {
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("ticketNo", Long.toHexString(st.nextId() * 7919 + System.nanoTime()));
+            t.put("salt", Long.toHexString(System.nanoTime()));
+            r.user().put("authTicket", t);
+            return t;
+        });
+        s.post("/user/verifiedUser", r -> {
+            Map<String, Object> u = r.user();
+            Map<?, ?> t = (Map<?, ?>) u.remove("authTicket");
+            char[] chs = r.need("ticketNo").toCharArray();
+            Arrays.sort(chs);
+            java.security.MessageDigest md = java.security.MessageDigest.getInstance("MD5");
+            String sign = t == null ? "" : String.format("%032x", new java.math.BigInteger(1,
+                    md.digest((t.get("salt") + new String(chs)).getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+            if (t == null || !t.get("ticketNo").equals(r.need("ticketNo")) || !sign.equalsIgnoreCase(r.need("sign"))) {
+                throw new StubServer.Fail(400, "认证凭证无效");
+            }
+            if (!r.need("idNumber").matches("\\d{17}[\\dXx]") || r.need("image").isEmpty()) {
+                throw new StubServer.Fail(400, "实名认证失败");
+            }
+            u.put("realName", r.need("realName"));
+            u.put("idNumber", r.need("idNumber"));
+            u.put("verifyStatus", 2);
+            return null;
+        });
+
         // Account binding: type 0 WeChat, 1 phone.
         s.get("/user/bind/detail/list", r -> {
             Map<String, Object> u = r.user();

@@ -76,6 +76,7 @@ public class AppDriver {
         // The app's session singleton outlives a test too: each test starts signed out, as on a fresh install.
         com.solbetra.youqi.core.memory.AppManager.get().logOut();
         com.chuanglan.shanyan_sdk.OneKeyLoginManager.testPhoneNumber = null;
+        com.baidu.idl.face.platform.ui.FaceLivenessActivity.testFace = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }
@@ -108,6 +109,12 @@ public class AppDriver {
         if (activity() instanceof com.solbetra.youqi.user.activity.GenderSelectedActivity) {
             tap("iv_male").tap("tv_confirm").waitFor(1000);
         }
+        return this;
+    }
+
+    /** The person's face is before the camera: the face-liveness stand-in captures it. */
+    public AppDriver face() {
+        com.baidu.idl.face.platform.ui.FaceLivenessActivity.testFace = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
         return this;
     }
 

@@ -134,6 +134,46 @@ public class PlayJobsTest {
         assertEquals("很会带", PlayOrderApi.comments(app.server.store).get(player).get(0).get("comment"));
     }
 
+    /** Real-name verification as the app asks for it (notice, name and ID number, face capture), from a gated screen. */
+    private AppDriver verifyRealName() {
+        return app.tap("tv_confirm").type("et_identity_attest_username", "张三").type("et_identity_attest_num", "11010519491231002X")
+                .face().tap("tv_confirm").waitFor(4000).tap("btn_face_detect");
+    }
+
+    @Test
+    public void skillCertificationStartsAfterTheRealName() {
+        app.launch().login("13800000006").open("/play/skill/list").tap("王者荣耀").tap("实名认证");
+        verifyRealName().tap("王者荣耀").tap("tv_attest");
+        assertEquals(2, me("13800000006").get("verifyStatus"));
+        assertEquals("PlaySkillAuditActivity", app.activity().getClass().getSimpleName());
+        assertTrue(app.texts().containsAll(Arrays.asList("tv_game_name: 王者荣耀", "tv_segment_name: 倔强青铜", "tv_add_tip: 添加本人相片")));
+    }
+
+    @Test
+    public void approvedSkillsPriceIntroductionAndTagsAreSaved() {
+        app.launch().login("13800000007");
+        PlaySkillApi.certify(app.server.store, (Long) myId("13800000007"), 1L, "荣耀黄金", "https://oss.test-server.example/p/7.jpg");
+        // The screens' buttons ignore a second tap within a second of the last (ClickUtils' debounce).
+        app.open("/play/skill/list").tap("王者荣耀").tap("clt_price").waitFor(300).tap("tv_u3").waitFor(300).tap("tv_save")
+                .waitFor(300).tap("clt_skill_introduction").type("et", "擅长打野，带飞上分").tap("tv_save")
+                .waitFor(300).tap("clt_tag").tap("幽默").waitFor(300).tap("tv_ok");
+        Map<String, Object> reg = PlaySkillApi.regs(app.server.store).get(myId("13800000007") + ":1");
+        assertEquals(50, reg.get("price"));
+        assertEquals("擅长打野，带飞上分", reg.get("summaryOfSkill"));
+        assertTrue(app.texts().containsAll(Arrays.asList("tv_serve_price: 50豆", "tv_skill_introduction: 擅长打野，带飞上分", "tv_tag: 幽默")));
+    }
+
+    @Test
+    public void clubCreationForm() {
+        app.launch().login("13800000008").open("/club/ac/homeList").tap("创建公会").tap("去认证");
+        verifyRealName().tap("创建公会");
+        System.out.println(app.screen());
+        app.tap("公会名称");
+        System.out.println(app.screen());
+        app.type("et", "星河公会");
+        System.out.println(app.screen());
+    }
+
     /** An approved club of another user with this invitation code (without "GH"). */
     private long club(String name, String code) {
         return club(name, code, user("会长", 0));
