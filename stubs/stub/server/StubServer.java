@@ -37,6 +37,11 @@ public class StubServer {
         Object handle(Req req) throws Exception;
     }
 
+    /** Answers a request itself, without the envelope, or returns false to leave it to the routes. */
+    public interface RawHandler {
+        boolean handle(HttpExchange ex) throws IOException;
+    }
+
     /** Thrown by a handler to answer {"code":code,"msg":msg,"data":null}. */
     public static class Fail extends RuntimeException {
         public final int code;
@@ -103,6 +108,7 @@ public class StubServer {
 
     public final Store store = new Store();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final List<RawHandler> raw = new ArrayList<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private HttpServer http;
 
@@ -133,7 +139,16 @@ public class StubServer {
         routes.put("POST " + path, h);
     }
 
+    public void raw(RawHandler h) {
+        raw.add(h);
+    }
+
     private void serve(HttpExchange ex) throws IOException {
+        for (RawHandler h : raw) {
+            if (h.handle(ex)) {
+                return;
+            }
+        }
         Map<String, Object> out = new LinkedHashMap<>();
         // The room module's server (UriProvider, no /logic prefix) names the message "message".
         String msgKey = ex.getRequestURI().getPath().startsWith("/logic") ? "msg" : "message";

@@ -66,6 +66,7 @@ public class SplashActivity extends UChatActivity implements CancelAdapt {
             String qingIpValue = SP.get().getString("test_mode_qingqing_ip", "");
             if (!TextUtils.isEmpty(uChatIpValue) && !TextUtils.isEmpty(qingIpValue)) {
                 server_ip = "http://" +uChatIpValue;
+                C.oss.ENDPOINT = server_ip;
                 qing_ip = qingIpValue;
             } else {
                 clearTestIpValue();

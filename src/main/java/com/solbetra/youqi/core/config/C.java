@@ -69,7 +69,7 @@ public class C {
 
     public static final class oss {
         //oss地址
-        public static final String ENDPOINT = "https://oss-cn-shenzhen.aliyuncs.com";
+        public static String ENDPOINT = "https://oss-cn-shenzhen.aliyuncs.com";
         //用户头像
         public static final String IMAGE_USER_HEAD = "userHeadImg";
         //用户背景音乐

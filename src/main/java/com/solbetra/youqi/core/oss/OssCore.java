@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -34,6 +35,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
+import java.net.URI;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
@@ -70,12 +72,15 @@ public class OssCore extends AbstractRepository {
     }
 
     /**
-     * A new client is built for each upload with the current token. The endpoint is fixed in code.
+     * A new client is built for each upload with the current token, against C.oss.ENDPOINT.
      */
     private OSS createOss(Context context, String ak, String sk, String token) {
 
         OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(ak, sk, token);
-        return new OSSClient(context, "https://oss-cn-shenzhen.aliyuncs.com", credentialProvider);
+        // An IP endpoint (the debug server) is reached with this Host header.
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setIpWithHeader(URI.create(C.oss.ENDPOINT).getAuthority());
+        return new OSSClient(context, C.oss.ENDPOINT, credentialProvider, conf);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -33,6 +34,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -75,7 +77,10 @@ public class OssCore2 extends AbstractRepository {
     private OSS createOss(Context context, String stsAccessKeyId, String stsAccessKeySecret, String token) {
         OSSCredentialProvider credentialProvider =
                 new OSSStsTokenCredentialProvider(stsAccessKeyId, stsAccessKeySecret, token);
-        return new OSSClient(context, "https://oss-cn-shenzhen.aliyuncs.com", credentialProvider);
+        // An IP endpoint (the debug server) is reached with this Host header.
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setIpWithHeader(URI.create(C.oss.ENDPOINT).getAuthority());
+        return new OSSClient(context, C.oss.ENDPOINT, credentialProvider, conf);
     }
 
     private STSToken token() {

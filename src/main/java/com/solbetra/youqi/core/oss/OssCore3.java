@@ -20,6 +20,7 @@ import com.solbetra.youqi.core.oss.vo.OssUploadModel3;
 import com.solbetra.youqi.core.oss.vo.STSToken;
 import com.solbetra.youqi.core.remote.AbstractRepository;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -60,9 +61,11 @@ public class OssCore3 extends AbstractRepository {
 
         //该配置类如果不设置，会有默认配置，具体可看该类
         ClientConfiguration conf = ClientConfiguration.getDefaultConf();
+        // An IP endpoint (the debug server) is reached with this Host header.
+        conf.setIpWithHeader(URI.create(C.oss.ENDPOINT).getAuthority());
 
 
-        ossClient = new OSSClient(AppManager.get().getContext(), "https://oss-cn-shenzhen.aliyuncs.com", credentialProvider, conf);
+        ossClient = new OSSClient(AppManager.get().getContext(), C.oss.ENDPOINT, credentialProvider, conf);
     }
 
     private static class SingleHolder {
