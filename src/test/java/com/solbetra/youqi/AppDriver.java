@@ -118,6 +118,30 @@ public class AppDriver {
         return this;
     }
 
+    /** A picture in the person's album (the app's Pictures folder, where the picker looks). */
+    public AppDriver photo(String name) {
+        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    /** The system crop app: the person accepts the picture as it is; it is written where the app asked. */
+    private static void crop(Activity caller, android.content.Intent intent, android.content.Intent next) {
+        android.net.Uri out = next.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try {
+            java.nio.file.Files.copy(new java.io.File(next.getData().getPath()).toPath(), new java.io.File(out.getPath()).toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new android.content.Intent().setData(out));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Opens a route as a link into the app would. */
     public AppDriver open(String path) {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation(activity());
@@ -160,6 +184,9 @@ public class AppDriver {
                 shadowOf(caller).getNextStartedActivityForResult();
             }
             if (next.getComponent() == null) {
+                if (wantsResult && "com.android.camera.action.CROP".equals(next.getAction())) {
+                    crop(caller, r.intent, next);
+                }
                 continue; // another app's screen (camera, crop): nothing of this app to start
             }
             try {

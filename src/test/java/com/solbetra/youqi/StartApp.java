@@ -15,7 +15,7 @@ import java.io.InputStreamReader;
  * Steps come from the file named by -Dsteps (or standard input), one a line:
  *   tap <view id or text> | type <view id> <text> | enter <view id> (its keyboard action key) | back | wait <ms>
  *   login <phone> | open <route> | code <view id> <phone> (types the SMS code the server sent to the phone)
- *   face (a face before the camera, for the face-liveness screen)
+ *   face (a face before the camera, for the face-liveness screen) | photo <name.jpg> (a picture in the album)
  * After the start and after each step it prints the screen and writes shot-N.png into -Dshots (default target/shots).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +47,7 @@ public class StartApp {
                     case "open": app.open(w[1]); break;
                     case "code": app.typeCode(w[1], w[2]); break;
                     case "face": app.face(); break;
+                    case "photo": app.photo(w[1]); break;
                     case "wait": app.waitFor(Long.parseLong(w[1])); break;
                     default: System.out.println("?? unknown step: " + line); continue;
                 }

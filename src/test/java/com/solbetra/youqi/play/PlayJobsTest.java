@@ -141,12 +141,19 @@ public class PlayJobsTest {
     }
 
     @Test
-    public void skillCertificationStartsAfterTheRealName() {
-        app.launch().login("13800000006").open("/play/skill/list").tap("王者荣耀").tap("实名认证");
-        verifyRealName().tap("王者荣耀").tap("tv_attest");
+    public void skillIsCertifiedInThreeStepsPastTheRealNameCheck() {
+        app.launch().login("13800000006").photo("rank.jpg").open("/play/skill/list").tap("王者荣耀").tap("实名认证");
+        verifyRealName().tap("王者荣耀").tap("tv_attest")
+                .tap("iv_screenshot").tap("从相册选择").tap("rank.jpg").waitFor(1500).tap("btn_step1_next")
+                .waitFor(300).tap("cv_add_voice").tap("iv_state").waitFor(7000).tap("lav_state").waitFor(300).tap("rlt_send").waitFor(1500)
+                .tap("添加本人相片").tap("rank.jpg").waitFor(1500).tap("btn_step2_submit");
         assertEquals(2, me("13800000006").get("verifyStatus"));
-        assertEquals("PlaySkillAuditActivity", app.activity().getClass().getSimpleName());
-        assertTrue(app.texts().containsAll(Arrays.asList("tv_game_name: 王者荣耀", "tv_segment_name: 倔强青铜", "tv_add_tip: 添加本人相片")));
+        Map<String, Object> reg = PlaySkillApi.regs(app.server.store).get(myId("13800000006") + ":1");
+        assertEquals("2", reg.get("status")); // requested, and reviewed at once (PlaySkillApi.reviewDelayMs 0)
+        assertTrue(String.valueOf(reg.get("rankImg")).startsWith("http://127.0.0.1/playSkillCertification/"));
+        assertTrue(String.valueOf(reg.get("voiceIntroduce")).startsWith("http://127.0.0.1/"));
+        assertEquals(1, PlaySkillApi.cards(app.server.store).get(myId("13800000006")).get("pictures").size());
+        assertTrue(app.texts().contains("tv_attest_txt: 提交成功 资料审核中"));
     }
 
     @Test
@@ -154,7 +161,7 @@ public class PlayJobsTest {
         app.launch().login("13800000007");
         PlaySkillApi.certify(app.server.store, (Long) myId("13800000007"), 1L, "荣耀黄金", "https://oss.test-server.example/p/7.jpg");
         // The screens' buttons ignore a second tap within a second of the last (ClickUtils' debounce).
-        app.open("/play/skill/list").tap("王者荣耀").tap("clt_price").waitFor(300).tap("tv_u3").waitFor(300).tap("tv_save")
+        app.open("/play/skill/list").tap("王者荣耀").tap("clt_price").waitFor(300).tap("rlt_u3").waitFor(300).tap("tv_save")
                 .waitFor(300).tap("clt_skill_introduction").type("et", "擅长打野，带飞上分").tap("tv_save")
                 .waitFor(300).tap("clt_tag").tap("幽默").waitFor(300).tap("tv_ok");
         Map<String, Object> reg = PlaySkillApi.regs(app.server.store).get(myId("13800000007") + ":1");
@@ -164,14 +171,19 @@ public class PlayJobsTest {
     }
 
     @Test
-    public void clubCreationForm() {
-        app.launch().login("13800000008").open("/club/ac/homeList").tap("创建公会").tap("去认证");
-        verifyRealName().tap("创建公会");
-        System.out.println(app.screen());
-        app.tap("公会名称");
-        System.out.println(app.screen());
-        app.type("et", "星河公会");
-        System.out.println(app.screen());
+    public void clubIsCreatedPastTheRealNameCheck() {
+        app.launch().login("13800000008").photo("logo.jpg").open("/club/ac/homeList").tap("创建公会").tap("去认证");
+        verifyRealName().tap("创建公会")
+                .tap("公会名称").type("et", "星河公会").tap("tv_bar_right_text")
+                .tap("公会logo").tap("logo.jpg")
+                .tap("联系微信").type("et", "xinghe2026").tap("tv_bar_right_text")
+                .tap("公会介绍").type("et", "一起开黑的公会").tap("tv_bar_right_text")
+                .tap("tv_submit").waitFor(1000);
+        assertEquals(ClubResultActivity.class, app.activity().getClass());
+        Map<String, Object> c = ClubApi.clubs(app.server.store).values().iterator().next();
+        assertEquals(myId("13800000008"), c.get("adminId"));
+        assertEquals(Arrays.asList("星河公会", "xinghe2026", "一起开黑的公会"), Arrays.asList(c.get("clubName"), c.get("wechatName"), c.get("clubDes")));
+        assertTrue(String.valueOf(c.get("logo")).startsWith("http://127.0.0.1/clubLogo/"));
     }
 
     /** An approved club of another user with this invitation code (without "GH"). */
