@@ -89,6 +89,14 @@ public class AppDriver {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The person's gallery holds a photo (the picker lists the app's Pictures folder).
+        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(android.graphics.Color.rgb(70, 130, 180));
+        try (FileOutputStream out = new FileOutputStream(new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "photo.png"))) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
         SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());

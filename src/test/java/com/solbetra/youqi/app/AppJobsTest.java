@@ -162,7 +162,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void reportListsTheServersTypesAndAsksForAType() {
+    public void aReportWithAPhotoIsStoredAndShownUnderReview() {
         long other = user("小鹿", "13800000011");
         user("阿青", "13800000001");
         app.launch().login("13800000001");
@@ -173,7 +173,15 @@ public class AppJobsTest {
         assertEquals(6, types.getAdapter().getItemCount());
         app.tap("btn_submit");
         assertEquals("请选择举报类型", app.toast());
-        assertTrue(app.server.store.map("reports").isEmpty());
+        app.tap("诈骗").tap("btn_submit");
+        assertEquals("请提供图片证明", app.toast());
+        app.type("et_content", "冒充客服骗钱").tap("iv_item_photo_add").tap("photo.png").tap("btn_submit").waitFor(1500);
+        assertEquals(AppealUnderReviewActivity.class, app.activity().getClass());
+        Map<String, Object> report = app.server.store.<Long, Map<String, Object>>map("reports").values().iterator().next();
+        assertEquals("冒充客服骗钱", report.get("reportDes"));
+        String key = ((String) report.get("reportImgUrls")).replaceFirst("http://127\\.0\\.0\\.1/", "");
+        assertTrue(key.startsWith("reportImg/"));
+        assertTrue(stub.server.OssApi.object(app.server, key).length > 0);
     }
 
     @Test
