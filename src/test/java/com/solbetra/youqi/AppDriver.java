@@ -211,7 +211,7 @@ public class AppDriver {
 
     /** Taps the visible view whose id name or text is given. */
     public AppDriver tap(String idOrText) {
-        View v = find(root(), idOrText);
+        View v = find(idOrText);
         if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
         while (!v.isClickable() && v.getParent() instanceof View) {
             // An item of a list or grid: the list answers the tap.
@@ -228,7 +228,7 @@ public class AppDriver {
     }
 
     public AppDriver type(String id, String text) {
-        View v = find(root(), id);
+        View v = find(id);
         if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
         ((EditText) v).setText(text);
         return waitFor(200);
@@ -236,7 +236,7 @@ public class AppDriver {
 
     /** Presses the keyboard's action key (search, send, done...) of a text field. */
     public AppDriver enter(String id) {
-        View v = find(root(), id);
+        View v = find(id);
         if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
         ((EditText) v).onEditorAction(((EditText) v).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         return waitFor(800);
@@ -249,17 +249,36 @@ public class AppDriver {
         return waitFor(800);
     }
 
-    private static View find(View v, String key) {
+    /** The view with this id or text on the pages shown, else the first in the tree (a pager keeps its other pages in the tree). */
+    private View find(String key) {
+        View v = find(root(), key, true);
+        return v != null ? v : find(root(), key, false);
+    }
+
+    private static View find(View v, String key, boolean shownPages) {
         if (v == null || v.getVisibility() != View.VISIBLE) return null;
         if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), key);
+                if (shownPages && g instanceof androidx.viewpager.widget.ViewPager && pageOf(g.getChildAt(i)) != ((androidx.viewpager.widget.ViewPager) g).getCurrentItem()) continue;
+                View found = find(g.getChildAt(i), key, shownPages);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** The page index of a pager's child (ViewPager.LayoutParams.position), or -1 for its decor. */
+    private static int pageOf(View child) {
+        try {
+            java.lang.reflect.Field position = androidx.viewpager.widget.ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            androidx.viewpager.widget.ViewPager.LayoutParams lp = (androidx.viewpager.widget.ViewPager.LayoutParams) child.getLayoutParams();
+            return lp.isDecor ? -1 : position.getInt(lp);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String idName(View v) {

@@ -18,7 +18,6 @@ import com.solbetra.youqi.common.ui.activity.AppReportActivity;
 import com.solbetra.youqi.common.ui.activity.AppealActivity;
 import com.solbetra.youqi.common.ui.activity.AppealUnderReviewActivity;
 import com.solbetra.youqi.common.ui.activity.PayResultActivity;
-import com.solbetra.youqi.core.main.IMainClent;
 import com.solbetra.youqi.common.ui.activity.WebViewActivity;
 import com.solbetra.youqi.user.activity.UserCenterActivity;
 
@@ -187,16 +186,15 @@ public class AppJobsTest {
     @Test
     public void aPrivilegeOfferIsPaidThroughAlipayWhichEndsUnpaid() {
         user("阿青", "13800000001");
-        app.launch().login("13800000001");
-        ((IMainClent) app.activity()).showPrivilegeDialog("vip");
-        app.waitFor(800);
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_privilege_pay_info: 友期会员特权", "tv_item_rec_payment_price: ¥30.0")));
+        // The found tab's recommend page: its menu's "who likes me" asks a user without the privilege to buy it.
+        app.launch().login("13800000001").tap("rl_found").tap("推荐").tap("iv_filtrate").tap("tv_main_like_me");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_privilege_pay_info: 爆灯点亮特权", "tv_item_rec_payment_price: ¥30.0")));
         app.tap("btn_privilege_pay_confirm").tap("btn_gift_pay_confirm").waitFor(1500);
         assertEquals(PayResultActivity.class, app.activity().getClass());
         assertTrue(app.texts().contains("tv_result: 开通失败"));
         Map<String, Object> order = app.server.store.<Long, Map<String, Object>>map("payOrders").values().iterator().next();
         assertEquals("unpaid", order.get("status"));
-        assertEquals("vip", order.get("busiOrderType"));
+        assertEquals("explosionLight", order.get("busiOrderType"));
     }
 
     /** A user of the stand-in server, as signing up would leave one. */
