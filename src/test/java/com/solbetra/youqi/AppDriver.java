@@ -261,7 +261,7 @@ public class AppDriver {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                if (shownPages && g instanceof androidx.viewpager.widget.ViewPager && pageOf(g.getChildAt(i)) != ((androidx.viewpager.widget.ViewPager) g).getCurrentItem()) continue;
+                if (shownPages && offPage(g, g.getChildAt(i))) continue;
                 View found = find(g.getChildAt(i), key, shownPages);
                 if (found != null) return found;
             }
@@ -269,13 +269,14 @@ public class AppDriver {
         return null;
     }
 
-    /** The page index of a pager's child (ViewPager.LayoutParams.position), or -1 for its decor. */
-    private static int pageOf(View child) {
+    /** Whether the child is a page of a pager other than the one it shows (ViewPager.LayoutParams.position). */
+    private static boolean offPage(ViewGroup g, View child) {
+        if (!(g instanceof androidx.viewpager.widget.ViewPager)) return false;
         try {
             java.lang.reflect.Field position = androidx.viewpager.widget.ViewPager.LayoutParams.class.getDeclaredField("position");
             position.setAccessible(true);
             androidx.viewpager.widget.ViewPager.LayoutParams lp = (androidx.viewpager.widget.ViewPager.LayoutParams) child.getLayoutParams();
-            return lp.isDecor ? -1 : position.getInt(lp);
+            return !lp.isDecor && position.getInt(lp) != ((androidx.viewpager.widget.ViewPager) g).getCurrentItem();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
