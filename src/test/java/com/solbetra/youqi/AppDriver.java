@@ -90,6 +90,14 @@ public class AppDriver {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The person's gallery holds a photo (the picker lists the app's Pictures folder).
+        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(android.graphics.Color.rgb(70, 130, 180));
+        try (FileOutputStream out = new FileOutputStream(new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "photo.png"))) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
         SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());
@@ -237,7 +245,7 @@ public class AppDriver {
 
     /** Taps the visible view whose id name or text is given. */
     public AppDriver tap(String idOrText) {
-        View v = find(root(), idOrText);
+        View v = find(idOrText);
         if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
         while (!v.isClickable() && v.getParent() instanceof View) {
             // An item of a list or grid: the list answers the tap.
@@ -254,7 +262,7 @@ public class AppDriver {
     }
 
     public AppDriver type(String id, String text) {
-        View v = find(root(), id);
+        View v = find(id);
         if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
         ((EditText) v).setText(text);
         return waitFor(200);
@@ -262,7 +270,7 @@ public class AppDriver {
 
     /** Presses the keyboard's action key (search, send, done...) of a text field. */
     public AppDriver enter(String id) {
-        View v = find(root(), id);
+        View v = find(id);
         if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
         ((EditText) v).onEditorAction(((EditText) v).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         return waitFor(800);
@@ -275,17 +283,37 @@ public class AppDriver {
         return waitFor(800);
     }
 
-    private static View find(View v, String key) {
+    /** The view with this id or text on the pages shown, else the first in the tree (a pager keeps its other pages in the tree). */
+    private View find(String key) {
+        View v = find(root(), key, true);
+        return v != null ? v : find(root(), key, false);
+    }
+
+    private static View find(View v, String key, boolean shownPages) {
         if (v == null || v.getVisibility() != View.VISIBLE) return null;
         if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), key);
+                if (shownPages && offPage(g, g.getChildAt(i))) continue;
+                View found = find(g.getChildAt(i), key, shownPages);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** Whether the child is a page of a pager other than the one it shows (ViewPager.LayoutParams.position). */
+    private static boolean offPage(ViewGroup g, View child) {
+        if (!(g instanceof androidx.viewpager.widget.ViewPager)) return false;
+        try {
+            java.lang.reflect.Field position = androidx.viewpager.widget.ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            androidx.viewpager.widget.ViewPager.LayoutParams lp = (androidx.viewpager.widget.ViewPager.LayoutParams) child.getLayoutParams();
+            return !lp.isDecor && position.getInt(lp) != ((androidx.viewpager.widget.ViewPager) g).getCurrentItem();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String idName(View v) {
