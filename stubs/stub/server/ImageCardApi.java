@@ -1,7 +1,7 @@
 // Stand-in for the backend's image-card feed endpoints: the recommended cards (type 1 starts again,
 // type 0 pages on; gender 0/1, 2 = everyone; without the users marked not interested), cards by id,
 // likes ("liked me" avatars), a card's danmaku notes, the author's recent works and the random
-// background music. Cards come from addImageCard (the card editor is another part's screen).
+// background music (served from the stand-in object storage). Cards come from addImageCard (the card editor is another part's screen).
 package stub.server;
 
 import java.util.ArrayList;
@@ -15,9 +15,8 @@ import java.util.Set;
 public class ImageCardApi implements StubServer.Api {
 
     static final int PAGE = 10;
-    static final List<String> MUSIC = Arrays.asList(
-            "https://oss.test-server.example/music/bgm1.mp3",
-            "https://oss.test-server.example/music/bgm2.mp3");
+    /** The background music's object keys (stored by SoundCardApi, served by OssApi). */
+    static final List<String> MUSIC = Arrays.asList("music/bgm1.wav", "music/bgm2.wav");
 
     @Override
     public void register(StubServer s) {
@@ -119,9 +118,9 @@ public class ImageCardApi implements StubServer.Api {
         });
         s.get("/userImageCard/backgraoundMusic/random/list", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (String src : MUSIC) {
+            for (String key : MUSIC) {
                 Map<String, Object> m = new LinkedHashMap<>();
-                m.put("src", src);
+                m.put("src", SoundCardApi.objectUrl(r, key));
                 out.add(m);
             }
             return out;

@@ -1,6 +1,6 @@
 // Stand-in for the backend's sound-card endpoints: the recording page's hint words and background
-// pictures, the background music by type (the types in the shared dictionary "music"), publish, the
-// sound-card square (newest first, filtered by gender, without the cards of users marked not
+// pictures, the background music by type (the types in the shared dictionary "music"; WAV tones in the
+// stand-in object storage), publish, the sound-card square (newest first, filtered by gender, without the cards of users marked not
 // interested), likes, delete, and "not interested".
 package stub.server;
 
@@ -38,6 +38,10 @@ public class SoundCardApi implements StubServer.Api {
             types.add(m);
         }
         st.<String, List<Map<String, Object>>>map("dictionary").put("music", types);
+        // The music pieces: a second of a WAV tone each, in the stand-in object storage (OssApi).
+        for (int i = 0; i < ImageCardApi.MUSIC.size(); i++) {
+            st.<String, byte[]>map("ossObjects").put(ImageCardApi.MUSIC.get(i), tone(440 + 110 * i));
+        }
 
         s.get("/backgroundMusic/musicList/type", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -46,7 +50,7 @@ public class SoundCardApi implements StubServer.Api {
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("title", t[i]);
                     m.put("authorName", t[i + 1]);
-                    m.put("musicUrl", ImageCardApi.MUSIC.get(i / 2 - 1));
+                    m.put("musicUrl", objectUrl(r, ImageCardApi.MUSIC.get(i / 2 - 1)));
                     m.put("coverImg", "");
                     m.put("musicDuration", "00:30");
                     out.add(m);
@@ -121,6 +125,24 @@ public class SoundCardApi implements StubServer.Api {
         w.put("likes", new LinkedHashSet<Long>());
         st.<Long, Map<String, Object>>map("soundCards").put(id, w);
         return id;
+    }
+
+    /** The address of an object in the stand-in object storage, as the app reaches this server. */
+    static String objectUrl(StubServer.Req r, String key) {
+        return "http://127.0.0.1:" + r.server.port() + "/" + key;
+    }
+
+    /** One second of a sine tone as a 44.1 kHz mono 16-bit WAV file. */
+    static byte[] tone(int hz) {
+        int rate = 44100;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + rate * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0x46464952).putInt(36 + rate * 2).putInt(0x45564157).putInt(0x20746d66).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .putInt(0x61746164).putInt(rate * 2);
+        for (int i = 0; i < rate; i++) {
+            b.putShort((short) (8000 * Math.sin(2 * Math.PI * hz * i / rate)));
+        }
+        return b.array();
     }
 
     /** The users whose cards this user no longer wants (store map "notInterested"). */

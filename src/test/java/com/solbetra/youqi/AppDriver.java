@@ -166,6 +166,17 @@ public class AppDriver {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // A service the app starts: an IntentService does its work (onHandleIntent); others are not run.
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            try {
+                Class<?> cls = Class.forName(next.getComponent().getClassName());
+                if (android.app.IntentService.class.isAssignableFrom(cls)) {
+                    Robolectric.buildIntentService(cls.asSubclass(android.app.IntentService.class), next).create().handleIntent();
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         // A screen started for a result hands it to its caller when it finishes, as the system does.
         for (java.util.Iterator<java.util.Map.Entry<Activity, Object[]>> it = forResult.entrySet().iterator(); it.hasNext(); ) {
             java.util.Map.Entry<Activity, Object[]> e = it.next();

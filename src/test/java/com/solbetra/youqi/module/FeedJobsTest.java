@@ -3,26 +3,32 @@ package com.solbetra.youqi.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.solbetra.youqi.AppDriver;
 import com.solbetra.youqi.app.fragment.FocusHomeFragment;
 import com.solbetra.youqi.common.app.Route.ARouterFun;
-import com.solbetra.youqi.module.sound.vo.IssueSoundCardVo;
+import com.solbetra.youqi.module.image.activity.ImageCardDetailActivity;
+import com.solbetra.youqi.module.image.fragment.UserImageCardFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -124,22 +130,45 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void theImageCardFeedLikesACardAndOpensItsDetail() {
+    public void theImageCardFeedLikesACardMovesOnMarksOneNotInterestedAndOpensADetail() {
+        long other = member("小明");
+        ImageCardApi.addImageCard(store, other, 0, Arrays.asList("https://oss.test-server.example/b.jpg"), null, null);
         long card = ImageCardApi.addImageCard(store, member("小红"), 0, Arrays.asList("https://oss.test-server.example/a.jpg"), null, null);
         // Liking needs a card of one's own (the card editor's store).
         Map<String, List<Map<String, Object>>> mine = new HashMap<>();
         mine.put("pictures", new ArrayList<>(Collections.singletonList(new HashMap<>(Collections.singletonMap("pictureUrl", "https://oss.test-server.example/me.jpg")))));
         mine.put("videos", new ArrayList<>());
-        PlaySkillApi.cards(store).put(member("我", "13800000001"), mine);
+        long me = member("我", "13800000001");
+        PlaySkillApi.cards(store).put(me, mine);
+        // A profile filled in (otherwise the feed shows only its first card).
+        store.users.get(me).put("improveInformation", true);
         app.launch().login("13800000001").open("/show/ac/imagecard/list");
+        ViewPager2 pager = imageCardPager();
         assertTrue(app.texts().contains("tv_author_name: @小红"));
         app.tap("lav_like");
         assertTrue(this.<Set<Long>>field("imageCards", card, "likes").contains(me()));
+        // A swipe up: the next card.
+        pager.setCurrentItem(1, false);
+        app.waitFor(800);
+        assertEquals(2, pager.getAdapter().getItemCount());
+        assertTrue(app.texts().contains("tv_author_name: @小明"));
         app.tap("iv_filtrate").tap("tv_main_not_interested").tap("确定");
         assertEquals("拉黑成功，将不再为你推荐该用户", app.toast());
+        assertTrue(store.<Long, Set<Long>>map("notInterested").get(me()).contains(other));
         ARouterFun.startImageCardDetail(0, String.valueOf(card));
         app.waitFor(800);
-        System.out.println(app.screen());
+        assertTrue(app.activity() instanceof ImageCardDetailActivity);
+        assertTrue(app.texts().contains("tv_author_name: @小红"));
+        assertTrue(app.texts().contains("tv_like: 已心动"));
+    }
+
+    private ViewPager2 imageCardPager() {
+        for (Fragment f : ((FragmentActivity) app.activity()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserImageCardFragment) {
+                return f.getView().findViewById(R.id.vp);
+            }
+        }
+        throw new AssertionError("no image-card feed");
     }
 
     @Test
@@ -154,23 +183,36 @@ public class FeedJobsTest {
     public void theSoundCardSquarePlaysAndLikesACard() {
         long work = SoundCardApi.addWork(store, member("小红"), "https://oss.test-server.example/v.wav", "");
         app.launch().login("13800000001").open("/show/ac/sound/home");
-        System.out.println(app.screen());
+        assertTrue(app.texts().contains("item_tv_sound_card_name: @小红"));
+        // The card shown plays: its avatar turns.
+        assertTrue(app.activity().findViewById(com.solbetra.youqi.R.id.item_civ_sound_card_avatar).getAnimation().hasStarted());
         app.tap("item_lav_sound_card_like");
+        assertTrue(app.texts().contains("item_tv_sound_card_like_text: 1"));
         assertTrue(this.<Set<Long>>field("soundCards", work, "likes").contains(me()));
     }
 
     @Test
-    public void aVoiceCardIsRecordedOnAChosenBackgroundAndMusicAndHandedToPublishing() {
+    public void aVoiceCardIsRecordedOnACroppedPictureAndMusicUploadedPublishedAndListed() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "me.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         app.launch().login("13800000001").open("/show/ac/sound/cardRecord");
-        app.tap("tv_sound_record_img_btn").tap("item_iv_image_selected_status");
+        app.tap("tv_sound_record_img_btn").tap("item_iv_image_add_btn").tap("me.jpg").tap("tv_confirm");
         app.tap("ll_sound_record_music_layout").waitFor(1500).tap("晨光").tap("使用");
         app.tap("iv_btn_sound_card_record").waitFor(6500).tap("iv_btn_sound_card_record").waitFor(1000);
-        app.tap("iv_sound_issue");
-        IssueSoundCardVo vo = (IssueSoundCardVo) Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedService().getSerializableExtra("issueSoundCardVo");
-        assertEquals("https://oss.test-server.example/soundCard/bg1.jpg", vo.getSoundCardImage());
-        assertEquals("https://oss.test-server.example/music/bgm1.mp3", vo.getMp3Url());
-        assertTrue(new File(vo.getVoicePcmPath()).length() > 0);
+        app.tap("iv_sound_issue").waitFor(5000);
+        Map<String, Object> work = store.<Long, Map<String, Object>>map("soundCards").values().iterator().next();
+        assertEquals(me(), ((Number) work.get("userId")).longValue());
+        // The mixed voice and the cropped picture were uploaded; the card names them.
+        Map<String, byte[]> objects = store.map("ossObjects");
+        String voice = (String) work.get("voiceSrc"), cover = (String) work.get("pictureUrl");
+        assertTrue(voice, objects.get(voice.substring(voice.indexOf("works/"))).length > 44 * 100);
+        assertTrue(cover, objects.containsKey(cover.substring(cover.indexOf("worksImg/"))));
+        app.open("/show/ac/sound/home");
+        assertTrue(app.texts().contains("item_tv_sound_card_name: @" + store.users.get(me()).get("nickName")));
     }
 
     @Test
@@ -183,6 +225,8 @@ public class FeedJobsTest {
         assertEquals("弹幕发送成功", app.toast());
         assertEquals(1, store.map("videoDanmaku").size());
         app.tap("iv_video_include_top_headimg");
-        System.out.println(app.screen());
+        ViewPager pager = app.activity().findViewById(com.solbetra.youqi.R.id.vp2_show_short_video);
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(app.texts().contains("tv_works_center_username: 小红"));
     }
 }
