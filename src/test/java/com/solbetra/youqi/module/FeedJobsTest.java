@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -76,12 +74,6 @@ public class FeedJobsTest {
         return ((Number) store.userByPhone("13800000001").get("userId")).longValue();
     }
 
-    /** The keyboard's send key in a text field. */
-    private void send(int fieldId) {
-        ((EditText) app.activity().findViewById(fieldId)).onEditorAction(EditorInfo.IME_ACTION_SEND);
-        app.waitFor(800);
-    }
-
     /** A page tab of the focus tab (the other tabs' pages stand beside it, one with its own 关注). */
     private void focusHomeTab(int index) {
         for (Fragment f : ((FragmentActivity) app.activity()).getSupportFragmentManager().getFragments()) {
@@ -114,7 +106,7 @@ public class FeedJobsTest {
     public void aDynamicsDetailListsCommentsAndSendsOne() {
         long id = DynamicApi.addDynamic(store, member("小红"), "周末去爬山", Collections.emptyList(), 0);
         app.launch().login("13800000001").tap("rl_focus").tap("item_tv_content").type("et_comment_edit", "说得对");
-        send(R.id.et_comment_edit);
+        app.enter("et_comment_edit");
         assertEquals("评论成功", app.toast());
         assertTrue(app.texts().contains("tv_comment_num: 评论 1"));
         assertEquals(1, store.map("dynamicComments").size());
@@ -124,7 +116,7 @@ public class FeedJobsTest {
     public void anEmptyCommentIsRefused() {
         DynamicApi.addDynamic(store, member("小红"), "周末去爬山", Collections.emptyList(), 0);
         app.launch().login("13800000001").tap("rl_focus").tap("item_tv_content").type("et_comment_edit", "  ");
-        send(R.id.et_comment_edit);
+        app.enter("et_comment_edit");
         assertEquals("请输入内容", app.toast());
         assertTrue(store.map("dynamicComments").isEmpty());
     }
@@ -221,7 +213,7 @@ public class FeedJobsTest {
         app.launch().login("13800000001").open("/show/ac/video/shortVideo");
         System.out.println(app.screen());
         app.tap("et_video_include_bottom_input").type("et_video_include_input_on_keyboard", "好美");
-        send(R.id.et_video_include_input_on_keyboard);
+        app.enter("et_video_include_input_on_keyboard");
         assertEquals("弹幕发送成功", app.toast());
         assertEquals(1, store.map("videoDanmaku").size());
         app.tap("iv_video_include_top_headimg");
