@@ -3,9 +3,6 @@ package com.solbetra.youqi.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.os.Environment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,10 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -184,15 +178,9 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aVoiceCardIsRecordedOnACroppedPictureAndMusicUploadedPublishedAndListed() throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "me.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+    public void aVoiceCardIsRecordedOnACroppedPictureAndMusicUploadedPublishedAndListed() {
         app.launch().login("13800000001").open("/show/ac/sound/cardRecord");
-        app.tap("tv_sound_record_img_btn").tap("item_iv_image_add_btn").tap("me.jpg").tap("tv_confirm");
+        app.tap("tv_sound_record_img_btn").tap("item_iv_image_add_btn").tap("photo.png").tap("tv_confirm");
         app.tap("ll_sound_record_music_layout").waitFor(1500).tap("晨光").tap("使用");
         app.tap("iv_btn_sound_card_record").waitFor(6500).tap("iv_btn_sound_card_record").waitFor(1000);
         app.tap("iv_sound_issue").waitFor(5000);
