@@ -196,14 +196,25 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void aTakeUnderSixSecondsIsNotKeptAndNothingIsPublished() {
+        app.launch().login("13800000001").open("/show/ac/sound/cardRecord");
+        app.tap("iv_btn_sound_card_record").waitFor(2000).tap("iv_btn_sound_card_record");
+        assertEquals("6s 以上的录音更能打动人哦", app.toast());
+        app.tap("iv_sound_issue");
+        assertEquals("请进行声音录制", app.toast());
+        assertTrue(store.map("soundCards").isEmpty());
+    }
+
+    @Test
     public void theShortVideoFeedSendsADanmaku() {
         long video = ShortVideoApi.addVideo(store, member("小红"), "https://oss.test-server.example/v.mp4", "", "海边的日落");
         app.launch().login("13800000001").open("/show/ac/video/shortVideo");
-        System.out.println(app.screen());
+        assertTrue(app.texts().contains("tv_video_include_movie_info: 海边的日落"));
         app.tap("et_video_include_bottom_input").type("et_video_include_input_on_keyboard", "好美");
         app.enter("et_video_include_input_on_keyboard");
         assertEquals("弹幕发送成功", app.toast());
         assertEquals(1, store.map("videoDanmaku").size());
+        assertTrue(app.texts().contains("tv_video_include_barrage_num: 1"));
         app.tap("iv_video_include_top_headimg");
         ViewPager pager = app.activity().findViewById(com.solbetra.youqi.R.id.vp2_show_short_video);
         assertEquals(1, pager.getCurrentItem());
