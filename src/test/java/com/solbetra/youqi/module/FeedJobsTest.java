@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -68,6 +69,14 @@ public class FeedJobsTest {
         return ((Number) store.userByPhone("13800000001").get("userId")).longValue();
     }
 
+    /** An entry of the found tab (image cards 0, sound cards 4, short video 5). */
+    private void foundEntry(int position) {
+        app.tap("rl_found");
+        RecyclerView entries = app.activity().findViewById(com.solbetra.youqi.R.id.rec_top_page_enter);
+        entries.findViewHolderForAdapterPosition(position).itemView.performClick();
+        app.waitFor(1500);
+    }
+
     /** A page tab of the focus tab (the other tabs' pages stand beside it, one with its own 关注). */
     private void focusHomeTab(int index) {
         for (Fragment f : ((FragmentActivity) app.activity()).getSupportFragmentManager().getFragments()) {
@@ -128,7 +137,8 @@ public class FeedJobsTest {
         PlaySkillApi.cards(store).put(me, mine);
         // A profile filled in (otherwise the feed shows only its first card).
         store.users.get(me).put("improveInformation", true);
-        app.launch().login("13800000001").open("/show/ac/imagecard/list");
+        app.launch().login("13800000001");
+        foundEntry(0);
         ViewPager2 pager = imageCardPager();
         assertTrue(app.texts().contains("tv_author_name: @小红"));
         app.tap("lav_like");
@@ -168,7 +178,8 @@ public class FeedJobsTest {
     @Test
     public void theSoundCardSquarePlaysAndLikesACard() {
         long work = SoundCardApi.addWork(store, member("小红"), "https://oss.test-server.example/v.wav", "");
-        app.launch().login("13800000001").open("/show/ac/sound/home");
+        app.launch().login("13800000001");
+        foundEntry(4);
         assertTrue(app.texts().contains("item_tv_sound_card_name: @小红"));
         // The card shown plays: its avatar turns.
         assertTrue(app.activity().findViewById(com.solbetra.youqi.R.id.item_civ_sound_card_avatar).getAnimation().hasStarted());
@@ -208,7 +219,8 @@ public class FeedJobsTest {
     @Test
     public void theShortVideoFeedSendsADanmaku() {
         long video = ShortVideoApi.addVideo(store, member("小红"), "https://oss.test-server.example/v.mp4", "", "海边的日落");
-        app.launch().login("13800000001").open("/show/ac/video/shortVideo");
+        app.launch().login("13800000001");
+        foundEntry(5);
         assertTrue(app.texts().contains("tv_video_include_movie_info: 海边的日落"));
         app.tap("et_video_include_bottom_input").type("et_video_include_input_on_keyboard", "好美");
         app.enter("et_video_include_input_on_keyboard");
