@@ -111,6 +111,7 @@ public class FeedJobsTest {
         app.launch().login("13800000001").tap("rl_focus").tap("item_tv_content").type("et_comment_edit", "说得对");
         app.enter("et_comment_edit");
         assertEquals("评论成功", app.toast());
+        assertTrue(app.texts().contains("tv_comment_info: 说得对"));
         assertTrue(app.texts().contains("tv_comment_num: 评论 1"));
         assertEquals(1, store.map("dynamicComments").size());
     }
@@ -227,6 +228,10 @@ public class FeedJobsTest {
         assertEquals("弹幕发送成功", app.toast());
         assertEquals(1, store.map("videoDanmaku").size());
         assertTrue(app.texts().contains("tv_video_include_barrage_num: 1"));
+        // The danmaku dialog lists it.
+        app.tap("tv_video_include_barrage").waitFor(1500);
+        assertTrue(app.screen(), app.texts().containsAll(Arrays.asList("tv_title: 收到的弹幕 1", "item_tv_content: 好美")));
+        app.back();
         app.tap("iv_video_include_top_headimg");
         ViewPager pager = app.activity().findViewById(com.solbetra.youqi.R.id.vp2_show_short_video);
         assertEquals(1, pager.getCurrentItem());
