@@ -76,6 +76,7 @@ public class AppDriver {
         // The app's session singleton outlives a test too: each test starts signed out, as on a fresh install.
         com.solbetra.youqi.core.memory.AppManager.get().logOut();
         com.chuanglan.shanyan_sdk.OneKeyLoginManager.testPhoneNumber = null;
+        com.baidu.idl.face.platform.ui.FaceLivenessActivity.testFace = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }
@@ -89,14 +90,6 @@ public class AppDriver {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        // The person's gallery holds a photo (the picker lists the app's Pictures folder).
-        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(android.graphics.Color.rgb(70, 130, 180));
-        try (FileOutputStream out = new FileOutputStream(new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "photo.png"))) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
         SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());
@@ -117,6 +110,36 @@ public class AppDriver {
             tap("iv_male").tap("tv_confirm").waitFor(1000);
         }
         return this;
+    }
+
+    /** The person's face is before the camera: the face-liveness stand-in captures it. */
+    public AppDriver face() {
+        com.baidu.idl.face.platform.ui.FaceLivenessActivity.testFace = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        return this;
+    }
+
+    /** A picture in the person's album (the app's Pictures folder, where the picker looks). */
+    public AppDriver photo(String name) {
+        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    /** The system crop app: the person accepts the picture as it is; it is written where the app asked. */
+    private static void crop(Activity caller, android.content.Intent intent, android.content.Intent next) {
+        android.net.Uri out = next.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try {
+            java.nio.file.Files.copy(new java.io.File(next.getData().getPath()).toPath(), new java.io.File(out.getPath()).toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new android.content.Intent().setData(out));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens a route as a link into the app would. */
@@ -161,6 +184,9 @@ public class AppDriver {
                 shadowOf(caller).getNextStartedActivityForResult();
             }
             if (next.getComponent() == null) {
+                if (wantsResult && "com.android.camera.action.CROP".equals(next.getAction())) {
+                    crop(caller, r.intent, next);
+                }
                 continue; // another app's screen (camera, crop): nothing of this app to start
             }
             try {

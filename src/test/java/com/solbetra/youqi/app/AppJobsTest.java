@@ -174,7 +174,7 @@ public class AppJobsTest {
         assertEquals("请选择举报类型", app.toast());
         app.tap("诈骗").tap("btn_submit");
         assertEquals("请提供图片证明", app.toast());
-        app.type("et_content", "冒充客服骗钱").tap("iv_item_photo_add").tap("photo.png").tap("btn_submit").waitFor(1500);
+        app.photo("proof.jpg").type("et_content", "冒充客服骗钱").tap("iv_item_photo_add").tap("proof.jpg").tap("btn_submit").waitFor(1500);
         assertEquals(AppealUnderReviewActivity.class, app.activity().getClass());
         Map<String, Object> report = app.server.store.<Long, Map<String, Object>>map("reports").values().iterator().next();
         assertEquals("冒充客服骗钱", report.get("reportDes"));

@@ -183,7 +183,7 @@ public class UserJobsTest {
     public void imageCardPhotoGoesUpThroughOssAndTheCardIsListed() {
         long me = user("13800000001", "小明");
         user("13800000002", "小红");
-        app.launch().login("13800000001").open("/user/ac/me").tap("形象卡").tap("ll_self").tap("photo.png").waitFor(1500);
+        app.launch().login("13800000001").photo("me.jpg").open("/user/ac/me").tap("形象卡").tap("ll_self").tap("me.jpg").waitFor(1500);
         assertTrue(app.texts().contains("tv_status: 审核中"));
         String url = (String) stub.server.PlaySkillApi.cards(app.server.store).get(me).get("pictures").get(0).get("pictureUrl");
         assertTrue(url.startsWith("http://127.0.0.1/userImageCardPicture/"));
