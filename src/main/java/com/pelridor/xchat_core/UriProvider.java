@@ -28,6 +28,56 @@ public class UriProvider {
         return JAVA_WEB_URL + "/room/get";
     }
 
+    /** 房间礼物列表（普通礼物和背包礼物） */
+    public static String getGiftList() {
+        return JAVA_WEB_URL + "/gift/list";
+    }
+
+    /** 送礼物给一个人 */
+    public static String sendGift() {
+        return JAVA_WEB_URL + "/gift/send";
+    }
+
+    /** 送礼物给多人（全麦） */
+    public static String sendMultiGift() {
+        return JAVA_WEB_URL + "/gift/sendMulti";
+    }
+
+    /** 钱包余额 */
+    public static String getWalletInfo() {
+        return JAVA_WEB_URL + "/purse/query";
+    }
+
+    /** 充值档位 */
+    public static String getChargeList() {
+        return JAVA_WEB_URL + "/chargeprod/list";
+    }
+
+    /** 开礼盒 */
+    public static String getLottery() {
+        return JAVA_WEB_URL + "/room/draw";
+    }
+
+    /** 开礼盒开出的大礼物在房间播报 */
+    public static String getLotteryMsg() {
+        return JAVA_WEB_URL + "/room/draw/msg";
+    }
+
+    /** 开礼盒排行榜 */
+    public static String getPoundEggRank() {
+        return JAVA_WEB_URL + "/room/draw/rank";
+    }
+
+    /** 我的开奖记录 */
+    public static String getPoundEggRewordRecord() {
+        return JAVA_WEB_URL + "/room/draw/record";
+    }
+
+    /** 礼盒奖品 */
+    public static String getPoundEggPrizePool() {
+        return JAVA_WEB_URL + "/room/draw/pool";
+    }
+
     /**
      * 用 App 的登录凭证登录房间服务
      */

@@ -7,6 +7,10 @@ public class UserInfo {
     private long uid;
     private String nick;
     private String avatar;
+    /** 经验等级 */
+    private int experLevel;
+    /** 榜单里的值（如开礼盒所得） */
+    private long tol;
 
     public long getUid() {
         return uid;
@@ -18,5 +22,13 @@ public class UserInfo {
 
     public String getAvatar() {
         return avatar;
+    }
+
+    public int getExperLevel() {
+        return experLevel;
+    }
+
+    public long getTol() {
+        return tol;
     }
 }
