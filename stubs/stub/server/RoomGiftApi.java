@@ -139,7 +139,7 @@ public class RoomGiftApi implements StubServer.Api {
             m.put("giftName", g.get("giftName"));
             m.put("count", Integer.parseInt(r.need("count")));
             m.put("goldPrice", g.get("goldPrice"));
-            toRoom(st, Long.parseLong(r.need("roomUid")), 16, 161, uid, m);
+            toRoom(st, Long.parseLong(r.need("roomUid")), 16, 161, uid, null, m);
             return null;
         });
         // The winners ticker: the latest draws, or those after lastRecordId.
@@ -296,25 +296,33 @@ public class RoomGiftApi implements StubServer.Api {
             m.put("targetUid", targets.get(0));
             m.put("targetNick", to.get("nickName"));
             m.put("targetAvatar", to.get("headImg"));
-            toRoom(st, roomUid, 3, 31, uid, m);
+            toRoom(st, roomUid, 3, 31, uid, "giftRecieveInfo", m);
         } else {
             m.put("targetUids", targets);
             m.put("targetNickNames", nicks);
-            toRoom(st, roomUid, 12, 121, uid, m);
+            toRoom(st, roomUid, 12, 121, uid, "multiGiftRecieveInfo", m);
         }
         return m;
     }
 
-    /** A custom message (first/second and its data) for everyone in the room. */
-    static void toRoom(Store st, long roomUid, int first, int second, long fromUid, Map<String, Object> data) {
+    /**
+     * A custom message for everyone in the room: route sendMessageReport, the sender, and the attachment
+     * (first, second and its fields, the gift's under its info's name).
+     */
+    static void toRoom(Store st, long roomUid, int first, int second, long fromUid, String infoName, Map<String, Object> data) {
+        Map<String, Object> attachment = new LinkedHashMap<>();
+        attachment.put("first", first);
+        attachment.put("second", second);
+        if (infoName == null) {
+            attachment.putAll(data);
+        } else {
+            attachment.put(infoName, data);
+        }
         Map<String, Object> msg = new LinkedHashMap<>();
-        msg.put("id", st.nextId());
+        msg.put("route", "sendMessageReport");
         msg.put("roomUid", roomUid);
         msg.put("uid", fromUid);
-        msg.put("first", first);
-        msg.put("second", second);
-        msg.put("data", data);
-        msg.put("time", System.currentTimeMillis());
+        msg.put("attachment", attachment);
         list(st, "roomGiftMessages").add(msg);
     }
 

@@ -61,7 +61,7 @@ public class CoreManager {
         for (Object client : clients) {
             for (Method method : client.getClass().getMethods()) {
                 CoreEvent event = method.getAnnotation(CoreEvent.class);
-                if (event == null || event.coreClientClass() != clientClass
+                if (event == null || !java.util.Arrays.asList(event.coreClientClass()).contains(clientClass)
                         || !method.getName().equals(methodName)
                         || method.getParameterTypes().length != count) {
                     continue;

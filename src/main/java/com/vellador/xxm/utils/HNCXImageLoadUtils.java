@@ -33,6 +33,13 @@ public class HNCXImageLoadUtils {
         Glide.with(context).load(url).into(imageView);
     }
 
+    /**
+     * 加载中和失败时显示 defaultRes
+     */
+    public static void loadImage(Context context, String url, ImageView imageView, int defaultRes) {
+        Glide.with(context).load(url).placeholder(defaultRes).error(defaultRes).into(imageView);
+    }
+
     public static void loadImage(Context context, File file, ImageView imageView) {
         Glide.with(context).load(file).into(imageView);
     }

@@ -2,9 +2,6 @@ package com.pelridor.erban.libcommon.utils;
 
 import java.util.List;
 
-/**
- * 列表工具
- */
 public class ListUtils {
 
     public static boolean isListEmpty(List<?> list) {

@@ -12,4 +12,8 @@ public class SingleToastUtil {
         }
         ToastUtils.showShort(msg);
     }
+
+    public static void showShortToast(String msg) {
+        showToast(msg);
+    }
 }

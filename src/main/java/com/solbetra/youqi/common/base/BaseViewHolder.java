@@ -22,6 +22,10 @@ public class BaseViewHolder {
         return new BaseViewHolder(view);
     }
 
+    public View getConvertView() {
+        return mConvertView;
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends View> T getView(@IdRes int viewId) {
         View view = mViews.get(viewId);

@@ -54,6 +54,7 @@ public class HNCXGiftDialog extends AppCompatDialog implements View.OnClickListe
     private static final int PAGE_SIZE = 8;
     private static final int CODE_NOT_ENOUGH_GOLD = 2103;
 
+    private final Context context;
     private final long uid;
     private final String nick;
     private final String avatar;
@@ -77,6 +78,7 @@ public class HNCXGiftDialog extends AppCompatDialog implements View.OnClickListe
      */
     public HNCXGiftDialog(Context context, long uid, String nick, String avatar, boolean isPersonal) {
         super(context);
+        this.context = context;
         this.uid = uid;
         this.nick = nick;
         this.avatar = avatar;
@@ -270,12 +272,10 @@ public class HNCXGiftDialog extends AppCompatDialog implements View.OnClickListe
      * 余额不足时提示充值
      */
     private void showNotEnoughGold() {
-        if (!(getOwnerActivity() instanceof FragmentActivity) && !(getContext() instanceof FragmentActivity)) {
+        if (!(context instanceof FragmentActivity)) {
             SingleToastUtil.showToast("余额不足");
             return;
         }
-        FragmentActivity activity = getContext() instanceof FragmentActivity
-                ? (FragmentActivity) getContext() : (FragmentActivity) getOwnerActivity();
         new UChatHintDialog()
                 .setTitle("温馨提示")
                 .setContent("当前余额不足，是否马上充值？")
@@ -295,7 +295,7 @@ public class HNCXGiftDialog extends AppCompatDialog implements View.OnClickListe
                         dialog.dismiss();
                     }
                 })
-                .show(activity.getSupportFragmentManager());
+                .show(((FragmentActivity) context).getSupportFragmentManager());
     }
 
     @CoreEvent(coreClientClass = IGiftCoreClient.class)

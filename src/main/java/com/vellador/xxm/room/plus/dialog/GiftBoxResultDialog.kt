@@ -208,6 +208,7 @@ class GiftBoxResultDialog(
                         // draw size; this dialog does not dismiss itself here.
                         listener?.batter(batterType)
                     }
+                    else -> {}
                 }
             }
         }
@@ -268,7 +269,7 @@ class GiftBoxResultDialog(
     }
 
     private fun initRcv() {
-        adapter = GiftBoxResultAdapter(data)
+        adapter = GiftBoxResultAdapter(data.toMutableList())
         val emptyView = ListEmptyView(mContext)
         emptyView.setImage(R.drawable.room_empty_egg)
         emptyView.setText("暂时没有数据哦")

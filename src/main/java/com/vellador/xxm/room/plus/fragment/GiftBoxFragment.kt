@@ -124,7 +124,7 @@ class GiftBoxFragment : HNCXBaseLazyFragment() {
         }
         val url = UriProvider.JAVA_WEB_URL + "/room/draw/list"
         OkHttpManager.getInstance()
-            .getRequest<LotteryBannerDataBean>(url, params, object : OkHttpManager.MyCallBack<ServiceResult<MutableList<LotteryBannerDataBean>>?>() {
+            .getRequest(url, params, object : OkHttpManager.MyCallBack<ServiceResult<MutableList<LotteryBannerDataBean>>?>() {
                 override fun onError(e: Exception?) {
                 }
 
@@ -173,12 +173,12 @@ class GiftBoxFragment : HNCXBaseLazyFragment() {
             return
         }
         //适配器
-        val adapter = GiftHistoryBannerAdapter(data)
+        val adapter = GiftHistoryBannerAdapter(data!!)
         //初始化控件
         binding.banner.apply {
             // Swipe input is disabled, so the vertical banner changes only by its own paging.
             viewPager2.isUserInputEnabled = false
-            orientation = Banner.VERTICAL
+            setOrientation(Banner.VERTICAL)
             setAdapter(adapter)
             visibility = View.VISIBLE
         }
