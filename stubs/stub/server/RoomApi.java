@@ -211,13 +211,14 @@ public class RoomApi implements StubServer.Api {
             }
             room.put("valid", false);
             members.remove(uid);
+            st.map("roomSeats").remove(uid);
+            st.map("roomMicIn").remove(uid);
             return null;
         });
         s.post("/userroom/out", r -> {
             long uid = roomUid(r, tickets);
-            Set<Long> in = members.get(Long.parseLong(r.need("roomUid")));
-            if (in != null) {
-                in.remove(uid);
+            synchronized (rooms) {
+                RoomSocketApi.leave(st, Long.parseLong(r.need("roomUid")), uid);
             }
             return null;
         });
@@ -292,6 +293,13 @@ public class RoomApi implements StubServer.Api {
         m.put("nick", u.get("nickName"));
         m.put("avatar", u.get("headImg"));
         m.put("gender", u.get("gender") == null ? 0 : u.get("gender"));
+        m.put("erbanNo", uid);
+        m.put("followNum", DynamicApi.follows(st, uid).size());
+        int fans = 0;
+        for (Set<Long> f : st.<Long, Set<Long>>map("follows").values()) {
+            fans += f.contains(uid) ? 1 : 0;
+        }
+        m.put("fansNum", fans);
         return m;
     }
 
@@ -299,6 +307,7 @@ public class RoomApi implements StubServer.Api {
         Map<String, Object> m = new LinkedHashMap<>(room);
         Set<Long> in = members.get(num(room, "uid"));
         m.put("onlineNum", in == null ? 0 : in.size());
+        m.put("erbanNo", room.get("uid"));
         return m;
     }
 

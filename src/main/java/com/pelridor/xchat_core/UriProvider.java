@@ -112,4 +112,11 @@ public class UriProvider {
     public static String getUserRoomOut() {
         return JAVA_WEB_URL + "/userroom/out";
     }
+
+    /**
+     * 房间里的成员
+     */
+    public static String fetchRoomMembers() {
+        return IM_SERVER_URL + "/imroom/members";
+    }
 }

@@ -15,6 +15,8 @@ import java.io.InputStreamReader;
  * Steps come from the file named by -Dsteps (or standard input), one a line:
  *   tap <view id or text> | type <view id> <text> | enter <view id> (its keyboard action key) | back | wait <ms>
  *   login <phone> | open <route> | code <view id> <phone> (types the SMS code the server sent to the phone)
+ *   as <phone> <path> [form] (another user's app: signed in with that phone, posts to the stand-in server with its
+ *   uid and ticket; {uid:<phone>} in the form is that phone's user id)
  * After the start and after each step it prints the screen and writes shot-N.png into -Dshots (default target/shots).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,12 @@ public class StartApp {
                     case "open": app.open(w[1]); break;
                     case "code": app.typeCode(w[1], w[2]); break;
                     case "wait": app.waitFor(Long.parseLong(w[1])); break;
+                    case "as": {
+                        String[] a = line.split("\\s+", 4);
+                        System.out.println("<< " + com.solbetra.youqi.room.RoomMember.of(app, a[1]).send(a[2], a.length > 3 ? a[3] : ""));
+                        app.waitFor(800);
+                        break;
+                    }
                     default: System.out.println("?? unknown step: " + line); continue;
                 }
                 show(app, shots, n++, line);

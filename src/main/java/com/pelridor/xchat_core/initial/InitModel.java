@@ -33,4 +33,8 @@ public class InitModel {
                     }
                 });
     }
+
+    public Map<String, Object> getInitInfo() {
+        return initInfo;
+    }
 }

@@ -17,4 +17,14 @@ public interface IRoomCore extends IBaseCore {
                   String avatar, int tagId, int time, int price);
 
     void closeRoomInfo(String uid);
+
+    /**
+     * 当前房间贡献榜前三，结果通知 IRoomCoreClient.onGetRoomRankTop(List<RoomTop>)
+     */
+    void getRoomRankTopNow();
+
+    /**
+     * 同 getRoomRankTopNow，两秒内多次调用只取一次
+     */
+    void getRoomRankTop();
 }

@@ -9,4 +9,5 @@ public interface IRoomCoreClient {
     String onOpenRoomFail = "onOpenRoomFail";
     String onCloseRoomInfo = "onCloseRoomInfo";
     String onCloseRoomInfoFail = "onCloseRoomInfoFail";
+    String onGetRoomRankTop = "onGetRoomRankTop";
 }

@@ -3,12 +3,15 @@ package com.pelridor.xchat_core.room;
 import com.pelridor.erban.libcommon.net.rxnet.OkHttpManager;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_core.room.bean.RoomTop;
 import com.pelridor.xchat_framework.coremanager.AbstractBaseCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 import com.pelridor.xchat_framework.http_image.result.ServiceResult;
 import com.pelridor.xchat_framework.http_image.util.CommonParamUtil;
 
+import java.util.List;
 import java.util.Map;
 
 public class RoomCoreImpl extends AbstractBaseCore implements IRoomCore {
@@ -70,5 +73,38 @@ public class RoomCoreImpl extends AbstractBaseCore implements IRoomCore {
                                 ? IRoomCoreClient.onCloseRoomInfo : IRoomCoreClient.onCloseRoomInfoFail);
                     }
                 });
+    }
+
+    private long lastRankTopTime;
+
+    @Override
+    public void getRoomRankTopNow() {
+        RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
+        if (roomInfo == null) {
+            return;
+        }
+        lastRankTopTime = System.currentTimeMillis();
+        Map<String, String> params = CommonParamUtil.fillCommonParamMap();
+        params.put("roomUid", String.valueOf(roomInfo.getUid()));
+        OkHttpManager.getInstance().getRequest(UriProvider.JAVA_WEB_URL + "/room/rankTop", params,
+                new OkHttpManager.MyCallBack<ServiceResult<List<RoomTop>>>() {
+                    @Override
+                    public void onError(Exception e) {
+                    }
+
+                    @Override
+                    public void onResponse(ServiceResult<List<RoomTop>> response) {
+                        if (response.isSuccess()) {
+                            notifyClients(IRoomCoreClient.class, IRoomCoreClient.onGetRoomRankTop, response.getData());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void getRoomRankTop() {
+        if (System.currentTimeMillis() - lastRankTopTime > 2000) {
+            getRoomRankTopNow();
+        }
     }
 }

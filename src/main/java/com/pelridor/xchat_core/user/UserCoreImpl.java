@@ -2,8 +2,10 @@ package com.pelridor.xchat_core.user;
 
 import com.pelridor.erban.libcommon.net.rxnet.OkHttpManager;
 import com.pelridor.xchat_core.UriProvider;
+import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.coremanager.AbstractBaseCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
 import com.pelridor.xchat_framework.http_image.result.ServiceResult;
 import com.pelridor.xchat_framework.http_image.util.CommonParamUtil;
 
@@ -22,6 +24,20 @@ public class UserCoreImpl extends AbstractBaseCore implements IUserCore {
         return info;
     }
 
+    @Override
+    public UserInfo getCacheUserInfoByUid(long uid, boolean refresh) {
+        UserInfo info = cache.get(uid);
+        if (info == null || refresh) {
+            requestUserInfo(uid);
+        }
+        return info;
+    }
+
+    @Override
+    public UserInfo getCacheLoginUserInfo() {
+        return cache.get(CoreManager.getCore(IAuthCore.class).getCurrentUid());
+    }
+
     private void requestUserInfo(long uid) {
         Map<String, String> params = CommonParamUtil.fillCommonParamMap();
         params.put("uid", String.valueOf(uid));
@@ -35,6 +51,7 @@ public class UserCoreImpl extends AbstractBaseCore implements IUserCore {
                     public void onResponse(ServiceResult<UserInfo> response) {
                         if (response.isSuccess() && response.getData() != null) {
                             cache.put(uid, response.getData());
+                            notifyClients(IUserClient.class, "onRequestUserInfo", response.getData());
                         }
                     }
                 });

@@ -1,6 +1,7 @@
 package com.pelridor.xchat_core.user;
 
 import com.pelridor.xchat_framework.coremanager.IBaseCore;
+import com.pelridor.xchat_framework.util.util.Json;
 
 /**
  * 服务端配置（敏感词）
@@ -13,4 +14,9 @@ public interface VersionsCore extends IBaseCore {
     void requestSensitiveWord();
 
     String getSensitiveWordData();
+
+    /**
+     * 启动配置（InitModel 取到的）
+     */
+    Json getConfigData();
 }

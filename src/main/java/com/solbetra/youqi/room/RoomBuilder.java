@@ -12,6 +12,10 @@ import com.pelridor.xchat_core.pay.PayCoreImpl;
 import com.pelridor.xchat_core.room.lotterybox.ILotteryBoxCore;
 import com.pelridor.xchat_core.room.lotterybox.LotteryBoxCoreImpl;
 import com.pelridor.xchat_core.room.IRoomCore;
+import com.pelridor.xchat_core.im.avroom.AVRoomCoreImpl;
+import com.pelridor.xchat_core.im.avroom.IAVRoomCore;
+import com.pelridor.xchat_core.praise.IPraiseCore;
+import com.pelridor.xchat_core.praise.PraiseCoreImpl;
 import com.pelridor.xchat_core.room.RoomCoreImpl;
 import com.pelridor.xchat_core.user.IUserCore;
 import com.pelridor.xchat_core.user.UserCoreImpl;
@@ -44,6 +48,8 @@ public class RoomBuilder {
         CoreManager.registerCore(IUserCore.class, UserCoreImpl.class);
         CoreManager.registerCore(IRoomCore.class, RoomCoreImpl.class);
         CoreManager.registerCore(VersionsCore.class, VersionsCoreImpl.class);
+        CoreManager.registerCore(IPraiseCore.class, PraiseCoreImpl.class);
+        CoreManager.registerCore(IAVRoomCore.class, AVRoomCoreImpl.class);
     }
 
     public static void setRefWatcher(RefWatcher refWatcher) {

@@ -47,4 +47,12 @@ public class HNCXImageLoadUtils {
     public static void loadImage(Context context, String url, ImageView imageView, int placeholder, int error) {
         Glide.with(context).load(url).placeholder(placeholder).error(error).into(imageView);
     }
+
+    /**
+     * 圆形图，加载中和失败时显示 defaultRes
+     */
+    public static void loadCircleImage(Context context, String url, ImageView imageView, int defaultRes) {
+        Glide.with(context).load(url).placeholder(defaultRes).error(defaultRes)
+                .apply(RequestOptions.circleCropTransform()).into(imageView);
+    }
 }

@@ -36,6 +36,7 @@ public class AccompanyJobsTest {
     @After
     public void close() {
         app.close();
+        RoomMember.leaveRoomLocally();
     }
 
     @Test
@@ -47,7 +48,9 @@ public class AccompanyJobsTest {
         post("/room/accompany_chat/status", owner + "&id=" + chat().get("id") + "&status=9");
         app.waitFor(1500);
         assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
-        assertEquals(600, RoomManager.get().getAccompanyResetTime());
+        // The room counts the accompany time down (and takes the reset time it was handed).
+        assertTrue(app.texts().toString(), app.texts().toString().contains("tv_room_down_time: 剩"));
+        assertEquals(0, RoomManager.get().getAccompanyResetTime());
         assertEquals(CoreManager.getCore(IAuthCore.class).getCurrentUid(), RoomManager.get().getAccompanyCurrentId());
     }
 

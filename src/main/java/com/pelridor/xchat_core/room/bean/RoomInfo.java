@@ -9,6 +9,16 @@ public class RoomInfo {
     private String title;
     private int type;
     private boolean valid;
+    private long erbanNo;
+    private String roomPwd;
+    private int onlineNum;
+    private int giftCardSwitch;
+    private int giftEffectSwitch;
+    private int publicChatSwitch;
+    private int isPermitRoom;
+    private String roomDesc;
+    private String introduction;
+    public int tagId;
 
     public long getUid() {
         return uid;
@@ -31,5 +41,41 @@ public class RoomInfo {
      */
     public boolean isValid() {
         return valid;
+    }
+
+    public long getErbanNo() {
+        return erbanNo;
+    }
+
+    public String getRoomPwd() {
+        return roomPwd;
+    }
+
+    public int getOnlineNum() {
+        return onlineNum;
+    }
+
+    public int getGiftCardSwitch() {
+        return giftCardSwitch;
+    }
+
+    public int getGiftEffectSwitch() {
+        return giftEffectSwitch;
+    }
+
+    public int getPublicChatSwitch() {
+        return publicChatSwitch;
+    }
+
+    public int getIsPermitRoom() {
+        return isPermitRoom;
+    }
+
+    public String getRoomDesc() {
+        return roomDesc;
+    }
+
+    public String getIntroduction() {
+        return introduction;
     }
 }

@@ -5,6 +5,9 @@ import com.pelridor.erban.libcommon.net.rxnet.OkHttpManager;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
+import com.pelridor.xchat_core.manager.IMNetEaseManager;
+import com.pelridor.xchat_core.manager.ReUsedSocketManager;
+import com.pelridor.xchat_core.manager.RtcEngineManager;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 import com.pelridor.xchat_framework.http_image.result.ServiceResult;
@@ -28,13 +31,16 @@ public class AvRoomModel {
             }
             return;
         }
-        AvRoomDataManager.get().mCurrentRoomInfo = null;
+        AvRoomDataManager.get().release();
+        IMNetEaseManager.get().clear();
+        ReUsedSocketManager.get().disconnect();
+        RtcEngineManager.get().leaveChannel();
         IAuthCore authCore = CoreManager.getCore(IAuthCore.class);
         Map<String, String> params = CommonParamUtil.fillCommonParamMap();
         params.put("uid", String.valueOf(authCore.getCurrentUid()));
         params.put("ticket", authCore.getTicket());
         params.put("roomUid", String.valueOf(roomInfo.getUid()));
-        OkHttpManager.getInstance().doPostRequest(UriProvider.getUserRoomOut(), params,
+        ReUsedSocketManager.get().post(UriProvider.getUserRoomOut(), params,
                 new OkHttpManager.MyCallBack<ServiceResult<String>>() {
                     @Override
                     public void onError(Exception e) {

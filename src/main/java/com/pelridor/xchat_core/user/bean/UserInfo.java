@@ -11,6 +11,14 @@ public class UserInfo {
     private int experLevel;
     /** 榜单里的值（如开礼盒所得） */
     private long tol;
+    private long erbanNo;
+    private long uqPrettyAccount;
+    private int gender;
+    private int charmLevel;
+    private long fansNum;
+    private long followNum;
+    private int liveness;
+    private String headwearUrl;
 
     public long getUid() {
         return uid;
@@ -30,5 +38,37 @@ public class UserInfo {
 
     public long getTol() {
         return tol;
+    }
+
+    public long getErbanNo() {
+        return erbanNo;
+    }
+
+    public long getUqPrettyAccount() {
+        return uqPrettyAccount;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public int getCharmLevel() {
+        return charmLevel;
+    }
+
+    public long getFansNum() {
+        return fansNum;
+    }
+
+    public long getFollowNum() {
+        return followNum;
+    }
+
+    public int getLiveness() {
+        return liveness;
+    }
+
+    public String getHeadwearUrl() {
+        return headwearUrl;
     }
 }

@@ -8,8 +8,8 @@ import java.util.Map;
  */
 public class CommonParamUtil {
 
-    public static Map<String, String> fillCommonParamMap() {
-        Map<String, String> param = new HashMap<>();
+    public static HashMap<String, String> fillCommonParamMap() {
+        HashMap<String, String> param = new HashMap<>();
         param.put("os", "android");
         return param;
     }

@@ -6,6 +6,7 @@ package com.pelridor.xchat_core.im.custom.bean;
 public class IMCustomAttachment {
     protected int first;
     protected int second;
+    protected int experLevel;
 
     public IMCustomAttachment(int first, int second) {
         this.first = first;
@@ -18,5 +19,9 @@ public class IMCustomAttachment {
 
     public int getSecond() {
         return second;
+    }
+
+    public int getExperLevel() {
+        return experLevel;
     }
 }

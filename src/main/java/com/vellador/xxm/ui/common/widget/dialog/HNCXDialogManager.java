@@ -1,5 +1,6 @@
 package com.vellador.xxm.ui.common.widget.dialog;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
@@ -70,5 +71,61 @@ public class HNCXDialogManager {
             mDialog.dismiss();
         }
         mDialog = null;
+    }
+
+    /**
+     * 确定/取消对话框：点确定回调 onOk
+     */
+    public void showOkCancelDialog(String message, boolean cancelable, AbsOkDialogListener listener) {
+        dismissDialog();
+        mDialog = new AlertDialog.Builder(mContext)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setNegativeButton("取消", (dialog, which) -> {
+                    if (listener != null) {
+                        listener.onCancel();
+                    }
+                })
+                .setPositiveButton("确定", (dialog, which) -> {
+                    if (listener != null) {
+                        listener.onOk();
+                    }
+                })
+                .create();
+        mDialog.show();
+    }
+
+    /**
+     * 只有"我知道了"的提示
+     */
+    public void showOkBigTips(String title, String message, boolean cancelable, AbsOkDialogListener listener) {
+        dismissDialog();
+        mDialog = new AlertDialog.Builder(mContext)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton("我知道了", (dialog, which) -> {
+                    if (listener != null) {
+                        listener.onOk();
+                    }
+                })
+                .create();
+        mDialog.show();
+    }
+
+    public void showProgressDialog(Context context, String message) {
+        dismissDialog();
+        mDialog = new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setCancelable(true)
+                .create();
+        mDialog.show();
+    }
+
+    public abstract static class AbsOkDialogListener {
+        public abstract void onOk();
+
+        public void onCancel() {
+        }
     }
 }

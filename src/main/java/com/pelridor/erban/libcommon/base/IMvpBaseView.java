@@ -1,0 +1,4 @@
+package com.pelridor.erban.libcommon.base;
+
+public interface IMvpBaseView {
+}

@@ -1,0 +1,9 @@
+package com.pelridor.xchat_core.room.auction.bean;
+
+public class AuctionUser {
+    private int auctMoney;
+
+    public int getAuctMoney() {
+        return auctMoney;
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelridor.xchat_core.room.bean;
+
+/**
+ * 房间"更多"菜单的功能
+ */
+public enum RoomFunctionEnum {
+    ROOM_REPORT, ROOM_MINIMIZE, ROOM_QUIT, ROOM_SETTING, ROOM_PUBLIC_CLOSE, ROOM_PUBLIC_OPEN,
+    ROOM_VEHICLE_CLOSE, ROOM_VEHICLE_OPEN, ROOM_GIFT_CLOSE, ROOM_GIFT_OPEN, ROOM_ANMIN_MANAGER,
+    ROOM_ENTER_HINT, ROOM_CLOSE_LIVE
+}
