@@ -53,6 +53,7 @@ public class RoomSocketApi implements StubServer.Api {
                     pushQueue(st, roomUid, null);
                 }
                 Map<String, Object> out = new LinkedHashMap<>();
+                out.put("room", RoomApi.roomInfo(room, st.map("roomMembers")));
                 out.put("queue", queue(st, roomUid));
                 out.put("managers", managers(st, roomUid));
                 out.put("micInList", micInList(st, roomUid));

@@ -74,7 +74,7 @@ public class ReUsedSocketManager {
         return connectedRoomUid != 0;
     }
 
-    /** 进入房间：房间服务答复麦位、管理员和房间里的自己 */
+    /** 进入房间：房间服务答复进房后的房间、麦位、管理员和房间里的自己 */
     public void enterRoom(long roomUid, OkHttpManager.MyCallBack<Json> callBack) {
         IAuthCore authCore = CoreManager.getCore(IAuthCore.class);
         Map<String, String> params = com.pelridor.xchat_framework.http_image.util.CommonParamUtil.fillCommonParamMap();
@@ -97,6 +97,7 @@ public class ReUsedSocketManager {
                     return;
                 }
                 JsonObject data = JsonParser.parseString(response.str("data")).getAsJsonObject();
+                AvRoomDataManager.get().mCurrentRoomInfo = gson.fromJson(data.get("room"), RoomInfo.class);
                 updateQueue(data.getAsJsonArray("queue"));
                 AvRoomDataManager.get().mRoomManagerList.clear();
                 for (JsonElement e : data.getAsJsonArray("managers")) {
