@@ -105,13 +105,16 @@ public class RoomJobsTest {
         app.tap("ll_room_online");
         assertTrue(app.texts().containsAll(Arrays.asList("nick: 用户" + me.uid, "nick: 用户" + guest.uid)));
         app.back();
-        // Minimised: the room is kept (the float window), the owner's away flag set; the float window brings it back.
+        // Minimised: the room is kept, handed to the float window, the owner's away flag set; the float window brings it back.
         app.tap("iv_go_back");
         assertNotEquals(HNCXAVRoomActivity.class, app.activity().getClass());
         Map<String, Object> room = app.server.store.<Long, Map<String, Object>>map("rooms").get(me.uid);
         assertEquals(true, room.get("homeownerAway"));
-        RoomFloatService.setFloatEnterRoomRefreshHomeownerCharmFlag(true);
-        HNCXAVRoomActivity.start(app.activity(), me.uid);
+        // The driver runs no services: the float window the room was handed to is started here, and tapped.
+        RoomFloatService floatWindow = org.robolectric.Robolectric.buildService(RoomFloatService.class).create().get();
+        List<android.view.View> views = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
+                .extract(floatWindow.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
+        views.get(views.size() - 1).performClick();
         app.waitFor(1500);
         assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
         assertEquals(false, room.get("homeownerAway"));
