@@ -198,6 +198,23 @@ public class RoomJobsTest {
     }
 
     @Test
+    public void aMemberJoinsAndLeavesTheMicQueueWhereTheRoomOffersIt() throws Exception {
+        app.server.store.map("roomConfig").put("micInListOption", 1);
+        RoomMember owner = RoomMember.of(app, "13900000065");
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("排麦房", StandardCharsets.UTF_8));
+        app.launch().login("13900000066").tap("排麦房");
+        long me = CoreManager.getCore(IAuthCore.class).getCurrentUid();
+        app.tap("icon_room_mic_in_list");
+        assertTrue(app.texts().contains("tv_mic_in_list_dialog_title: 排麦（0人）"));
+        app.tap("排麦");
+        assertTrue(app.texts().containsAll(Arrays.asList("tv_mic_in_list_dialog_title: 排麦（1人）",
+                "tv_mic_in_list_item_name: 用户" + me, "bu_mic_in_list_dialog_submit: 取消排麦")));
+        assertEquals(Arrays.asList(me), app.server.store.map("roomMicIn").get(owner.uid));
+        app.tap("取消排麦");
+        assertTrue(app.server.store.<Long, List<Long>>map("roomMicIn").get(owner.uid).isEmpty());
+    }
+
+    @Test
     public void followTheOwnerFromTheHeaderAndTheOwnersUserCard() throws Exception {
         RoomMember owner = RoomMember.of(app, "13900000071");
         owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("关注房", StandardCharsets.UTF_8));
