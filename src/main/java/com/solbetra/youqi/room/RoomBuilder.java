@@ -9,6 +9,8 @@ import com.pelridor.xchat_core.gift.GiftCoreImpl;
 import com.pelridor.xchat_core.gift.IGiftCore;
 import com.pelridor.xchat_core.pay.IPayCore;
 import com.pelridor.xchat_core.pay.PayCoreImpl;
+import com.pelridor.xchat_core.room.face.FaceCoreImpl;
+import com.pelridor.xchat_core.room.face.IFaceCore;
 import com.pelridor.xchat_core.room.lotterybox.ILotteryBoxCore;
 import com.pelridor.xchat_core.room.lotterybox.LotteryBoxCoreImpl;
 import com.pelridor.xchat_core.room.IRoomCore;
@@ -50,6 +52,7 @@ public class RoomBuilder {
         CoreManager.registerCore(VersionsCore.class, VersionsCoreImpl.class);
         CoreManager.registerCore(IPraiseCore.class, PraiseCoreImpl.class);
         CoreManager.registerCore(IAVRoomCore.class, AVRoomCoreImpl.class);
+        CoreManager.registerCore(IFaceCore.class, FaceCoreImpl.class);
     }
 
     public static void setRefWatcher(RefWatcher refWatcher) {

@@ -11,6 +11,10 @@ public class FaceReceiveInfo {
     private int faceId;
     private List<Integer> resultIndexes;
 
+    public long getUid() {
+        return uid;
+    }
+
     public String getNick() {
         return nick;
     }

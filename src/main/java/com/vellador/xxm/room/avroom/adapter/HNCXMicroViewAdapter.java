@@ -1,9 +1,13 @@
 package com.vellador.xxm.room.avroom.adapter;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,8 +19,15 @@ import com.pelridor.xchat_core.bean.IMChatRoomMember;
 import com.pelridor.xchat_core.bean.RoomQueueInfo;
 import com.pelridor.xchat_core.im.custom.bean.RoomCharmAttachment;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
+import com.pelridor.xchat_core.room.face.FaceCoreImpl;
+import com.pelridor.xchat_core.room.face.FaceInfo;
+import com.pelridor.xchat_core.room.face.FaceReceiveInfo;
+import com.pelridor.xchat_core.room.face.IFaceCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
 import com.vellador.xxm.utils.HNCXImageLoadUtils;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -26,6 +37,9 @@ public class HNCXMicroViewAdapter extends RecyclerView.Adapter<HNCXMicroViewAdap
     private final Context context;
     private OnMicroItemClickListener onMicroItemClickListener;
     private Map<String, Integer> charms;
+    /** 正在麦位上显示的表情，按发的人 */
+    private final Map<String, FaceReceiveInfo> faces = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public interface OnMicroItemClickListener {
         void onAvatarBtnClick(int position);
@@ -57,6 +71,21 @@ public class HNCXMicroViewAdapter extends RecyclerView.Adapter<HNCXMicroViewAdap
             charms = attachment.getLatestCharm();
             notifyDataSetChanged();
         }
+    }
+
+    /** 表情显示在发的人的麦位上，过一会儿消失 */
+    public void showFaces(List<FaceReceiveInfo> infos) {
+        for (FaceReceiveInfo info : infos) {
+            String account = String.valueOf(info.getUid());
+            faces.put(account, info);
+            handler.postDelayed(() -> {
+                if (faces.get(account) == info) {
+                    faces.remove(account);
+                    notifyDataSetChanged();
+                }
+            }, FaceCoreImpl.SHOW_MILLIS);
+        }
+        notifyDataSetChanged();
     }
 
     @Override
@@ -97,6 +126,14 @@ public class HNCXMicroViewAdapter extends RecyclerView.Adapter<HNCXMicroViewAdap
                 holder.nick.setText(context.getString(R.string.room_core_seat, micPosition + 1));
             }
         }
+        FaceReceiveInfo face = member == null ? null : faces.get(member.getAccount());
+        FaceInfo faceInfo = face == null ? null : CoreManager.getCore(IFaceCore.class).findFaceInfoById(face.getFaceId());
+        holder.face.setVisibility(faceInfo == null ? View.GONE : View.VISIBLE);
+        if (faceInfo != null) {
+            holder.face.setContentDescription(faceInfo.getName());
+            int result = face.getResultIndexes() == null || face.getResultIndexes().isEmpty() ? 0 : face.getResultIndexes().get(0);
+            HNCXImageLoadUtils.loadImage(context, faceInfo.getFacePath(result), holder.face, R.drawable.room_fun_face);
+        }
         holder.itemView.setOnClickListener(v -> {
             if (onMicroItemClickListener == null) {
                 return;
@@ -116,6 +153,7 @@ public class HNCXMicroViewAdapter extends RecyclerView.Adapter<HNCXMicroViewAdap
         final ImageView mute;
         final TextView nick;
         final TextView charm;
+        final ImageView face;
 
         MicroHolder(View itemView) {
             super(itemView);
@@ -125,6 +163,9 @@ public class HNCXMicroViewAdapter extends RecyclerView.Adapter<HNCXMicroViewAdap
             mute = itemView.findViewById(R.id.mute_image);
             nick = itemView.findViewById(R.id.nick);
             charm = itemView.findViewById(R.id.tv_micro_charm);
+            face = new ImageView(itemView.getContext());
+            int size = itemView.getResources().getDimensionPixelSize(R.dimen.room_fun_seat_face);
+            ((FrameLayout) itemView.findViewById(R.id.micro_layout)).addView(face, new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
         }
     }
 }

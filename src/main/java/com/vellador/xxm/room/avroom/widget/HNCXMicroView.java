@@ -6,13 +6,21 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelridor.xchat_core.bean.ChatRoomMessage;
+import com.pelridor.xchat_core.im.custom.bean.FaceAttachment;
+import com.pelridor.xchat_core.manager.IMNetEaseManager;
+import com.pelridor.xchat_core.room.face.IFaceCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
 import com.vellador.xxm.room.avroom.adapter.HNCXMicroViewAdapter;
 
+import io.reactivex.disposables.Disposable;
+
 /**
- * 麦位区：房主位占一行，其余麦位每行四个
+ * 麦位区：房主位占一行，其余麦位每行四个；房间里发出的表情显示在发的人的麦位上
  */
 public class HNCXMicroView extends RecyclerView {
     private HNCXMicroViewAdapter adapter;
+    private Disposable faceDisposable;
 
     public HNCXMicroView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,6 +34,27 @@ public class HNCXMicroView extends RecyclerView {
         setLayoutManager(layoutManager);
         adapter = new HNCXMicroViewAdapter(context);
         setAdapter(adapter);
+        CoreManager.getCore(IFaceCore.class);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        faceDisposable = IMNetEaseManager.get().getChatRoomMsgFlowable().subscribe(messages -> {
+            for (ChatRoomMessage message : messages) {
+                if (message.getAttachment() instanceof FaceAttachment) {
+                    adapter.showFaces(((FaceAttachment) message.getAttachment()).getFaceReceiveInfos());
+                }
+            }
+        }, Throwable::printStackTrace);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (faceDisposable != null) {
+            faceDisposable.dispose();
+        }
     }
 
     @Override
