@@ -80,6 +80,14 @@ public class RoomGiftApi implements StubServer.Api {
             m.put("goldNum", WalletApi.ubean(st.users.get(uid)));
             return m;
         });
+        // Test hook (no app calls it): the operator grants the caller U豆, so a run can afford gifts and draws.
+        s.post("/stub/gold/add", r -> {
+            Map<String, Object> u = st.users.get(RoomApi.roomUid(r, tickets));
+            synchronized (u) {
+                u.put("ubean", WalletApi.ubean(u) + Integer.parseInt(r.need("gold")));
+            }
+            return WalletApi.ubean(u);
+        });
         s.get("/chargeprod/list", r -> new ArrayList<>(st.<Long, Map<String, Object>>map("rechargeTemplates").values()));
 
         // One draw: type 1, 2 or 4 opens the box 1, 10 or 50 times at DRAW_PRICE each.
