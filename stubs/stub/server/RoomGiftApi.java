@@ -328,9 +328,9 @@ public class RoomGiftApi implements StubServer.Api {
         }
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("route", "sendMessageReport");
-        msg.put("roomUid", roomUid);
-        msg.put("uid", fromUid);
+        msg.put("member", RoomSocketApi.member(st, roomUid, fromUid));
         msg.put("attachment", attachment);
+        RoomSocketApi.push(st, roomUid, msg);
         list(st, "roomGiftMessages").add(msg);
     }
 

@@ -3,15 +3,6 @@ package com.solbetra.youqi.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import com.google.gson.Gson;
-import com.pelridor.xchat_core.auth.IAuthCore;
-import com.pelridor.xchat_core.gift.GiftInfo;
-import com.pelridor.xchat_core.gift.IGiftCore;
-import com.pelridor.xchat_core.manager.AvRoomDataManager;
-import com.pelridor.xchat_core.room.queue.bean.MicMemberInfo;
-import com.pelridor.xchat_framework.coremanager.CoreManager;
 import com.solbetra.youqi.AppDriver;
 import com.vellador.xxm.room.HNCXAVRoomActivity;
 import com.vellador.xxm.room.gift.HNCXGiftDialog;
@@ -21,140 +12,151 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import stub.server.RoomGiftApi;
 
 /**
- * The room's gifts (HNCXGiftDialog) and its gift box (HNCXEggDialog), shown over the room as the room opens them.
+ * The room's gifts (HNCXGiftDialog from the bottom bar) and its gift box (HNCXEggDialog from the room's banner).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftJobsTest {
     private static final String ME = "13900000011";
-    private static final String OWNER = "13900000012";
 
     private final AppDriver app = new AppDriver();
+    private RoomMember owner;
 
     @After
     public void close() {
         app.close();
+        RoomMember.leaveRoomLocally();
     }
 
     @Test
-    public void aGiftSentToTheOwnerLowersTheBalanceAndReachesTheRoom() throws Exception {
-        long owner = enterRoom(1000);
-        showGiftDialog(owner, "房主");
+    public void aGiftToTheOwnerIsShownToTheRoomAndLowersTheBalance() throws Exception {
+        enterRoom(1000);
+        app.tap("icon_room_send_gift");
+        assertEquals(HNCXGiftDialog.class, app.dialog().getClass());
         assertTrue(app.texts().contains("text_gold: 1000"));
         app.tap("玫瑰").tap("btn_send");
         assertTrue(app.texts().contains("text_gold: 990"));
         assertEquals(990, ((Number) me().get("ubean")).intValue());
-        Map<?, ?> gift = (Map<?, ?>) attachment(owner).get("giftRecieveInfo");
-        assertEquals("玫瑰", gift.get("giftName"));
-        assertEquals(owner, gift.get("targetUid"));
+        app.back();
+        assertTrue(app.texts().toString(), app.texts().contains(
+                "tv_room_msg_content: 用户" + uid(ME) + "给 用户" + owner.uid + " 送了 玫瑰x1"));
+        assertTrue(received(owner).contains("giftName=玫瑰"));
     }
 
     @Test
     public void aGiftTheBalanceCannotPayIsRefusedWithTheRechargeHint() throws Exception {
-        long owner = enterRoom(50);
-        showGiftDialog(owner, "房主");
-        app.tap("跑车").tap("btn_send");
+        enterRoom(50);
+        app.tap("icon_room_send_gift").tap("跑车").tap("btn_send");
         assertTrue(app.screen(), app.texts().contains("tv_content: 当前余额不足，是否马上充值？"));
         assertEquals(50, ((Number) me().get("ubean")).intValue());
-        assertTrue(RoomGiftApi.roomMessages(app.server.store, owner).isEmpty());
+        assertTrue(RoomGiftApi.roomMessages(app.server.store, owner.uid).isEmpty());
     }
 
     @Test
-    public void aGiftToSeveralPeopleCostsItsPriceForEach() throws Exception {
-        long owner = enterRoom(1000);
-        long other = login("13900000013");
-        List<MicMemberInfo> members = new ArrayList<>();
-        members.add(new MicMemberInfo(owner, "房主", null, -1, true));
-        members.add(new MicMemberInfo(other, "麦上", null, 0, false));
-        GiftInfo heart = CoreManager.getCore(IGiftCore.class).findGiftInfoById(503);
-        CoreManager.getCore(IGiftCore.class).sendRoomMultiGift(heart.getGiftId(), List.of(owner, other), owner, 2,
-                heart.getGoldPrice(), IGiftCore.GIFT_TYPE_NORMAL, true);
+    public void aGiftToEveryoneOnTheSeatsCostsItsPriceForEach() throws Exception {
+        enterRoom(1000);
+        RoomMember guest = RoomMember.of(app, "13900000013");
+        guest.send("/imroom/enter", "roomUid=" + owner.uid);
+        guest.send("/imroom/queue/up", "roomUid=" + owner.uid + "&account=" + guest.uid + "&position=0");
         app.waitFor(800);
-        assertEquals(1000 - 52 * 2 * 2, ((Number) me().get("ubean")).intValue());
-        Map<?, ?> gift = (Map<?, ?>) attachment(owner).get("multiGiftRecieveInfo");
+        app.tap("icon_room_send_gift").tap("cb_gift_all").tap("爱心").tap("btn_send");
+        assertEquals(1000 - 52 * 2, ((Number) me().get("ubean")).intValue());
+        List<Map<String, Object>> sent = RoomGiftApi.roomMessages(app.server.store, owner.uid);
+        Map<?, ?> gift = (Map<?, ?>) ((Map<?, ?>) sent.get(sent.size() - 1).get("attachment")).get("multiGiftRecieveInfo");
         assertEquals(2, ((List<?>) gift.get("targetNickNames")).size());
+        app.back();
+        assertTrue(app.texts().toString(), app.texts().contains("tv_room_msg_content: 用户" + uid(ME) + " 全麦送出1个爱心"));
     }
 
-    /** The owner opens a room through the backend; I sign in with this balance and enter it. */
-    private long enterRoom(int balance) throws Exception {
-        long owner = openRoomAs(OWNER, "礼物房");
+    @Test
+    public void theGiftBoxDrawsPrizesIntoTheBagAndListsThem() throws Exception {
+        enterRoom(1000);
+        openGiftBox();
+        assertTrue(app.texts().toString(), app.texts().contains("tv_u: 1000.0"));
+        app.tap("tv_batter10").waitFor(1500);
+        assertTrue(app.texts().toString(), app.texts().contains("tv_batter_count: 再开10次"));
+        assertEquals(800, ((Number) me().get("ubean")).intValue());
+        // The record tab loads when the box opens: opened again, it lists this draw.
+        app.tap("收下").back();
+        openGiftBox();
+        app.tap("开奖记录");
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("tv_gift_count: x")));
+        app.tap("礼盒奖品");
+        assertTrue(app.texts().contains("tv_gift_name: 火箭"));
+        app.tap("排行榜");
+        assertTrue(app.texts().toString(), app.texts().contains("tv_name: 用户" + uid(ME)));
+    }
+
+    @Test
+    public void aDrawTheBalanceCannotPayIsRefused() throws Exception {
+        enterRoom(30);
+        openGiftBox();
+        app.tap("tv_batter10").waitFor(1500);
+        assertTrue(app.screen(), app.texts().contains("tv_content: 当前余额不足，是否马上充值？"));
+        assertEquals(30, ((Number) me().get("ubean")).intValue());
+    }
+
+    /** The owner opens a room and sits in it; I sign in with this balance and enter it from the live tab. */
+    private void enterRoom(int balance) throws Exception {
+        owner = RoomMember.of(app, "13900000012");
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("礼物房", StandardCharsets.UTF_8));
+        owner.send("/imroom/enter", "roomUid=" + owner.uid);
         app.launch().login(ME);
         me().put("ubean", balance);
-        HNCXAVRoomActivity.start(app.activity(), owner);
-        app.waitFor(1500);
-        assertEquals(owner, AvRoomDataManager.get().mCurrentRoomInfo.getUid());
-        CoreManager.getCore(IGiftCore.class).requestGiftInfos();
-        app.waitFor(500);
-        return owner;
+        app.tap("礼物房");
+        assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
     }
 
-    /** The gift dialog as a user card opens it for one person, sending into the current room. */
-    private void showGiftDialog(long uid, String nick) {
-        Activity activity = app.activity();
-        HNCXGiftDialog dialog = new HNCXGiftDialog(activity, uid, nick, null);
-        dialog.setGiftDialogBtnClickListener(new HNCXGiftDialog.OnGiftDialogBtnClickListener() {
-            @Override
-            public void onRechargeBtnClick() {
+    /** Taps the room banner's "抽奖" page (the banner turns by itself between it and "充值"). */
+    private void openGiftBox() {
+        for (int tries = 0; tries < 10; tries++) {
+            List<android.view.View> pages = new java.util.ArrayList<>();
+            find(app.activity().getWindow().getDecorView(), pages);
+            for (android.view.View page : pages) {
+                android.graphics.drawable.Drawable d = ((android.widget.ImageView) page).getDrawable();
+                if (page.isShown() && d != null
+                        && org.robolectric.Shadows.shadowOf(d).getCreatedFromResId() == com.pelridor.erban.R.drawable.room_ic_lottery) {
+                    android.view.View v = page;
+                    while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) {
+                        v = (android.view.View) v.getParent();
+                    }
+                    v.performClick();
+                    app.waitFor(1000);
+                    return;
+                }
             }
-
-            @Override
-            public void onSendGiftBtnClick(GiftInfo giftInfo, long targetUid, int number, int type) {
-                CoreManager.getCore(IGiftCore.class).sendRoomGift(giftInfo.getGiftId(), targetUid,
-                        AvRoomDataManager.get().mCurrentRoomInfo.getUid(), number, giftInfo.getGoldPrice(), type);
-            }
-
-            @Override
-            public void onSendGiftBtnClick(GiftInfo giftInfo, List<MicMemberInfo> micMemberInfos, int number, int type) {
-            }
-        });
-        dialog.show();
-        app.waitFor(1000);
+            app.waitFor(1000);
+        }
+        throw new AssertionError("no 抽奖 banner on " + app.screenName());
     }
 
-    /** The attachment of the last message the room got from the gift side. */
-    private Map<?, ?> attachment(long roomUid) {
-        List<Map<String, Object>> messages = RoomGiftApi.roomMessages(app.server.store, roomUid);
-        return (Map<?, ?>) messages.get(messages.size() - 1).get("attachment");
+    private static void find(android.view.View v, List<android.view.View> out) {
+        if (v.getId() == com.pelridor.erban.R.id.iv_banner) {
+            out.add(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                find(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 
     private Map<String, Object> me() {
         return app.server.store.userByPhone(ME);
     }
 
-    private long login(String phone) throws Exception {
-        String token = (String) post("/logic/user/login/oneClickLogin", "token=" + phone).get("token");
-        return ((Number) post("/acc/autoLogin", "token=" + token).get("uid")).longValue();
+    private long uid(String phone) {
+        return ((Number) app.server.store.userByPhone(phone).get("userId")).longValue();
     }
 
-    private long openRoomAs(String phone, String title) throws Exception {
-        String token = (String) post("/logic/user/login/oneClickLogin", "token=" + phone).get("token");
-        Map<?, ?> account = post("/acc/autoLogin", "token=" + token);
-        long uid = ((Number) account.get("uid")).longValue();
-        post("/room/open", "uid=" + uid + "&ticket=" + account.get("ticket") + "&type=3&tagId=11&title="
-                + URLEncoder.encode(title, StandardCharsets.UTF_8));
-        return uid;
-    }
-
-    private Map<?, ?> post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + app.server.port() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        Map<?, ?> body = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
-        assertEquals(200.0, body.get("code"));
-        return (Map<?, ?>) body.get("data");
+    private String received(RoomMember member) throws Exception {
+        return member.get("/imroom/messages", "roomUid=" + owner.uid).toString();
     }
 }

@@ -33,7 +33,8 @@ import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.pay.IPayCore;
 import com.pelridor.xchat_core.pay.IPayCoreClient;
 import com.pelridor.xchat_core.pay.bean.WalletInfo;
-import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_core.bean.IMChatRoomMember;
+import com.pelridor.xchat_core.bean.RoomQueueInfo;
 import com.pelridor.xchat_core.room.queue.bean.MicMemberInfo;
 import com.pelridor.xchat_framework.coremanager.CoreEvent;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
@@ -159,13 +160,18 @@ public class HNCXGiftDialog extends AppCompatDialog implements View.OnClickListe
     }
 
     /**
-     * 麦上的人
+     * 麦上的人（按麦位）
      */
     private List<MicMemberInfo> getMicMembers() {
         List<MicMemberInfo> members = new ArrayList<>();
-        RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
-        if (roomInfo != null) {
-            members.add(new MicMemberInfo(roomInfo.getUid(), "房主", null, -1, true));
+        AvRoomDataManager data = AvRoomDataManager.get();
+        for (int i = 0; i < data.mMicQueueMemberMap.size(); i++) {
+            RoomQueueInfo queueInfo = data.mMicQueueMemberMap.valueAt(i);
+            IMChatRoomMember member = queueInfo == null ? null : queueInfo.mChatRoomMember;
+            if (member != null) {
+                members.add(new MicMemberInfo(Long.parseLong(member.getAccount()), member.getNick(), member.getAvatar(),
+                        data.mMicQueueMemberMap.keyAt(i), data.isRoomOwner(member.getAccount())));
+            }
         }
         return members;
     }
