@@ -105,13 +105,16 @@ public class RoomJobsTest {
         app.tap("ll_room_online");
         assertTrue(app.texts().containsAll(Arrays.asList("nick: 用户" + me.uid, "nick: 用户" + guest.uid)));
         app.back();
-        // Minimised: the room is kept (the float window), the owner's away flag set; the float window brings it back.
+        // Minimised: the room is kept, handed to the float window, the owner's away flag set; the float window brings it back.
         app.tap("iv_go_back");
         assertNotEquals(HNCXAVRoomActivity.class, app.activity().getClass());
         Map<String, Object> room = app.server.store.<Long, Map<String, Object>>map("rooms").get(me.uid);
         assertEquals(true, room.get("homeownerAway"));
-        RoomFloatService.setFloatEnterRoomRefreshHomeownerCharmFlag(true);
-        HNCXAVRoomActivity.start(app.activity(), me.uid);
+        // The driver runs no services: the float window the room was handed to is started here, and tapped.
+        RoomFloatService floatWindow = org.robolectric.Robolectric.buildService(RoomFloatService.class).create().get();
+        List<android.view.View> views = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
+                .extract(floatWindow.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
+        views.get(views.size() - 1).performClick();
         app.waitFor(1500);
         assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
         assertEquals(false, room.get("homeownerAway"));
@@ -192,6 +195,23 @@ public class RoomJobsTest {
         assertTrue(!RtcEngineManager.get().isMute() && !RCRTCEngine.getInstance().getDefaultAudioStream().isMute());
         app.tap("icon_room_open_mic");
         assertTrue(RtcEngineManager.get().isMute());
+    }
+
+    @Test
+    public void aMemberJoinsAndLeavesTheMicQueueWhereTheRoomOffersIt() throws Exception {
+        app.server.store.map("roomConfig").put("micInListOption", 1);
+        RoomMember owner = RoomMember.of(app, "13900000065");
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("排麦房", StandardCharsets.UTF_8));
+        app.launch().login("13900000066").tap("排麦房");
+        long me = CoreManager.getCore(IAuthCore.class).getCurrentUid();
+        app.tap("icon_room_mic_in_list");
+        assertTrue(app.texts().contains("tv_mic_in_list_dialog_title: 排麦（0人）"));
+        app.tap("排麦");
+        assertTrue(app.texts().containsAll(Arrays.asList("tv_mic_in_list_dialog_title: 排麦（1人）",
+                "tv_mic_in_list_item_name: 用户" + me, "bu_mic_in_list_dialog_submit: 取消排麦")));
+        assertEquals(Arrays.asList(me), app.server.store.map("roomMicIn").get(owner.uid));
+        app.tap("取消排麦");
+        assertTrue(app.server.store.<Long, List<Long>>map("roomMicIn").get(owner.uid).isEmpty());
     }
 
     @Test
