@@ -245,18 +245,8 @@ public class RoomSocketApi implements StubServer.Api {
         s.get("/fans/islike", r -> DynamicApi.follows(st, Long.parseLong(r.need("uid")))
                 .contains(Long.parseLong(r.need("isLikeUid"))));
         s.get("/room/rankTop", r -> {
-            long roomUid = Long.parseLong(r.need("roomUid"));
-            Map<Long, Long> gold = st.<Long, Map<Long, Long>>map("roomContribution")
-                    .getOrDefault(roomUid, Map.of());
-            List<Map.Entry<Long, Long>> top = new ArrayList<>(gold.entrySet());
-            top.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map.Entry<Long, Long> e : top.subList(0, Math.min(3, top.size()))) {
-                Map<String, Object> m = RoomApi.userInfo(st, e.getKey());
-                m.put("sumGold", e.getValue());
-                out.add(m);
-            }
-            return out;
+            List<Map<String, Object>> top = RoomRankApi.rank(st, Long.parseLong(r.need("roomUid")), "1", "3");
+            return new ArrayList<>(top.subList(0, Math.min(3, top.size())));
         });
         s.get("/room/finger/state", r -> Boolean.TRUE.equals(
                 rooms.getOrDefault(Long.parseLong(r.need("roomId")), Map.of()).get("fingerGame")));
