@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.solbetra.youqi.AppDriver;
 import com.solbetra.youqi.room.activity.RoomRankActivity;
 import com.vellador.xxm.room.HNCXAVRoomActivity;
+import com.vellador.xxm.room.avroom.activity.HNCXRoomSettingActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,6 +60,58 @@ public class RoomExtrasJobsTest {
         assertTrue(app.screen(), app.texts().stream().noneMatch(t -> t.startsWith("tv_room_rank_name_1")));
         app.tap("rb_room_rank_date_3");
         assertTrue(app.screen(), app.texts().contains("tv_room_rank_name_1: 用户" + fan.uid));
+    }
+
+    @Test
+    public void theOwnerRenamesAndLocksTheRoomInItsSettingsAndTheRoomShowsIt() throws Exception {
+        RoomMember owner = RoomMember.of(app, OWNER);
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("设置房", StandardCharsets.UTF_8));
+        RoomMember fan = RoomMember.of(app, FAN);
+        app.launch().login(OWNER).tap("设置房");
+        fan.send("/imroom/enter", "roomUid=" + owner.uid);
+        app.tap("iv_room_operate").tap("房间设置");
+        assertEquals(HNCXRoomSettingActivity.class, app.activity().getClass());
+        assertTrue(app.texts().contains("name_edit: 设置房"));
+        app.type("name_edit", "深夜电台").type("topic_edit", "只聊音乐").type("pwd_edit", "1234").tap("保存");
+        assertEquals("保存成功", app.toast());
+        assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
+        assertTrue(app.screen(), app.texts().contains("room_title: 深夜电台"));
+        assertEquals(android.view.View.VISIBLE, app.activity().findViewById(com.pelridor.erban.R.id.iv_room_lock).getVisibility());
+        Map<String, Object> room = app.server.store.<Long, Map<String, Object>>map("rooms").get(owner.uid);
+        assertEquals("只聊音乐", room.get("roomDesc"));
+        assertEquals("1234", room.get("roomPwd"));
+        assertTrue(fan.get("/imroom/messages", "roomUid=" + owner.uid).toString().contains("title=深夜电台"));
+    }
+
+    @Test
+    public void aManagerSavesTheRoomsSettingsForTheOwner() throws Exception {
+        RoomMember owner = RoomMember.of(app, OWNER);
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("管理房", StandardCharsets.UTF_8));
+        owner.send("/imroom/enter", "roomUid=" + owner.uid);
+        RoomMember me = RoomMember.of(app, ME);
+        owner.send("/imroom/manager", "roomUid=" + owner.uid + "&mark=1&account=" + me.uid);
+        app.launch().login(ME).tap("管理房");
+        app.tap("iv_room_operate").tap("房间设置");
+        app.type("topic_edit", "欢迎新朋友").tap("保存");
+        assertEquals("保存成功", app.toast());
+        assertEquals("欢迎新朋友", app.server.store.<Long, Map<String, Object>>map("rooms").get(owner.uid).get("roomDesc"));
+    }
+
+    @Test
+    public void theOwnerSeesTheRoomsManagersInItsSettingsAndRemovesOne() throws Exception {
+        RoomMember owner = RoomMember.of(app, OWNER);
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("管理员房", StandardCharsets.UTF_8));
+        owner.send("/imroom/enter", "roomUid=" + owner.uid);
+        RoomMember fan = RoomMember.of(app, FAN);
+        owner.send("/imroom/manager", "roomUid=" + owner.uid + "&mark=1&account=" + fan.uid);
+        fan.send("/imroom/enter", "roomUid=" + owner.uid);
+        app.launch().login(OWNER).tap("管理员房");
+        app.tap("iv_room_operate").tap("房间设置").tap("管理员");
+        assertTrue(app.screen(), app.texts().containsAll(List.of("count: 管理员 1 人", "tv_member_name: 用户" + fan.uid)));
+        app.tap("用户" + fan.uid).tap("确定");
+        app.waitFor(800);
+        assertTrue(app.screen(), app.texts().contains("count: 管理员 0 人"));
+        assertTrue(app.server.store.<Long, java.util.Set<Long>>map("roomManagers").get(owner.uid).isEmpty());
     }
 
     /** The owner opens a room; a fan with this balance and I enter it. */

@@ -4,13 +4,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.pelridor.erban.R;
+import com.pelridor.erban.databinding.ActivityRoomSettingBinding;
+import com.pelridor.erban.libcommon.net.rxnet.OkHttpManager;
+import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_core.room.model.RoomSettingModel;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
+import com.pelridor.xchat_framework.http_image.result.ServiceResult;
+import com.pelridor.xchat_framework.util.util.SingleToastUtil;
 import com.vellador.xxm.base.activity.HNCXBaseMvpActivity;
 
 /**
- * 房间设置
+ * 房间设置：房间名、话题、密码（上锁）、礼物特效与座驾开关，房主或管理员保存；管理员列表
  */
 public class HNCXRoomSettingActivity extends HNCXBaseMvpActivity {
+    private ActivityRoomSettingBinding binding;
+    private RoomInfo roomInfo;
 
     public static void start(Context context, RoomInfo roomInfo, int isPermitRoom) {
         context.startActivity(new Intent(context, HNCXRoomSettingActivity.class));
@@ -19,6 +30,54 @@ public class HNCXRoomSettingActivity extends HNCXBaseMvpActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("房间设置");
+        binding = ActivityRoomSettingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
+        if (roomInfo == null) {
+            finish();
+            return;
+        }
+        binding.toolbar.setTitle(getString(R.string.room_set_title));
+        binding.toolbar.setRightTitle(getString(R.string.room_set_save), v -> save());
+        binding.nameEdit.setText(roomInfo.getTitle());
+        binding.topicEdit.setText(roomInfo.getRoomDesc());
+        binding.pwdEdit.setText(roomInfo.getRoomPwd());
+        // 开关值 0 开启，1 关闭
+        binding.sbSmallGiftEffect.setChecked(roomInfo.getGiftEffectSwitch() == 0);
+        binding.sbRideEffect.setChecked(roomInfo.getGiftCardSwitch() == 0);
+        binding.managerLayout.setOnClickListener(v -> HNCXRoomManagerListActivity.start(this));
+    }
+
+    private void save() {
+        IAuthCore authCore = CoreManager.getCore(IAuthCore.class);
+        String title = binding.nameEdit.getText().toString();
+        String desc = binding.topicEdit.getText().toString();
+        String pwd = binding.pwdEdit.getText().toString();
+        int giftEffect = binding.sbSmallGiftEffect.isChecked() ? 0 : 1;
+        int giftCard = binding.sbRideEffect.isChecked() ? 0 : 1;
+        OkHttpManager.MyCallBack<ServiceResult<RoomInfo>> callBack = new OkHttpManager.MyCallBack<ServiceResult<RoomInfo>>() {
+            @Override
+            public void onError(Exception e) {
+                SingleToastUtil.showToast("网络不稳定，请稍后重试");
+            }
+
+            @Override
+            public void onResponse(ServiceResult<RoomInfo> response) {
+                if (response.isSuccess()) {
+                    SingleToastUtil.showToast(getString(R.string.room_set_saved));
+                    finish();
+                } else {
+                    SingleToastUtil.showToast(response.getMessage());
+                }
+            }
+        };
+        RoomSettingModel model = new RoomSettingModel();
+        if (AvRoomDataManager.get().isRoomOwner()) {
+            model.updateRoomInfo(title, desc, pwd, roomInfo.getIntroduction(), roomInfo.tagId, authCore.getCurrentUid(),
+                    authCore.getTicket(), null, giftEffect, giftCard, callBack);
+        } else {
+            model.updateByAdmin(roomInfo.getUid(), title, desc, pwd, roomInfo.getIntroduction(), roomInfo.tagId,
+                    authCore.getCurrentUid(), authCore.getTicket(), null, giftEffect, giftCard, callBack);
+        }
     }
 }
