@@ -114,6 +114,24 @@ public class RoomExtrasJobsTest {
         assertTrue(app.server.store.<Long, java.util.Set<Long>>map("roomManagers").get(owner.uid).isEmpty());
     }
 
+    @Test
+    public void aBlacklistedMemberTakenOffTheRoomsBlacklistCanEnterAgain() throws Exception {
+        RoomMember owner = RoomMember.of(app, OWNER);
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("黑名单房", StandardCharsets.UTF_8));
+        owner.send("/imroom/enter", "roomUid=" + owner.uid);
+        RoomMember fan = RoomMember.of(app, FAN);
+        fan.send("/imroom/enter", "roomUid=" + owner.uid);
+        owner.send("/imroom/black", "roomUid=" + owner.uid + "&account=" + fan.uid);
+        assertEquals(403.0, fan.send("/imroom/enter", "roomUid=" + owner.uid).get("code"));
+        app.launch().login(OWNER).tap("黑名单房");
+        app.tap("iv_room_operate").tap("房间设置").tap("黑名单");
+        assertTrue(app.screen(), app.texts().containsAll(List.of("count: 黑名单 1 人", "tv_member_name: 用户" + fan.uid)));
+        app.tap("用户" + fan.uid).tap("确定");
+        app.waitFor(800);
+        assertTrue(app.screen(), app.texts().contains("count: 黑名单 0 人"));
+        assertEquals(200.0, fan.send("/imroom/enter", "roomUid=" + owner.uid).get("code"));
+    }
+
     /** The owner opens a room; a fan with this balance and I enter it. */
     private RoomMember enterRoomWithAFan(int balance) throws Exception {
         RoomMember owner = RoomMember.of(app, OWNER);

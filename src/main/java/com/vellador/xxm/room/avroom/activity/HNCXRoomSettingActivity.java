@@ -17,7 +17,7 @@ import com.pelridor.xchat_framework.util.util.SingleToastUtil;
 import com.vellador.xxm.base.activity.HNCXBaseMvpActivity;
 
 /**
- * 房间设置：房间名、话题、密码（上锁）、礼物特效与座驾开关，房主或管理员保存；管理员列表
+ * 房间设置：房间名、话题、密码（上锁）、礼物特效与座驾开关，房主或管理员保存；管理员、黑名单列表
  */
 public class HNCXRoomSettingActivity extends HNCXBaseMvpActivity {
     private ActivityRoomSettingBinding binding;
@@ -46,6 +46,7 @@ public class HNCXRoomSettingActivity extends HNCXBaseMvpActivity {
         binding.sbSmallGiftEffect.setChecked(roomInfo.getGiftEffectSwitch() == 0);
         binding.sbRideEffect.setChecked(roomInfo.getGiftCardSwitch() == 0);
         binding.managerLayout.setOnClickListener(v -> HNCXRoomManagerListActivity.start(this));
+        binding.blackLayout.setOnClickListener(v -> HNCXRoomBlackListActivity.start(this));
     }
 
     private void save() {
