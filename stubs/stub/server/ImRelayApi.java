@@ -1,7 +1,8 @@
 // Stand-in for RongCloud's message server, beside the backend stand-in in the same process: what the
 // app sends through RongIMClient (private chat, topic room group, match chat room) is kept here and
 // listed by /stub/im/sent; another user's message reaches the app through /stub/im/send, which
-// hands it to RongIMClient.deliver; the other user answers or ends the app's call through
+// hands it to RongIMClient.deliver; /stub/im/chatroom/join and /quit put the other user in or out of
+// a chat room (RongIMClient.getChatRoomInfo counts them); the other user answers or ends the app's call through
 // /stub/call/accept and /stub/call/hangup. Outside the Android host (no RongIMClient) the relay stays off.
 package stub.server;
 
@@ -29,23 +30,32 @@ public class ImRelayApi implements StubServer.Api {
     public void register(StubServer s) {
         Store st = s.store;
         Map<Long, Map<String, Object>> sent = st.map("imSent");
+        Map<String, java.util.Set<Long>> rooms = st.map("imChatRooms");
         try {
-            RongIMClient.transport = message -> {
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("type", String.valueOf(message.getConversationType()));
-                m.put("targetId", message.getTargetId());
-                m.put("senderUserId", message.getSenderUserId());
-                m.put("objectName", message.getObjectName() != null ? message.getObjectName() : Message.objectNameOf(message.getContent()));
-                MessageContent content = message.getContent();
-                if (content instanceof TextMessage) {
-                    m.put("content", ((TextMessage) content).getContent());
-                    m.put("extra", ((TextMessage) content).getExtra());
-                } else if (content != null) {
-                    m.put("data", new String(content.encode(), StandardCharsets.UTF_8));
+            RongIMClient.transport = new RongIMClient.Transport() {
+                @Override
+                public RongIMClient.ErrorCode send(Message message) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("type", String.valueOf(message.getConversationType()));
+                    m.put("targetId", message.getTargetId());
+                    m.put("senderUserId", message.getSenderUserId());
+                    m.put("objectName", message.getObjectName() != null ? message.getObjectName() : Message.objectNameOf(message.getContent()));
+                    MessageContent content = message.getContent();
+                    if (content instanceof TextMessage) {
+                        m.put("content", ((TextMessage) content).getContent());
+                        m.put("extra", ((TextMessage) content).getExtra());
+                    } else if (content != null) {
+                        m.put("data", new String(content.encode(), StandardCharsets.UTF_8));
+                    }
+                    m.put("sentTime", message.getSentTime());
+                    sent.put(st.nextId(), m);
+                    return null;
                 }
-                m.put("sentTime", message.getSentTime());
-                sent.put(st.nextId(), m);
-                return null;
+
+                @Override
+                public int chatRoomMembers(String chatRoomId) {
+                    return rooms.getOrDefault(chatRoomId, new java.util.HashSet<>()).size();
+                }
             };
         } catch (Throwable e) {
             System.err.println("[stub-server] IM relay off: " + e);
@@ -81,6 +91,15 @@ public class ImRelayApi implements StubServer.Api {
                 text.setExtra(r.get("extra"));
                 deliverToApp(u, type, targetId, text, null);
             }
+            return null;
+        });
+        // The logged-in user (My-Token) joins or quits a chat room (targetId), as their RongIMClient would.
+        s.post("/stub/im/chatroom/join", r -> {
+            rooms.computeIfAbsent(r.need("targetId"), k -> java.util.concurrent.ConcurrentHashMap.newKeySet()).add(r.userId());
+            return null;
+        });
+        s.post("/stub/im/chatroom/quit", r -> {
+            rooms.getOrDefault(r.need("targetId"), new java.util.HashSet<>()).remove(r.userId());
             return null;
         });
         // The logged-in user (My-Token) answers the call the app placed to them, or hangs up.

@@ -263,6 +263,11 @@ public class TopicApi implements StubServer.Api {
             gifts(room(rooms, r)).add(new long[]{Long.parseLong(r.need("receiveRewardUserId")), System.currentTimeMillis()});
             return null;
         });
+        // The review staff's console: pass (1) or refuse (0) a room (see review).
+        s.post("/stub/topic/review", r -> {
+            review(st, Long.parseLong(r.need("topicId")), "1".equals(r.need("pass")));
+            return null;
+        });
         s.get("/user/info/topic", r -> {
             Map<String, Object> u = st.users.get(Long.parseLong(r.need("userId")));
             if (u == null) {

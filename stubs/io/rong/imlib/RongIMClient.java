@@ -37,6 +37,11 @@ public class RongIMClient {
     public interface Transport {
         /** Carries a message this client sent; returns null when delivered, or the error to report. */
         ErrorCode send(Message message);
+
+        /** How many other users are in a chat room. */
+        default int chatRoomMembers(String chatRoomId) {
+            return 0;
+        }
     }
 
     public static Transport transport;
@@ -174,6 +179,7 @@ public class RongIMClient {
     /** Takes a message from the other side: stores it as received and tells the receive listener. */
     public static void deliver(Message message) {
         message.setMessageDirection(Message.MessageDirection.RECEIVE);
+        message.setSentStatus(Message.SentStatus.RECEIVED);
         if (message.getReceivedTime() == 0) {
             message.setReceivedTime(System.currentTimeMillis());
         }
@@ -431,11 +437,11 @@ public class RongIMClient {
         answer(callback, null);
     }
 
-    /** Only this client is known to be in a room. */
+    /** This client and the others the Transport knows of. */
     public synchronized void getChatRoomInfo(String chatRoomId, int memberCount, ChatRoomInfo.ChatRoomMemberOrder order,
                                              ResultCallback<ChatRoomInfo> callback) {
         if (chatRooms.contains(chatRoomId)) {
-            answer(callback, new ChatRoomInfo(chatRoomId, 1));
+            answer(callback, new ChatRoomInfo(chatRoomId, 1 + (transport == null ? 0 : transport.chatRoomMembers(chatRoomId))));
         } else {
             fail(callback, ErrorCode.NOT_IN_CHATROOM);
         }

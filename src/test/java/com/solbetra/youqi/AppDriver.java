@@ -42,6 +42,9 @@ public class AppDriver {
     /** The app's U.api paths are fixed when first read, in the sandbox all tests share: each test's server takes the same port. */
     private static int port;
     private final List<Activity> resumed = new ArrayList<>();
+    /** The soft keyboard's changes in this turn of the main looper, and whether the screen was told it is up. */
+    private final List<Boolean> keyboardChanges = new ArrayList<>();
+    private boolean keyboardShown;
     /** Screens started for a result: caller and request. */
     private final java.util.Map<Activity, Object[]> forResult = new java.util.LinkedHashMap<>();
 
@@ -77,7 +80,7 @@ public class AppDriver {
         com.solbetra.youqi.core.memory.AppManager.get().logOut();
         com.chuanglan.shanyan_sdk.OneKeyLoginManager.testPhoneNumber = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
+            public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); keyboardDown(); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }
             public void onActivityCreated(Activity a, Bundle b) { }
             public void onActivityStarted(Activity a) { }
@@ -89,6 +92,16 @@ public class AppDriver {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The chat screen binds its voice player service: the system hands it the service's binder.
+        android.content.Intent play = new android.content.Intent(app, com.solbetra.youqi.im.service.PlayService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(play, play.getComponent(),
+                Robolectric.setupService(com.solbetra.youqi.im.service.PlayService.class).onBind(play));
+        // The soft keyboard: when the app shows or hides it, the screen's soft-input listener hears its height.
+        shadowOf((android.view.inputmethod.InputMethodManager) app.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                .setSoftInputVisibilityHandler(shown -> {
+                    if (keyboardChanges.isEmpty()) new android.os.Handler(Looper.getMainLooper()).post(this::keyboard);
+                    keyboardChanges.add(shown);
+                });
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
         SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());
@@ -176,6 +189,51 @@ public class AppDriver {
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
+    }
+
+    /**
+     * A real keyboard resizes the window, which AndroidUtilCode's KeyboardUtils turns into a height for the
+     * listener the screen registered; Robolectric's window never resizes, so that listener is told directly.
+     */
+    private void keyboard() {
+        // Shown, then toggled in the same turn (KeyboardUtils.showSoftInput(View)): the toggle's HIDE_IMPLICIT_ONLY
+        // leaves an explicitly shown keyboard up, which Robolectric's toggle ignores.
+        if (keyboardChanges.isEmpty()) return;
+        boolean shown = keyboardChanges.contains(true);
+        keyboardChanges.clear();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (shown && !shadowOf(imm).isSoftInputVisible()) {
+            setKeyboard(true);
+            keyboardChanges.clear();
+        }
+        if (shown == keyboardShown) return;
+        keyboardShown = shown;
+        Activity a = activity();
+        Object layout = a == null ? null : a.getWindow().findViewById(android.R.id.content).getTag(-8); // KeyboardUtils' tag
+        if (layout == null) return;
+        try {
+            java.lang.reflect.Field listener = layout.getClass().getDeclaredField("val$listener");
+            listener.setAccessible(true);
+            ((com.blankj.utilcode.util.KeyboardUtils.OnSoftInputChangedListener) listener.get(layout))
+                    .onSoftInputChanged(shown ? a.getWindow().getDecorView().getHeight() / 3 : 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setKeyboard(boolean shown) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(shadowOf(imm), "setSoftInputVisibility",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, shown));
+    }
+
+    /** A screen coming to the front takes the input focus: the keyboard goes down. */
+    private void keyboardDown() {
+        setKeyboard(false);
+        keyboardChanges.clear();
+        keyboardShown = false;
     }
 
     public Activity activity() {

@@ -30,14 +30,9 @@ public class ChatJobsTest {
 
     private final AppDriver app = new AppDriver();
 
-    /** The chat screen binds its voice player service; Robolectric hands out a service's binder only when told. */
     @org.junit.Before
-    public void bindPlayService() {
+    public void emptyIm() {
         io.rong.imlib.RongIMClient.getInstance().logout(); // the IM stand-in keeps messages for the process: start empty
-        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.Intent intent = new android.content.Intent(context, com.solbetra.youqi.im.service.PlayService.class);
-        org.robolectric.Shadows.shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(intent,
-                intent.getComponent(), org.robolectric.Robolectric.setupService(com.solbetra.youqi.im.service.PlayService.class).onBind(intent));
     }
 
     @After
@@ -58,14 +53,35 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void oneToOneChatOpensFromTheInboxAndSendsText() {
+    public void oneToOneChatSendsTextReceivesTheReplyAndKeepsTheHistory() {
         app.launch().login(ME);
         String other = signIn(OTHER);
         call(other, "/stub/im/send", "content", "你好呀");
         app.tap("rl_msg").tap("tv_item_last_msg");
         assertTrue(app.texts().toString(), app.texts().contains("tv_target_name: " + nick(OTHER)));
         app.type("et_content", "在的").enter("et_content");
-        assertTrue(sentByApp().contains("在的"));
+        call(other, "/stub/im/send", "content", "那来一局吧");
+        java.util.List<String> bubbles = java.util.Arrays.asList("tv_txt_content: 你好呀", "tv_txt_content: 在的", "tv_txt_content: 那来一局吧");
+        assertEquals(bubbles, bubbles());
+        assertEquals(java.util.Collections.singletonList("在的"), sentByApp());
+        app.back().tap("tv_item_last_msg");
+        assertEquals(bubbles, bubbles());
+    }
+
+    @Test
+    public void companionOrderMadeFromTheChatsGamePanelIsPaid() {
+        app.launch().login(ME);
+        app.server.store.userByPhone(ME).put("ubean", 100);
+        String other = signIn(OTHER);
+        stub.server.PlaySkillApi.certify(app.server.store, uid(OTHER), 1L, "荣耀黄金", "https://oss.test-server.example/p/1.jpg");
+        call(other, "/stub/im/send", "content", "要陪玩吗");
+        app.tap("rl_msg").tap("tv_item_last_msg");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("tv_game_name: 王者荣耀", "tv_game_order_price: 30豆/局")));
+        app.tap("下单").tap("tv_play_submit_order_confirm").tap("tv_play_confirm_pay_game_confirm");
+        java.util.Map<String, Object> order = stub.server.PlayOrderApi.orders(app.server.store).values().iterator().next();
+        assertEquals(uid(OTHER), order.get("playerId"));
+        assertEquals(1, order.get("status"));
+        assertEquals(70, app.server.store.userByPhone(ME).get("ubean"));
     }
 
     @Test
@@ -90,17 +106,29 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void topicRoomShowsOthersMessagesAndIsCollected() {
+    public void topicRoomSendsAndReceivesTextAndIsCollected() {
         String other = signIn(OTHER);
-        call(other, "/topic/createTopic", "title", "#一起聊", "tagId", "1", "isChangeUserBeans", "false");
-        long topicId = roomId("#一起聊");
-        stub.server.TopicApi.review(app.server.store, topicId, true);
+        long topicId = openRoom(other, "#一起聊");
         app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
         call(other, "/topic/joinGroup", "topicId", String.valueOf(topicId));
         call(other, "/stub/im/send", "type", "GROUP", "targetId", "topic_" + topicId, "content", "欢迎来聊天");
-        assertTrue(app.texts().toString(), String.join("\n", app.texts()).contains("欢迎来聊天"));
+        app.tap("tv_et").type("et_second", "大家好").enter("et_second");
+        assertEquals(java.util.Arrays.asList("tv_txt_content: " + nick(ME) + ": 大家好", "tv_txt_content: " + nick(OTHER) + ": 欢迎来聊天"), bubbles());
+        assertEquals("topic_" + topicId, ((java.util.Map<?, ?>) sent().get(0)).get("targetId"));
         app.tap("iv_more").tap("clt_collect_room");
         assertTrue(collectors(topicId).contains(uid(ME)));
+    }
+
+    @Test
+    public void topicCharmRankingListsWhoGotGifts() {
+        String other = signIn(OTHER);
+        long topicId = openRoom(other, "#一起聊");
+        app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
+        call(other, "/rewardDetailPO/topic/send/giftMessage", "topicId", String.valueOf(topicId), "giftContentId", "1",
+                "receiveRewardUserId", String.valueOf(uid(ME)));
+        app.tap("魅力榜");
+        assertEquals(com.solbetra.youqi.topic.activity.TopicRankActivity.class, app.activity().getClass());
+        assertTrue(app.texts().toString(), String.join("\n", app.texts()).contains(nick(ME)));
     }
 
     @Test
@@ -131,13 +159,21 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void matchFoundThroughTheServerOpensTheMatchChatRoom() {
+    public void matchFoundThroughTheServerOpensTheMatchChatRoomToTalk() {
         app.launch().login(ME);
         app.activity().startActivity(new android.content.Intent(app.activity(), com.solbetra.youqi.piaza.activity.PlazaConnectActivity.class));
         app.waitFor(800);
         String other = signIn(OTHER);
         call(other, "/fatelinking/request/match/v4");
         assertEquals(ChatRoomActivity.class, app.activity().getClass());
+        String room = String.valueOf(stub.server.PlazaApi.matches(app.server.store).get(0).get("chatRoomId"));
+        call(other, "/stub/im/chatroom/join", "targetId", room);
+        app.tap("tv_im_on_line_msg").type("et_im_on_line_input_msg", "你好").enter("et_im_on_line_input_msg");
+        call(other, "/stub/im/send", "type", "CHATROOM", "targetId", room, "content", "嗨");
+        assertTrue(app.texts().toString(), app.texts().stream().noneMatch(t -> t.contains("对方已离线")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
+                "tv_item_right_content: 你好", "tv_item_left_content: 嗨")));
+        assertEquals(room, ((java.util.Map<?, ?>) sent().get(0)).get("targetId"));
     }
 
     @Test
@@ -148,6 +184,24 @@ public class ChatJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("tv_item_name: 老板小王"));
         app.tap("tv_item_start_conversation");
         assertEquals(UChatConversationActivity.class, app.activity().getClass());
+    }
+
+    /** A room the user holding token created and the review passed; its id. */
+    private long openRoom(String token, String title) {
+        call(token, "/topic/createTopic", "title", title, "tagId", "1", "isChangeUserBeans", "false");
+        call(token, "/stub/topic/review", "topicId", String.valueOf(roomId(title)), "pass", "1");
+        return roomId(title);
+    }
+
+    /** The message bubbles on the screen, top down. */
+    private java.util.List<String> bubbles() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (String t : app.texts()) {
+            if (t.startsWith("tv_txt_content: ")) {
+                out.add(t);
+            }
+        }
+        return out;
     }
 
     /** The second user signs in through the backend stand-in; returns their token. */
