@@ -259,9 +259,16 @@ public class AppDriver {
         return a == null ? null : a.getWindow().getDecorView();
     }
 
-    /** Taps the visible view whose id name or text is given. */
+    /** Taps the visible view whose id name or text is given ("name#n": the n-th of them, as in a row of icons). */
     public AppDriver tap(String idOrText) {
         View v = find(root(), idOrText);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(idOrText);
+        if (v == null && nth.matches()) {
+            List<View> all = new ArrayList<>();
+            findAll(root(), nth.group(1), all);
+            int n = Integer.parseInt(nth.group(2));
+            v = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+        }
         if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
         while (!v.isClickable() && v.getParent() instanceof View) {
             // An item of a list or grid: the list answers the tap.
@@ -310,6 +317,14 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    private static void findAll(View v, String key, List<View> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findAll(((ViewGroup) v).getChildAt(i), key, out);
+        }
     }
 
     static String idName(View v) {
