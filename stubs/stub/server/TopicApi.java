@@ -140,7 +140,8 @@ public class TopicApi implements StubServer.Api {
         s.post("/topic/exitGroup", r -> {
             Map<String, Object> room = room(rooms, r);
             // A minimised room keeps its member; leaving takes the user off the room and its list.
-            if (!"1".equals(r.get("isMinimize"))) {
+            // TopicPlusActivity.exitRoom sends isMinimize "0" when minimised, "1" when leaving.
+            if (!"0".equals(r.get("isMinimize"))) {
                 members(room).remove(r.userId());
                 onList(room).remove(r.userId());
             }

@@ -120,15 +120,56 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void topicCharmRankingListsWhoGotGifts() {
+    public void aGiftFromTheGiftBoxPutsTheHostOnTheCharmRanking() {
+        openRoom(signIn(OTHER), "#一起聊");
+        app.launch().login(ME);
+        app.server.store.userByPhone(ME).put("ubean", 100);
+        app.open("/topic/ac/list").tap("#一起聊").tap("iv_gift").tap("棒棒糖").tap("btn_gift_confirm");
+        assertEquals(99, app.server.store.userByPhone(ME).get("ubean"));
+        app.back().tap("魅力榜");
+        assertEquals(com.solbetra.youqi.topic.activity.TopicRankActivity.class, app.activity().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("tv_room_rank_name_1: " + nick(OTHER)));
+    }
+
+    @Test
+    public void topicRoomShowsItsMembersACardTheBulletinAndAReport() {
         String other = signIn(OTHER);
         long topicId = openRoom(other, "#一起聊");
+        call(other, "/topic/updateAnnouncement", "topicId", String.valueOf(topicId), "title", "房规", "content", "友好聊天");
+        call(other, "/topic/joinGroup", "topicId", String.valueOf(topicId));
         app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
-        call(other, "/rewardDetailPO/topic/send/giftMessage", "topicId", String.valueOf(topicId), "giftContentId", "1",
-                "receiveRewardUserId", String.valueOf(uid(ME)));
-        app.tap("魅力榜");
-        assertEquals(com.solbetra.youqi.topic.activity.TopicRankActivity.class, app.activity().getClass());
-        assertTrue(app.texts().toString(), String.join("\n", app.texts()).contains(nick(ME)));
+        app.tap("tv_people_count");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("tv_name: " + nick(OTHER), "tv_name: " + nick(ME))));
+        app.back().tap("civ_cover");
+        assertTrue(app.texts().toString(), app.texts().contains("tv_name: " + nick(OTHER)));
+        app.back().tap("tv_introduction");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("tv_topic_title: 房规", "tv_topic_content: 友好聊天")));
+        app.back().tap("iv_more").tap("clt_report_room");
+        assertEquals(com.solbetra.youqi.common.ui.activity.AppReportActivity.class, app.activity().getClass());
+    }
+
+    @Test
+    public void theOwnerEditsTheBulletin() {
+        app.launch().login(ME);
+        long topicId = openRoom(signIn(ME), "#我的房");
+        app.open("/topic/ac/list").tap("#我的房").tap("tv_introduction")
+                .type("et_title", "新公告").type("et_content", "欢迎").tap("tv_save");
+        assertEquals("修改公告成功！", app.toast());
+        assertEquals("新公告", app.server.store.<Long, java.util.Map<String, Object>>map("topicRooms").get(topicId).get("bulletinTitle"));
+    }
+
+    @Test
+    public void leavingTheRoomTakesTheUserOffItsMembers() {
+        long topicId = openRoom(signIn(OTHER), "#一起聊");
+        app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
+        assertTrue(members(topicId).contains(uid(ME)));
+        app.tap("iv_more").tap("clt_exit_room");
+        // The room is left by a service the screen starts (ExitRoomServer), which the driver does not run: the system runs it here.
+        android.content.Intent exit = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
+        org.robolectric.Robolectric.buildService(com.solbetra.youqi.topic.activity.ExitRoomServer.class, exit).create().startCommand(0, 1);
+        app.waitFor(800);
+        assertEquals(com.solbetra.youqi.topic.activity.TopicListActivity.class, app.activity().getClass());
+        assertTrue(!members(topicId).contains(uid(ME)));
     }
 
     @Test
@@ -191,6 +232,11 @@ public class ChatJobsTest {
         call(token, "/topic/createTopic", "title", title, "tagId", "1", "isChangeUserBeans", "false");
         call(token, "/stub/topic/review", "topicId", String.valueOf(roomId(title)), "pass", "1");
         return roomId(title);
+    }
+
+    @SuppressWarnings("unchecked")
+    private java.util.Set<Long> members(long topicId) {
+        return (java.util.Set<Long>) app.server.store.<Long, java.util.Map<String, Object>>map("topicRooms").get(topicId).get("members");
     }
 
     /** The message bubbles on the screen, top down. */
