@@ -264,7 +264,19 @@ public class TopicApi implements StubServer.Api {
             gifts(room(rooms, r)).add(new long[]{Long.parseLong(r.need("receiveRewardUserId")), System.currentTimeMillis()});
             return null;
         });
-        // The review staff's console: pass (1) or refuse (0) a room (see review).
+        // The review staff's console: the rooms waiting for review, and pass (1) or refuse (0) one (see review).
+        s.get("/stub/topic/review", r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> room : rooms.values()) {
+                if (((Number) room.get("status")).intValue() == STATUS_REVIEW) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", room.get("id"));
+                    m.put("title", room.get("title"));
+                    list.add(m);
+                }
+            }
+            return list;
+        });
         s.post("/stub/topic/review", r -> {
             review(st, Long.parseLong(r.need("topicId")), "1".equals(r.need("pass")));
             return null;
