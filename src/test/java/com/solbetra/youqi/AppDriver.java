@@ -79,6 +79,7 @@ public class AppDriver {
         // The app's session singleton outlives a test too: each test starts signed out, as on a fresh install.
         com.solbetra.youqi.core.memory.AppManager.get().logOut();
         com.chuanglan.shanyan_sdk.OneKeyLoginManager.testPhoneNumber = null;
+        com.baidu.idl.face.platform.ui.FaceLivenessActivity.testFace = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); keyboardDown(); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }
@@ -124,6 +125,36 @@ public class AppDriver {
         return this;
     }
 
+    /** The person's face is before the camera: the face-liveness stand-in captures it. */
+    public AppDriver face() {
+        com.baidu.idl.face.platform.ui.FaceLivenessActivity.testFace = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        return this;
+    }
+
+    /** A picture in the person's album (the app's Pictures folder, where the picker looks). */
+    public AppDriver photo(String name) {
+        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    /** The system crop app: the person accepts the picture as it is; it is written where the app asked. */
+    private static void crop(Activity caller, android.content.Intent intent, android.content.Intent next) {
+        android.net.Uri out = next.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try {
+            java.nio.file.Files.copy(new java.io.File(next.getData().getPath()).toPath(), new java.io.File(out.getPath()).toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new android.content.Intent().setData(out));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Opens a route as a link into the app would. */
     public AppDriver open(String path) {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation(activity());
@@ -166,6 +197,9 @@ public class AppDriver {
                 shadowOf(caller).getNextStartedActivityForResult();
             }
             if (next.getComponent() == null) {
+                if (wantsResult && "com.android.camera.action.CROP".equals(next.getAction())) {
+                    crop(caller, r.intent, next);
+                }
                 continue; // another app's screen (camera, crop): nothing of this app to start
             }
             try {
@@ -178,6 +212,17 @@ public class AppDriver {
                 throw new IllegalStateException(e);
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+        // A service the app starts: an IntentService does its work (onHandleIntent); others are not run.
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            try {
+                Class<?> cls = Class.forName(next.getComponent().getClassName());
+                if (android.app.IntentService.class.isAssignableFrom(cls)) {
+                    Robolectric.buildIntentService(cls.asSubclass(android.app.IntentService.class), next).create().handleIntent();
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
         }
         // A screen started for a result hands it to its caller when it finishes, as the system does.
         for (java.util.Iterator<java.util.Map.Entry<Activity, Object[]>> it = forResult.entrySet().iterator(); it.hasNext(); ) {
@@ -261,7 +306,7 @@ public class AppDriver {
 
     /** Taps the visible view whose id name or text is given ("name#n": the n-th of them, as in a row of icons). */
     public AppDriver tap(String idOrText) {
-        View v = find(root(), idOrText);
+        View v = find(idOrText);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(idOrText);
         if (v == null && nth.matches()) {
             List<View> all = new ArrayList<>();
@@ -285,7 +330,7 @@ public class AppDriver {
     }
 
     public AppDriver type(String id, String text) {
-        View v = find(root(), id);
+        View v = find(id);
         if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
         ((EditText) v).setText(text);
         return waitFor(200);
@@ -293,7 +338,7 @@ public class AppDriver {
 
     /** Presses the keyboard's action key (search, send, done...) of a text field. */
     public AppDriver enter(String id) {
-        View v = find(root(), id);
+        View v = find(id);
         if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
         ((EditText) v).onEditorAction(((EditText) v).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         return waitFor(800);
@@ -306,13 +351,20 @@ public class AppDriver {
         return waitFor(800);
     }
 
-    private static View find(View v, String key) {
+    /** The view with this id or text on the pages shown, else the first in the tree (a pager keeps its other pages in the tree). */
+    private View find(String key) {
+        View v = find(root(), key, true);
+        return v != null ? v : find(root(), key, false);
+    }
+
+    private static View find(View v, String key, boolean shownPages) {
         if (v == null || v.getVisibility() != View.VISIBLE) return null;
         if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), key);
+                if (shownPages && offPage(g, g.getChildAt(i))) continue;
+                View found = find(g.getChildAt(i), key, shownPages);
                 if (found != null) return found;
             }
         }
@@ -324,6 +376,19 @@ public class AppDriver {
         if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) out.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findAll(((ViewGroup) v).getChildAt(i), key, out);
+        }
+    }
+
+    /** Whether the child is a page of a pager other than the one it shows (ViewPager.LayoutParams.position). */
+    private static boolean offPage(ViewGroup g, View child) {
+        if (!(g instanceof androidx.viewpager.widget.ViewPager)) return false;
+        try {
+            java.lang.reflect.Field position = androidx.viewpager.widget.ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            androidx.viewpager.widget.ViewPager.LayoutParams lp = (androidx.viewpager.widget.ViewPager.LayoutParams) child.getLayoutParams();
+            return !lp.isDecor && position.getInt(lp) != ((androidx.viewpager.widget.ViewPager) g).getCurrentItem();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -5,7 +5,19 @@ import android.app.Application;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.AuthCoreImpl;
 import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.gift.GiftCoreImpl;
+import com.pelridor.xchat_core.gift.IGiftCore;
+import com.pelridor.xchat_core.pay.IPayCore;
+import com.pelridor.xchat_core.pay.PayCoreImpl;
+import com.pelridor.xchat_core.room.face.FaceCoreImpl;
+import com.pelridor.xchat_core.room.face.IFaceCore;
+import com.pelridor.xchat_core.room.lotterybox.ILotteryBoxCore;
+import com.pelridor.xchat_core.room.lotterybox.LotteryBoxCoreImpl;
 import com.pelridor.xchat_core.room.IRoomCore;
+import com.pelridor.xchat_core.im.avroom.AVRoomCoreImpl;
+import com.pelridor.xchat_core.im.avroom.IAVRoomCore;
+import com.pelridor.xchat_core.praise.IPraiseCore;
+import com.pelridor.xchat_core.praise.PraiseCoreImpl;
 import com.pelridor.xchat_core.room.RoomCoreImpl;
 import com.pelridor.xchat_core.user.IUserCore;
 import com.pelridor.xchat_core.user.UserCoreImpl;
@@ -31,10 +43,16 @@ public class RoomBuilder {
         sEnv = env;
         sHost = host;
         UriProvider.init(host, env);
+        CoreManager.registerCore(IGiftCore.class, GiftCoreImpl.class);
+        CoreManager.registerCore(IPayCore.class, PayCoreImpl.class);
+        CoreManager.registerCore(ILotteryBoxCore.class, LotteryBoxCoreImpl.class);
         CoreManager.registerCore(IAuthCore.class, AuthCoreImpl.class);
         CoreManager.registerCore(IUserCore.class, UserCoreImpl.class);
         CoreManager.registerCore(IRoomCore.class, RoomCoreImpl.class);
         CoreManager.registerCore(VersionsCore.class, VersionsCoreImpl.class);
+        CoreManager.registerCore(IPraiseCore.class, PraiseCoreImpl.class);
+        CoreManager.registerCore(IAVRoomCore.class, AVRoomCoreImpl.class);
+        CoreManager.registerCore(IFaceCore.class, FaceCoreImpl.class);
     }
 
     public static void setRefWatcher(RefWatcher refWatcher) {

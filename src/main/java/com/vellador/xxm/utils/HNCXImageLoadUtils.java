@@ -33,11 +33,26 @@ public class HNCXImageLoadUtils {
         Glide.with(context).load(url).into(imageView);
     }
 
+    /**
+     * 加载中和失败时显示 defaultRes
+     */
+    public static void loadImage(Context context, String url, ImageView imageView, int defaultRes) {
+        Glide.with(context).load(url).placeholder(defaultRes).error(defaultRes).into(imageView);
+    }
+
     public static void loadImage(Context context, File file, ImageView imageView) {
         Glide.with(context).load(file).into(imageView);
     }
 
     public static void loadImage(Context context, String url, ImageView imageView, int placeholder, int error) {
         Glide.with(context).load(url).placeholder(placeholder).error(error).into(imageView);
+    }
+
+    /**
+     * 圆形图，加载中和失败时显示 defaultRes
+     */
+    public static void loadCircleImage(Context context, String url, ImageView imageView, int defaultRes) {
+        Glide.with(context).load(url).placeholder(defaultRes).error(defaultRes)
+                .apply(RequestOptions.circleCropTransform()).into(imageView);
     }
 }

@@ -163,8 +163,9 @@ public class ChatJobsTest {
         long topicId = openRoom(signIn(OTHER), "#一起聊");
         app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
         assertTrue(members(topicId).contains(uid(ME)));
-        app.tap("iv_more").tap("clt_exit_room");
-        // The room is left by a service the screen starts (ExitRoomServer), which the driver does not run: the system runs it here.
+        app.tap("iv_more");
+        // The room is left by a service the screen starts (ExitRoomServer); the driver runs only IntentServices: the system runs it here.
+        app.dialog().findViewById(com.solbetra.youqi.topic.R.id.clt_exit_room).performClick();
         android.content.Intent exit = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
         org.robolectric.Robolectric.buildService(com.solbetra.youqi.topic.activity.ExitRoomServer.class, exit).create().startCommand(0, 1);
         app.waitFor(800);
