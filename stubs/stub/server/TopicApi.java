@@ -140,7 +140,8 @@ public class TopicApi implements StubServer.Api {
         s.post("/topic/exitGroup", r -> {
             Map<String, Object> room = room(rooms, r);
             // A minimised room keeps its member; leaving takes the user off the room and its list.
-            if (!"1".equals(r.get("isMinimize"))) {
+            // TopicPlusActivity.exitRoom sends isMinimize "0" when minimised, "1" when leaving.
+            if (!"0".equals(r.get("isMinimize"))) {
                 members(room).remove(r.userId());
                 onList(room).remove(r.userId());
             }
@@ -261,6 +262,23 @@ public class TopicApi implements StubServer.Api {
             r.userId();
             r.need("giftContentId");
             gifts(room(rooms, r)).add(new long[]{Long.parseLong(r.need("receiveRewardUserId")), System.currentTimeMillis()});
+            return null;
+        });
+        // The review staff's console: the rooms waiting for review, and pass (1) or refuse (0) one (see review).
+        s.get("/stub/topic/review", r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> room : rooms.values()) {
+                if (((Number) room.get("status")).intValue() == STATUS_REVIEW) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", room.get("id"));
+                    m.put("title", room.get("title"));
+                    list.add(m);
+                }
+            }
+            return list;
+        });
+        s.post("/stub/topic/review", r -> {
+            review(st, Long.parseLong(r.need("topicId")), "1".equals(r.need("pass")));
             return null;
         });
         s.get("/user/info/topic", r -> {

@@ -42,6 +42,9 @@ public class AppDriver {
     /** The app's U.api paths are fixed when first read, in the sandbox all tests share: each test's server takes the same port. */
     private static int port;
     private final List<Activity> resumed = new ArrayList<>();
+    /** The soft keyboard's changes in this turn of the main looper, and whether the screen was told it is up. */
+    private final List<Boolean> keyboardChanges = new ArrayList<>();
+    private boolean keyboardShown;
     /** Screens started for a result: caller and request. */
     private final java.util.Map<Activity, Object[]> forResult = new java.util.LinkedHashMap<>();
 
@@ -78,7 +81,7 @@ public class AppDriver {
         com.chuanglan.shanyan_sdk.OneKeyLoginManager.testPhoneNumber = null;
         com.baidu.idl.face.platform.ui.FaceLivenessActivity.testFace = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
+            public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); keyboardDown(); }
             public void onActivityDestroyed(Activity a) { resumed.remove(a); }
             public void onActivityCreated(Activity a, Bundle b) { }
             public void onActivityStarted(Activity a) { }
@@ -90,6 +93,16 @@ public class AppDriver {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The chat screen binds its voice player service: the system hands it the service's binder.
+        android.content.Intent play = new android.content.Intent(app, com.solbetra.youqi.im.service.PlayService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(play, play.getComponent(),
+                Robolectric.setupService(com.solbetra.youqi.im.service.PlayService.class).onBind(play));
+        // The soft keyboard: when the app shows or hides it, the screen's soft-input listener hears its height.
+        shadowOf((android.view.inputmethod.InputMethodManager) app.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                .setSoftInputVisibilityHandler(shown -> {
+                    if (keyboardChanges.isEmpty()) new android.os.Handler(Looper.getMainLooper()).post(this::keyboard);
+                    keyboardChanges.add(shown);
+                });
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
         SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());
@@ -223,6 +236,51 @@ public class AppDriver {
         }
     }
 
+    /**
+     * A real keyboard resizes the window, which AndroidUtilCode's KeyboardUtils turns into a height for the
+     * listener the screen registered; Robolectric's window never resizes, so that listener is told directly.
+     */
+    private void keyboard() {
+        // Shown, then toggled in the same turn (KeyboardUtils.showSoftInput(View)): the toggle's HIDE_IMPLICIT_ONLY
+        // leaves an explicitly shown keyboard up, which Robolectric's toggle ignores.
+        if (keyboardChanges.isEmpty()) return;
+        boolean shown = keyboardChanges.contains(true);
+        keyboardChanges.clear();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (shown && !shadowOf(imm).isSoftInputVisible()) {
+            setKeyboard(true);
+            keyboardChanges.clear();
+        }
+        if (shown == keyboardShown) return;
+        keyboardShown = shown;
+        Activity a = activity();
+        Object layout = a == null ? null : a.getWindow().findViewById(android.R.id.content).getTag(-8); // KeyboardUtils' tag
+        if (layout == null) return;
+        try {
+            java.lang.reflect.Field listener = layout.getClass().getDeclaredField("val$listener");
+            listener.setAccessible(true);
+            ((com.blankj.utilcode.util.KeyboardUtils.OnSoftInputChangedListener) listener.get(layout))
+                    .onSoftInputChanged(shown ? a.getWindow().getDecorView().getHeight() / 3 : 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setKeyboard(boolean shown) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(shadowOf(imm), "setSoftInputVisibility",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, shown));
+    }
+
+    /** A screen coming to the front takes the input focus: the keyboard goes down. */
+    private void keyboardDown() {
+        setKeyboard(false);
+        keyboardChanges.clear();
+        keyboardShown = false;
+    }
+
     public Activity activity() {
         for (int i = resumed.size() - 1; i >= 0; i--) {
             if (!resumed.get(i).isFinishing()) return resumed.get(i);
@@ -246,9 +304,16 @@ public class AppDriver {
         return a == null ? null : a.getWindow().getDecorView();
     }
 
-    /** Taps the visible view whose id name or text is given. */
+    /** Taps the visible view whose id name or text is given ("name#n": the n-th of them, as in a row of icons). */
     public AppDriver tap(String idOrText) {
         View v = find(idOrText);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(idOrText);
+        if (v == null && nth.matches()) {
+            List<View> all = new ArrayList<>();
+            findAll(root(), nth.group(1), all);
+            int n = Integer.parseInt(nth.group(2));
+            v = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+        }
         if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
         while (!v.isClickable() && v.getParent() instanceof View) {
             // An item of a list or grid: the list answers the tap.
@@ -304,6 +369,14 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    private static void findAll(View v, String key, List<View> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findAll(((ViewGroup) v).getChildAt(i), key, out);
+        }
     }
 
     /** Whether the child is a page of a pager other than the one it shows (ViewPager.LayoutParams.position). */
