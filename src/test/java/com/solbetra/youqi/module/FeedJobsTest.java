@@ -191,7 +191,7 @@ public class FeedJobsTest {
 
     @Test
     public void aVoiceCardIsRecordedOnACroppedPictureAndMusicUploadedPublishedAndListed() {
-        app.launch().login("13800000001").open("/show/ac/sound/cardRecord");
+        app.launch().login("13800000001").photo("photo.png").open("/show/ac/sound/cardRecord");
         app.tap("tv_sound_record_img_btn").tap("item_iv_image_add_btn").tap("photo.png").tap("tv_confirm");
         app.tap("ll_sound_record_music_layout").waitFor(1500).tap("晨光").tap("使用");
         app.tap("iv_btn_sound_card_record").waitFor(6500).tap("iv_btn_sound_card_record").waitFor(1000);
