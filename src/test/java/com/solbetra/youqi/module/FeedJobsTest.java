@@ -230,6 +230,8 @@ public class FeedJobsTest {
         assertTrue(app.texts().contains("tv_video_include_barrage_num: 1"));
         // The danmaku dialog lists it.
         app.tap("tv_video_include_barrage").waitFor(1500);
+        // Its list comes over the network: the loading dialog stays on top until the answer is in.
+        for (int i = 0; i < 20 && !app.texts().contains("item_tv_content: 好美"); i++) app.waitFor(500);
         assertTrue(app.screen(), app.texts().containsAll(Arrays.asList("tv_title: 收到的弹幕 1", "item_tv_content: 好美")));
         app.back();
         app.tap("iv_video_include_top_headimg");
