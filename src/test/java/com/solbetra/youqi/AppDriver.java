@@ -142,6 +142,39 @@ public class AppDriver {
         return this;
     }
 
+    /** A song on the phone: a file in the app's Music folder, which the system media store lists (3 minutes long). */
+    public AppDriver song(String name) {
+        java.io.File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC);
+        try {
+            java.nio.file.Files.write(new java.io.File(dir, name).toPath(), new byte[16]);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
+            public boolean onCreate() { return true; }
+            public android.database.Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
+                android.database.MatrixCursor c = new android.database.MatrixCursor(columns);
+                java.io.File[] files = dir.listFiles();
+                java.util.Arrays.sort(files);
+                for (int i = 0; i < files.length; i++) {
+                    Object[] row = new Object[columns.length];
+                    for (int j = 0; j < columns.length; j++) {
+                        String n = files[i].getName();
+                        row[j] = columns[j].equals("_id") ? i + 1 : columns[j].equals("title") ? n.substring(0, n.lastIndexOf('.'))
+                                : columns[j].equals("duration") ? 180000 : columns[j].equals("_data") ? files[i].getPath() : "<unknown>";
+                    }
+                    c.addRow(row);
+                }
+                return c;
+            }
+            public String getType(android.net.Uri uri) { return null; }
+            public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+            public int delete(android.net.Uri uri, String where, String[] args) { return 0; }
+            public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) { return 0; }
+        });
+        return this;
+    }
+
     /** The system crop app: the person accepts the picture as it is; it is written where the app asked. */
     private static void crop(Activity caller, android.content.Intent intent, android.content.Intent next) {
         android.net.Uri out = next.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
@@ -349,6 +382,16 @@ public class AppDriver {
         if (d != null) d.onBackPressed();
         else if (activity() != null) activity().onBackPressed();
         return waitFor(800);
+    }
+
+    /** Drags the seek bar with this id to a value, as a finger would. */
+    public AppDriver seek(String id, int progress) {
+        android.widget.SeekBar bar = (android.widget.SeekBar) find(id);
+        if (bar == null) throw new AssertionError("no visible seek bar '" + id + "' on " + screenName());
+        bar.setProgress(progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        return waitFor(300);
     }
 
     /** The view with this id or text on the pages shown, else the first in the tree (a pager keeps its other pages in the tree). */

@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
  *   tap <view id or text> | type <view id> <text> | enter <view id> (its keyboard action key) | back | wait <ms>
  *   login <phone> | open <route> | code <view id> <phone> (types the SMS code the server sent to the phone)
  *   face (a face before the camera, for the face-liveness screen) | photo <name.jpg> (a picture in the album)
+ *   song <name.mp3> (a song on the phone, listed by the media store) | seek <view id> <value> (drags a seek bar)
  *   as <phone> <path> [form] (another user's app: signed in with that phone, posts to the stand-in server with its
  *   uid and ticket; {uid:<phone>} in the form is that phone's user id)
  * After the start and after each step it prints the screen and writes shot-N.png into -Dshots (default target/shots).
@@ -50,6 +51,8 @@ public class StartApp {
                     case "code": app.typeCode(w[1], w[2]); break;
                     case "face": app.face(); break;
                     case "photo": app.photo(w[1]); break;
+                    case "song": app.song(w[1]); break;
+                    case "seek": app.seek(w[1], Integer.parseInt(w[2])); break;
                     case "wait": app.waitFor(Long.parseLong(w[1])); break;
                     case "as": {
                         String[] a = line.split("\\s+", 4);
