@@ -40,6 +40,10 @@ public class HNCXImageLoadUtils {
         Glide.with(context).load(url).placeholder(defaultRes).error(defaultRes).into(imageView);
     }
 
+    public static void loadImageRes(Context context, int res, ImageView imageView) {
+        Glide.with(context).load(res).into(imageView);
+    }
+
     public static void loadImage(Context context, File file, ImageView imageView) {
         Glide.with(context).load(file).into(imageView);
     }

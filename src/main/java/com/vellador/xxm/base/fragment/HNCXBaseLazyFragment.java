@@ -20,7 +20,7 @@ public abstract class HNCXBaseLazyFragment extends Fragment {
 
     public abstract int getRootLayoutId();
 
-    public abstract void onLazyLoadData();
+    protected abstract void onLazyLoadData();
 
     @Override
     public void onAttach(@NonNull Context context) {
