@@ -1,7 +1,9 @@
 package com.solbetra.youqi.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +43,7 @@ public class AccompanyJobsTest {
 
     @Test
     public void theAccompanistAcceptsAndTheAppHandsOverToTheLiveRoom() throws Exception {
-        String owner = openAccompanyRoomAs("13900000012");
+        String owner = openAccompanyRoomAs("13900000012", 600);
         app.launch().login("13900000011").tap("tv_room_list_name");
         assertEquals(RoomAccompanyConnectActivity.class, app.activity().getClass());
         assertTrue(app.texts().contains("tv_room_connect_ope_tip: 本次陪聊服务为10分钟，将消耗50U豆"));
@@ -56,7 +58,7 @@ public class AccompanyJobsTest {
 
     @Test
     public void aRefusalEndsTheWait() throws Exception {
-        String owner = openAccompanyRoomAs("13900000014");
+        String owner = openAccompanyRoomAs("13900000014", 600);
         app.launch().login("13900000013").tap("tv_room_list_name");
         post("/room/accompany_chat/status", owner + "&id=" + chat().get("id") + "&status=7");
         app.waitFor(500);
@@ -65,12 +67,30 @@ public class AccompanyJobsTest {
         assertNotEquals(RoomAccompanyConnectActivity.class, app.activity().getClass());
     }
 
-    /** Another user's app opens an accompany room (type 4: 50 U豆 for 10 minutes); answers its uid and ticket. */
-    private String openAccompanyRoomAs(String phone) throws Exception {
+    @Test
+    public void theTimeLeftIsKeptWhenThePartnerComesBackAndTheSessionEndsForBoth() throws Exception {
+        String owner = openAccompanyRoomAs("13900000016", 6);
+        app.launch().login("13900000015").tap("tv_room_list_name");
+        post("/room/accompany_chat/status", owner + "&id=" + chat().get("id") + "&status=9");
+        app.waitFor(1500).back().tap("tv_room_list_name"); // left the room, back in while the session runs: no new wait
+        assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
+        String timer = app.texts().stream().filter(t -> t.startsWith("tv_room_down_time: 剩00:0")).findFirst().orElse("剩00:06");
+        int left = timer.charAt(timer.length() - 1) - '0';
+        assertTrue(timer, left > 0 && left < 6); // what the server kept, not the whole 6 seconds again
+        app.waitFor(left * 1000L + 1500);
+        assertFalse(app.texts().toString(), app.texts().toString().contains("tv_room_down_time"));
+        String me = "uid=" + CoreManager.getCore(IAuthCore.class).getCurrentUid() + "&ticket=" + CoreManager.getCore(IAuthCore.class).getTicket();
+        String room = "&roomUid=" + owner.split("[=&]")[1];
+        assertNull(call("GET", "/room/accompany_chat/check?" + me + room, null)); // over for the partner and the owner
+        assertNull(call("GET", "/room/accompany_chat/check?" + owner + room, null));
+    }
+
+    /** Another user's app opens an accompany room (type 4: 50 U豆 for the given seconds); answers its uid and ticket. */
+    private String openAccompanyRoomAs(String phone, int chatSec) throws Exception {
         String token = (String) post("/logic/user/login/oneClickLogin", "token=" + phone).get("token");
         Map<?, ?> account = post("/acc/autoLogin", "token=" + token);
         String owner = "uid=" + ((Number) account.get("uid")).longValue() + "&ticket=" + account.get("ticket");
-        post("/room/open", owner + "&type=4&tagId=31&chatSec=600&goldNum=50&title=" + URLEncoder.encode("声伴小屋", StandardCharsets.UTF_8));
+        post("/room/open", owner + "&type=4&tagId=31&chatSec=" + chatSec + "&goldNum=50&title=" + URLEncoder.encode("声伴小屋", StandardCharsets.UTF_8));
         return owner;
     }
 
@@ -79,14 +99,20 @@ public class AccompanyJobsTest {
     }
 
     private Map<?, ?> post(String path, String form) throws Exception {
+        return (Map<?, ?>) call("POST", path, form);
+    }
+
+    private Object call(String method, String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + app.server.port() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(form.getBytes(StandardCharsets.UTF_8));
+        c.setRequestMethod(method);
+        if (form != null) {
+            c.setDoOutput(true);
+            try (OutputStream os = c.getOutputStream()) {
+                os.write(form.getBytes(StandardCharsets.UTF_8));
+            }
         }
         Map<?, ?> body = new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), Map.class);
         assertEquals(200.0, body.get("code"));
-        return (Map<?, ?>) body.get("data");
+        return body.get("data");
     }
 }

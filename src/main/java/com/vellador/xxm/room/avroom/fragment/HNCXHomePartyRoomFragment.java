@@ -249,9 +249,9 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
         RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
         if (null != roomInfo) {
             this.setOnlineCount(roomInfo.getOnlineNum());
-            // In type 4 rooms, a user who is not the room id holder is put on position 0 as soon
+            // In type 4 rooms, a user who is not the room's owner is put on position 0 as soon
             // as they enter.
-            if (roomInfo.getType() == 4 && myUid != roomInfo.getRoomId()) {
+            if (roomInfo.getType() == 4 && myUid != roomInfo.getUid()) {
                 getMvpPresenter().upMicroPhone(0, String.valueOf(myUid), false);
             }
         }
