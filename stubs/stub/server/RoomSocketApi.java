@@ -48,6 +48,7 @@ public class RoomSocketApi implements StubServer.Api {
                 in.put("route", "chatRoomMemberIn");
                 in.put("member", member(st, roomUid, uid));
                 push(st, roomUid, in);
+                RoomSetApi.playTip(st, roomUid, uid);
                 if (uid == roomUid && seats.get(-1).get("uid") == null) {
                     seats.get(-1).put("uid", uid);
                     pushQueue(st, roomUid, null);
@@ -483,7 +484,8 @@ public class RoomSocketApi implements StubServer.Api {
      */
     static void push(Store st, long roomUid, Map<String, Object> msg) {
         msg.put("roomUid", roomUid);
-        Set<Long> to = new HashSet<>(set(st, "roomMembers", roomUid));
+        Object only = msg.remove("only");
+        Set<Long> to = only != null ? new HashSet<>(Set.of((Long) only)) : new HashSet<>(set(st, "roomMembers", roomUid));
         if ("kickOut".equals(msg.get("route"))) {
             to.add(Long.parseLong((String) msg.get("account")));
         }

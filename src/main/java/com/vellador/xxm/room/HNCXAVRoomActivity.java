@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.pelridor.erban.R;
 import com.pelridor.erban.libcommon.net.rxnet.OkHttpManager;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.IAuthCore;
@@ -25,6 +30,7 @@ import com.pelridor.xchat_framework.util.util.SingleToastUtil;
 import com.solbetra.youqi.room.activity.RoomFloatService;
 import com.vellador.xxm.base.activity.HNCXBaseMvpActivity;
 import com.vellador.xxm.room.avroom.fragment.HNCXHomePartyFragmentHNCXAbsRoomFragment;
+import com.vellador.xxm.utils.HNCXImageLoadUtils;
 
 import java.util.Map;
 
@@ -32,12 +38,13 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 语音房间：按 ROOM_UID 取房间信息，进入房间（房间服务、语音），显示房间页；
- * 已经在这个房间里（从悬浮窗回来）时直接显示。被踢出房间时离开。
+ * 已经在这个房间里（从悬浮窗回来）时直接显示。被踢出房间时离开。房间背景在房间页下面，改了跟着换。
  */
 @Route(path = "/room/live/room")
 public class HNCXAVRoomActivity extends HNCXBaseMvpActivity {
     public static final String ROOM_UID = "ROOM_UID";
     private HNCXHomePartyFragmentHNCXAbsRoomFragment roomFragment;
+    private ImageView roomBg;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static void start(Context context, long roomUid) {
@@ -55,6 +62,8 @@ public class HNCXAVRoomActivity extends HNCXBaseMvpActivity {
         IMNetEaseManager.get().subscribeChatRoomEventObservable(roomEvent -> {
             if (roomEvent.getEvent() == 2 && roomEvent.getReason_no() == 3) {
                 toBack();
+            } else if (roomEvent.getEvent() == 10) {
+                showBackground();
             }
         }, disposables::add);
         long roomUid = getIntent().getLongExtra(ROOM_UID, 0);
@@ -119,10 +128,28 @@ public class HNCXAVRoomActivity extends HNCXBaseMvpActivity {
         if (isFinishing() || roomFragment != null) {
             return;
         }
+        roomBg = new ImageView(this);
+        roomBg.setId(R.id.iv_room_bg);
+        roomBg.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        ((ViewGroup) findViewById(android.R.id.content)).addView(roomBg, 0,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        showBackground();
         roomFragment = HNCXHomePartyFragmentHNCXAbsRoomFragment.newInstance(roomUid);
         getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, roomFragment)
                 .commitAllowingStateLoss();
+    }
+
+    private void showBackground() {
+        RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
+        if (roomBg == null || roomInfo == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(roomInfo.getBackPic())) {
+            roomBg.setImageDrawable(new ColorDrawable(0xFF2E2452));
+        } else {
+            HNCXImageLoadUtils.loadImage(this, roomInfo.getBackPic(), roomBg, R.drawable.ic_room_bg_default);
+        }
     }
 
     /**

@@ -48,6 +48,10 @@ public class HNCXImageLoadUtils {
         Glide.with(context).load(url).placeholder(placeholder).error(error).into(imageView);
     }
 
+    public static void loadImages(Context context, String url, ImageView imageView, int placeholder, int error) {
+        loadImage(context, url, imageView, placeholder, error);
+    }
+
     /**
      * 圆形图，加载中和失败时显示 defaultRes
      */

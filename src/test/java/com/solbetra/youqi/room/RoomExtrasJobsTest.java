@@ -3,6 +3,7 @@ package com.solbetra.youqi.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.solbetra.youqi.AppDriver;
 import com.solbetra.youqi.room.activity.RoomRankActivity;
 import com.vellador.xxm.room.HNCXAVRoomActivity;
@@ -130,6 +131,43 @@ public class RoomExtrasJobsTest {
         app.waitFor(800);
         assertTrue(app.screen(), app.texts().contains("count: 黑名单 0 人"));
         assertEquals(200.0, fan.send("/imroom/enter", "roomUid=" + owner.uid).get("code"));
+    }
+
+    @Test
+    public void theOwnerPicksTheRoomsBackgroundAndTypeInItsSettingsAndTheRoomShowsThem() throws Exception {
+        RoomMember owner = RoomMember.of(app, OWNER);
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("背景房", StandardCharsets.UTF_8));
+        RoomMember fan = RoomMember.of(app, FAN);
+        app.launch().login(OWNER).tap("背景房");
+        fan.send("/imroom/enter", "roomUid=" + owner.uid);
+        app.tap("iv_room_operate").tap("房间设置").tap("房间背景").waitFor(500);
+        assertTrue(app.screen(), app.texts().containsAll(List.of("tv_select_bg_name: 默认", "tv_select_bg_name: 星空")));
+        app.tap("iv_select_bg#2");
+        assertEquals("保存成功", app.toast());
+        Map<String, Object> room = app.server.store.<Long, Map<String, Object>>map("rooms").get(owner.uid);
+        assertTrue(String.valueOf(room.get("backPic")).endsWith("/roombg/1.png"));
+        assertTrue(fan.get("/imroom/messages", "roomUid=" + owner.uid).toString().contains("backPic=" + room.get("backPic")));
+        app.back();
+        assertTrue(app.screen(), app.texts().contains("tv_room_type: 聊天"));
+        app.tap("房间类型").tap("唱歌").tap("保存");
+        assertEquals(12, room.get("tagId"));
+        assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
+        assertEquals(room.get("backPic"), AvRoomDataManager.get().mCurrentRoomInfo.getBackPic());
+    }
+
+    @Test
+    public void theOwnersEntryTipIsShownOnThePublicScreenAndToEachMemberEntering() throws Exception {
+        RoomMember owner = RoomMember.of(app, OWNER);
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("提示房", StandardCharsets.UTF_8));
+        app.launch().login(OWNER).tap("提示房");
+        app.tap("iv_room_operate").tap("房间设置").tap("进房提示");
+        app.type("et_room_play", "麦上请文明发言");
+        assertTrue(app.texts().contains("tv_room_tip_word_count: 7/100"));
+        app.tap("tv_room_tip_save").back();
+        assertTrue(app.screen(), app.texts().contains("tv_content: 麦上请文明发言"));
+        RoomMember fan = RoomMember.of(app, FAN);
+        fan.send("/imroom/enter", "roomUid=" + owner.uid);
+        assertTrue(fan.get("/imroom/messages", "roomUid=" + owner.uid).toString().contains("rule=麦上请文明发言"));
     }
 
     /** The owner opens a room; a fan with this balance and I enter it. */

@@ -19,6 +19,8 @@ public class RoomInfo {
     private String roomDesc;
     private String introduction;
     public int tagId;
+    private String backPic;
+    private String playInfo;
 
     public long getUid() {
         return uid;
@@ -77,5 +79,15 @@ public class RoomInfo {
 
     public String getIntroduction() {
         return introduction;
+    }
+
+    /** 房间背景图 */
+    public String getBackPic() {
+        return backPic;
+    }
+
+    /** 进房提示 */
+    public String getPlayInfo() {
+        return playInfo;
     }
 }

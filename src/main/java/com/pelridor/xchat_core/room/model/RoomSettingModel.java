@@ -25,6 +25,17 @@ public class RoomSettingModel {
         update("/room/updateByAdmin", roomUid, uid, title, desc, pwd, introduction, tagId, ticket, backPic, giftEffectSwitch, giftCardSwitch, callBack);
     }
 
+    /** 进房提示，房主或管理员修改 */
+    public void updatePlayInfo(long roomUid, String playInfo, long uid, String ticket,
+                               OkHttpManager.MyCallBack<ServiceResult<RoomInfo>> callBack) {
+        Map<String, String> params = CommonParamUtil.fillCommonParamMap();
+        params.put("roomUid", String.valueOf(roomUid));
+        params.put("uid", String.valueOf(uid));
+        params.put("ticket", ticket);
+        params.put("playInfo", playInfo);
+        OkHttpManager.getInstance().doPostRequest(UriProvider.JAVA_WEB_URL + "/room/updatePlayInfo", params, callBack);
+    }
+
     private void update(String path, long roomUid, long uid, String title, String desc, String pwd, String introduction, int tagId, String ticket,
                         String backPic, int giftEffectSwitch, int giftCardSwitch,
                         OkHttpManager.MyCallBack<ServiceResult<RoomInfo>> callBack) {
