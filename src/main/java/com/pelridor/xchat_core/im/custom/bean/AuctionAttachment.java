@@ -5,7 +5,7 @@ import com.pelridor.xchat_core.room.auction.bean.AuctionInfo;
 /**
  * 竞拍（first 11）
  */
-public class AuctionAttachment extends IMCustomAttachment {
+public class AuctionAttachment extends JsonAttachment {
     private AuctionInfo auctionInfo;
 
     public AuctionAttachment(int first, int second) {

@@ -3,7 +3,7 @@ package com.pelridor.xchat_core.im.custom.bean;
 /**
  * 送礼意外爆出礼物（鸿运礼物）的房间消息（first 31）：uid/nick 是得到礼物的人，sendNick 是送礼人
  */
-public class BurstGiftAttachment extends IMCustomAttachment {
+public class BurstGiftAttachment extends JsonAttachment {
     public static final int CUSTOM_MSG_HEADER_TYPE_BURST_GIFT = 31;
     public static final int CUSTOM_MSG_SUB_TYPE_BURST_GIFT = 311;
 

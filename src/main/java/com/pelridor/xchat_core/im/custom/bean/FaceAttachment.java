@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 表情（first 9）
  */
-public class FaceAttachment extends IMCustomAttachment {
+public class FaceAttachment extends JsonAttachment {
     private List<FaceReceiveInfo> faceReceiveInfos;
 
     public FaceAttachment(int first, int second) {

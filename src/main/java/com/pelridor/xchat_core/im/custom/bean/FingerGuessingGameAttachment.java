@@ -3,7 +3,7 @@ package com.pelridor.xchat_core.im.custom.bean;
 /**
  * 猜拳（first 34）
  */
-public class FingerGuessingGameAttachment extends IMCustomAttachment {
+public class FingerGuessingGameAttachment extends JsonAttachment {
     private long uid;
     private String nick;
     private String avatar;

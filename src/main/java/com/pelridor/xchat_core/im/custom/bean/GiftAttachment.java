@@ -5,7 +5,7 @@ import com.pelridor.xchat_core.gift.GiftReceiveInfo;
 /**
  * 送礼物的房间消息（first 3）
  */
-public class GiftAttachment extends IMCustomAttachment {
+public class GiftAttachment extends JsonAttachment {
     public static final int CUSTOM_MSG_HEADER_TYPE_GIFT = 3;
     public static final int CUSTOM_MSG_SUB_TYPE_SEND_GIFT = 31;
 

@@ -3,7 +3,7 @@ package com.pelridor.xchat_core.im.custom.bean;
 /**
  * 开礼盒开出礼物的房间消息（first 16）
  */
-public class LotteryBoxAttachment extends IMCustomAttachment {
+public class LotteryBoxAttachment extends JsonAttachment {
     public static final int CUSTOM_MSG_HEADER_TYPE_LOTTERY_BOX = 16;
     public static final int CUSTOM_MSG_SUB_TYPE_LOTTERY_BOX = 161;
 

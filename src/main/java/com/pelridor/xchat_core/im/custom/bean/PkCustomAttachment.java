@@ -5,7 +5,7 @@ import com.pelridor.xchat_core.pk.bean.PkVoteInfo;
 /**
  * 房间 PK（first 19）
  */
-public class PkCustomAttachment extends IMCustomAttachment {
+public class PkCustomAttachment extends JsonAttachment {
     private PkVoteInfo pkVoteInfo;
 
     public PkCustomAttachment(int first, int second) {

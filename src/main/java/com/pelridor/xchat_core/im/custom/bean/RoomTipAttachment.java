@@ -3,7 +3,7 @@ package com.pelridor.xchat_core.im.custom.bean;
 /**
  * 房间提示（first 2：21 分享了房间，22 关注了房主）
  */
-public class RoomTipAttachment extends IMCustomAttachment {
+public class RoomTipAttachment extends JsonAttachment {
     private long uid;
     private String nick;
 
