@@ -248,8 +248,6 @@ public class RoomSocketApi implements StubServer.Api {
             List<Map<String, Object>> top = RoomRankApi.rank(st, Long.parseLong(r.need("roomUid")), "1", "3");
             return new ArrayList<>(top.subList(0, Math.min(3, top.size())));
         });
-        s.get("/room/finger/state", r -> Boolean.TRUE.equals(
-                rooms.getOrDefault(Long.parseLong(r.need("roomId")), Map.of()).get("fingerGame")));
         // The owner's room screen minimised to the float window and back (RoomFloatService).
         s.get("/room/homeowner/out", r -> homeowner(rooms, r, true));
         s.get("/room/homeowner/reenter", r -> homeowner(rooms, r, false));
