@@ -40,12 +40,20 @@ public class HNCXImageLoadUtils {
         Glide.with(context).load(url).placeholder(defaultRes).error(defaultRes).into(imageView);
     }
 
+    public static void loadImageRes(Context context, int res, ImageView imageView) {
+        Glide.with(context).load(res).into(imageView);
+    }
+
     public static void loadImage(Context context, File file, ImageView imageView) {
         Glide.with(context).load(file).into(imageView);
     }
 
     public static void loadImage(Context context, String url, ImageView imageView, int placeholder, int error) {
         Glide.with(context).load(url).placeholder(placeholder).error(error).into(imageView);
+    }
+
+    public static void loadImages(Context context, String url, ImageView imageView, int placeholder, int error) {
+        loadImage(context, url, imageView, placeholder, error);
     }
 
     /**
