@@ -1,7 +1,9 @@
 // Stand-in for the backend's topic chat-room endpoints (/topic/*, /user/info/topic, the room gift notice):
 // rooms created (kept under review until review() passes them), listed, collected, joined and left,
 // their bulletin, title, background, on-list ("上榜") users, taken-down notices and charm ranking
-// (gifts received in the room today, this week or in all).
+// (gifts received in the room today, this week or in all); a user put on or taken off the list is told to the
+// room as a topic message (ON/OFF_ANNOUNCEMENT) through the IM relay; the voice messages' mood skins are
+// pictures kept in the OSS stand-in.
 package stub.server;
 
 import java.text.SimpleDateFormat;
@@ -29,12 +31,18 @@ public class TopicApi implements StubServer.Api {
             new Object[]{2, "游戏", Arrays.asList("#王者开黑", "#吃鸡组队", "#新手求带")},
             new Object[]{3, "情感", Arrays.asList("#说说心里话", "#失眠的人", "#晚安")});
 
+    /** The voice-message mood skins: id and colour of the picture. */
+    static final int[][] MOOD_SKINS = {{1, 0x8E7CF0}, {2, 0xF08E7C}, {3, 0x7CC8F0}};
+
     private static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
 
     @Override
     public void register(StubServer s) {
         Store st = s.store;
         Map<Long, Map<String, Object>> rooms = st.map("topicRooms");
+        for (int[] skin : MOOD_SKINS) {
+            st.<String, byte[]>map("ossObjects").put("topicMoodSkin/" + skin[0] + ".png", picture(skin[1]));
+        }
 
         s.get("/topic/index", r -> page(r, rooms, visible(r, rooms), "releaseMs"));
         s.get("/topic/collectList", r -> {
@@ -158,7 +166,14 @@ public class TopicApi implements StubServer.Api {
             m.put("releaseTime", time(room));
             m.put("coverImg", room.get("coverImg"));
             m.put("topic2MusicList", new ArrayList<>());
-            m.put("topicMoodSkins", new ArrayList<>());
+            List<Map<String, Object>> skins = new ArrayList<>();
+            for (int[] skin : MOOD_SKINS) {
+                Map<String, Object> k = new LinkedHashMap<>();
+                k.put("id", skin[0]);
+                k.put("moodSkinUrl", SoundCardApi.objectUrl(r, "topicMoodSkin/" + skin[0] + ".png"));
+                skins.add(k);
+            }
+            m.put("topicMoodSkins", skins);
             m.put("topicManagerId", room.get("managerId"));
             m.put("hasFocus", 0);
             m.put("tag", room.get("topicTag"));
@@ -186,12 +201,26 @@ public class TopicApi implements StubServer.Api {
             }
             return list;
         });
+        // The owner passing an application, or the user accepting the owner's invitation; the room is told.
         s.post("/topic/OnTheList", r -> {
-            onList(room(rooms, r)).add(Long.parseLong(r.need("userId")));
+            Map<String, Object> room = listed(r, rooms);
+            long userId = Long.parseLong(r.need("userId"));
+            if (!members(room).contains(userId)) {
+                throw new StubServer.Fail(400, "TA已不在房间");
+            }
+            if (onList(room).add(userId)) {
+                tell(st, room, "onAnnouncement", person(st, room, userId));
+            }
             return null;
         });
         s.post("/topic/downTheList", r -> {
-            onList(room(rooms, r)).remove(Long.parseLong(r.need("userId")));
+            Map<String, Object> room = listed(r, rooms);
+            long userId = Long.parseLong(r.need("userId"));
+            if (onList(room).remove(userId)) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("userId", String.valueOf(userId));
+                tell(st, room, "offAnnouncement", m);
+            }
             return null;
         });
         s.post("/topic/collecting", r -> {
@@ -277,8 +306,16 @@ public class TopicApi implements StubServer.Api {
             }
             return list;
         });
+        // Without a topicId the console takes the room that has waited longest.
         s.post("/stub/topic/review", r -> {
-            review(st, Long.parseLong(r.need("topicId")), "1".equals(r.need("pass")));
+            long topicId = -1;
+            for (Map<String, Object> room : rooms.values()) {
+                long id = ((Number) room.get("id")).longValue();
+                if ((topicId < 0 || id < topicId) && ((Number) room.get("status")).intValue() == STATUS_REVIEW) {
+                    topicId = id;
+                }
+            }
+            review(st, r.get("topicId") == null ? topicId : Long.parseLong(r.get("topicId")), "1".equals(r.need("pass")));
             return null;
         });
         s.get("/user/info/topic", r -> {
@@ -379,6 +416,45 @@ public class TopicApi implements StubServer.Api {
             throw new StubServer.Fail(400, "房间不存在或已被删除");
         }
         return room;
+    }
+
+    /** The room, when the caller is its owner or the user put on or taken off its list. */
+    private static Map<String, Object> listed(StubServer.Req r, Map<Long, Map<String, Object>> rooms) {
+        Map<String, Object> room = room(rooms, r);
+        if (!owner(r, room) && r.userId() != Long.parseLong(r.need("userId"))) {
+            throw new StubServer.Fail(400, "只有房主可以操作");
+        }
+        return room;
+    }
+
+    /** A topic message (CustomTopicMessage, content type and extra JSON) from the room's owner to the room's group. */
+    private static void tell(Store st, Map<String, Object> room, String type, Map<String, Object> extra) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("content", type);
+        body.put("extra", new com.google.gson.Gson().toJson(extra));
+        try {
+            String objectName = "UQChat:TopicType";
+            ImRelayApi.deliverToApp(st.users.get(((Number) room.get("managerId")).longValue()),
+                    io.rong.imlib.model.Conversation.ConversationType.GROUP, groupId(room),
+                    io.rong.imlib.RongIMClient.decode(objectName, new com.google.gson.Gson().toJson(body).getBytes(java.nio.charset.StandardCharsets.UTF_8)), objectName);
+        } catch (Throwable e) {
+            System.err.println("[stub-server] topic message not sent: " + e);
+        }
+    }
+
+    /** A small one-colour PNG picture. */
+    private static byte[] picture(int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 64; i++) {
+            image.setRGB(i % 8, i / 8, rgb);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private static Map<String, Object> managed(StubServer.Req r, Map<Long, Map<String, Object>> rooms) {

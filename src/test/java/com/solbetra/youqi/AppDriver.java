@@ -45,6 +45,9 @@ public class AppDriver {
     /** The soft keyboard's changes in this turn of the main looper, and whether the screen was told it is up. */
     private final List<Boolean> keyboardChanges = new ArrayList<>();
     private boolean keyboardShown;
+    /** Plain services the app started and has not stopped, and the last start's number. */
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    private int startId;
     /** Screens started for a result: caller and request. */
     private final java.util.Map<Activity, Object[]> forResult = new java.util.LinkedHashMap<>();
 
@@ -213,16 +216,28 @@ public class AppDriver {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // A service the app starts: an IntentService does its work (onHandleIntent); others are not run.
+        // A service the app starts: an IntentService does its work (onHandleIntent); another is created once
+        // and hears each start (onStartCommand) until it is stopped (onDestroy), as the system runs it.
         while ((next = shadowOf(app).getNextStartedService()) != null) {
             try {
                 Class<?> cls = Class.forName(next.getComponent().getClassName());
                 if (android.app.IntentService.class.isAssignableFrom(cls)) {
                     Robolectric.buildIntentService(cls.asSubclass(android.app.IntentService.class), next).create().handleIntent();
+                } else {
+                    if (!services.containsKey(cls.getName())) {
+                        services.put(cls.getName(), Robolectric.buildService(cls.asSubclass(android.app.Service.class), next).create());
+                    }
+                    services.get(cls.getName()).withIntent(next).startCommand(0, ++startId);
                 }
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        while ((next = shadowOf(app).getNextStoppedService()) != null) {
+            org.robolectric.android.controller.ServiceController<?> running = next.getComponent() == null ? null
+                    : services.remove(next.getComponent().getClassName());
+            if (running != null) running.destroy();
         }
         // A screen started for a result hands it to its caller when it finishes, as the system does.
         for (java.util.Iterator<java.util.Map.Entry<Activity, Object[]>> it = forResult.entrySet().iterator(); it.hasNext(); ) {
@@ -326,6 +341,17 @@ public class AppDriver {
             v = (View) v.getParent();
         }
         v.performClick();
+        return waitFor(1000);
+    }
+
+    /** Presses the view and holds it for the given time before lifting the finger (a long press, a hold-to-record button). */
+    public AppDriver hold(String idOrText, long millis) {
+        View v = find(idOrText);
+        if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
+        long down = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        waitFor(millis);
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
         return waitFor(1000);
     }
 

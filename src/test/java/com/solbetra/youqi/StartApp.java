@@ -50,6 +50,7 @@ public class StartApp {
                     case "code": app.typeCode(w[1], w[2]); break;
                     case "face": app.face(); break;
                     case "photo": app.photo(w[1]); break;
+                    case "hold": app.hold(w[1], Long.parseLong(w[2])); break;
                     case "wait": app.waitFor(Long.parseLong(w[1])); break;
                     case "as": {
                         String[] a = line.split("\\s+", 4);

@@ -31,8 +31,12 @@ public class ChatJobsTest {
     private final AppDriver app = new AppDriver();
 
     @org.junit.Before
-    public void emptyIm() {
+    public void emptyIm() throws ReflectiveOperationException {
         io.rong.imlib.RongIMClient.getInstance().logout(); // the IM stand-in keeps messages for the process: start empty
+        // The app's event bus outlives a test too: the last test's rooms (never destroyed) must not hear this test's messages.
+        java.lang.reflect.Field bus = com.solbetra.youqi.base.rx.RxBus.class.getDeclaredField("sInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     @After
@@ -163,14 +167,78 @@ public class ChatJobsTest {
         long topicId = openRoom(signIn(OTHER), "#一起聊");
         app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
         assertTrue(members(topicId).contains(uid(ME)));
-        app.tap("iv_more");
-        // The room is left by a service the screen starts (ExitRoomServer); the driver runs only IntentServices: the system runs it here.
-        app.dialog().findViewById(com.solbetra.youqi.topic.R.id.clt_exit_room).performClick();
-        android.content.Intent exit = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
-        org.robolectric.Robolectric.buildService(com.solbetra.youqi.topic.activity.ExitRoomServer.class, exit).create().startCommand(0, 1);
-        app.waitFor(800);
+        app.tap("iv_more").tap("clt_exit_room");
         assertEquals(com.solbetra.youqi.topic.activity.TopicListActivity.class, app.activity().getClass());
         assertTrue(!members(topicId).contains(uid(ME)));
+    }
+
+    @Test
+    public void aVoiceMessageRecordedInTheRoomIsUploadedAndSentAndOthersVoiceIsShown() {
+        String other = signIn(OTHER);
+        long topicId = openRoom(other, "#一起聊");
+        app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
+        app.tap("rlt_voice").hold("iv_state", 6800).tap("rlt_send");
+        assertTrue(app.texts().toString(), app.texts().contains("tv_time: 6\""));
+        java.util.Map<?, ?> voice = (java.util.Map<?, ?>) sent().get(sent().size() - 1);
+        assertEquals("topic_" + topicId, voice.get("targetId"));
+        String url = new Gson().fromJson((String) voice.get("extra"), JsonObject.class).get("recordUrl").getAsString();
+        byte[] wav = stub.server.OssApi.object(app.server, url.substring(url.indexOf("topicVoice/")));
+        assertEquals("RIFF", new String(wav, 0, 4, StandardCharsets.US_ASCII));
+        assertTrue(String.valueOf(wav.length), wav.length >= 44 + 44100 * 2 * 6);
+        // The other member's voice message reaches the room as a voice bubble.
+        call(other, "/stub/im/send", "type", "GROUP", "targetId", "topic_" + topicId, "content", "气泡消息内容",
+                "extra", "{\"recordUrl\":\"" + url + "\",\"recordDuration\":\"8\",\"topicId\":\"" + topicId + "\"}");
+        assertTrue(app.texts().toString(), app.texts().contains("tv_time: 8\""));
+    }
+
+    @Test
+    public void aVoiceTakeUnderSixSecondsIsThrownAway() {
+        openRoom(signIn(OTHER), "#一起聊");
+        app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
+        app.tap("rlt_voice").hold("iv_state", 3000);
+        assertEquals("6s以上的语音心情效果会更好", app.toast());
+        assertTrue(app.texts().toString(), app.texts().contains("tv_state: 长按录制，最长可录60s"));
+    }
+
+    @Test
+    public void aMemberAppliesIsPassedStepsDownAndAcceptsTheOwnersInvitation() {
+        String other = signIn(OTHER);
+        long topicId = openRoom(other, "#一起聊");
+        call(other, "/topic/joinGroup", "topicId", String.valueOf(topicId));
+        app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
+        app.tap("iv_add_announcement").tap("确定");
+        String apply = String.valueOf(((java.util.Map<?, ?>) sent().get(sent().size() - 1)).get("data"));
+        assertTrue(apply, apply.contains("applyOnAnnouncement") && apply.contains(String.valueOf(uid(OTHER))));
+        call(other, "/topic/OnTheList", "topicId", String.valueOf(topicId), "userId", String.valueOf(uid(ME)));
+        // On the list: the member's avatar beside the owner's; the member's own card offers to step down.
+        app.tap("civ_cover#2").tap("下榜").tap("确定");
+        assertTrue(!onList(topicId).contains(uid(ME)));
+        call(other, "/stub/im/send", "type", "GROUP", "targetId", "topic_" + topicId, "objectName", "UQChat:TopicType",
+                "data", "{\"content\":\"inviteOnAnnouncement\",\"extra\":\"{\\\"srcId\\\":\\\"" + uid(ME) + "\\\"}\"}");
+        assertTrue(app.texts().toString(), app.texts().contains("tv_content: 房主邀请你上榜一起聊天"));
+        app.tap("接受");
+        assertTrue(onList(topicId).contains(uid(ME)));
+        app.tap("civ_cover#2");
+        assertTrue(app.texts().toString(), app.texts().contains("tv_exit_list: 下榜"));
+    }
+
+    @Test
+    public void theOwnerPassesAnApplicationAndInvitesAMember() {
+        app.launch().login(ME);
+        long topicId = openRoom(signIn(ME), "#我的房");
+        String other = signIn(OTHER);
+        call(other, "/topic/joinGroup", "topicId", String.valueOf(topicId));
+        app.open("/topic/ac/list").tap("#我的房");
+        call(other, "/stub/im/send", "type", "GROUP", "targetId", "topic_" + topicId, "objectName", "UQChat:TopicType",
+                "data", "{\"content\":\"applyOnAnnouncement\",\"extra\":\"{\\\"srcId\\\":\\\"" + uid(ME)
+                        + "\\\",\\\"applyUserName\\\":\\\"" + nick(OTHER) + "\\\"}\"}");
+        app.tap("通过");
+        assertTrue(onList(topicId).contains(uid(OTHER)));
+        call(other, "/topic/downTheList", "topicId", String.valueOf(topicId), "userId", String.valueOf(uid(OTHER)));
+        app.tap("tv_people_count").tap("tv_add");
+        assertEquals("已向TA发起邀请", app.toast());
+        String invite = String.valueOf(((java.util.Map<?, ?>) sent().get(sent().size() - 1)).get("data"));
+        assertTrue(invite, invite.contains("inviteOnAnnouncement") && invite.contains(String.valueOf(uid(OTHER))));
     }
 
     @Test
@@ -233,6 +301,11 @@ public class ChatJobsTest {
         call(token, "/topic/createTopic", "title", title, "tagId", "1", "isChangeUserBeans", "false");
         call(token, "/stub/topic/review", "topicId", String.valueOf(roomId(title)), "pass", "1");
         return roomId(title);
+    }
+
+    @SuppressWarnings("unchecked")
+    private java.util.Set<Long> onList(long topicId) {
+        return (java.util.Set<Long>) app.server.store.<Long, java.util.Map<String, Object>>map("topicRooms").get(topicId).get("onList");
     }
 
     @SuppressWarnings("unchecked")

@@ -22,10 +22,14 @@ public class RoomMember {
     public final long uid;
     public final String auth;
 
-    private RoomMember(AppDriver app, long uid, String ticket) {
+    /** The backend's token (My-Token), for the app server's /logic paths. */
+    private final String token;
+
+    private RoomMember(AppDriver app, long uid, String ticket, String token) {
         this.app = app;
         this.uid = uid;
         this.auth = "uid=" + uid + "&ticket=" + ticket;
+        this.token = token;
     }
 
     /** The member signed in with this phone (signing in on first use). */
@@ -34,7 +38,7 @@ public class RoomMember {
         if (m == null || m.app != app) {
             String token = (String) ((Map<?, ?>) call(app, "POST", "/logic/user/login/oneClickLogin", "token=" + phone).get("data")).get("token");
             Map<?, ?> account = (Map<?, ?>) call(app, "POST", "/acc/autoLogin", "token=" + token).get("data");
-            m = new RoomMember(app, ((Number) account.get("uid")).longValue(), (String) account.get("ticket"));
+            m = new RoomMember(app, ((Number) account.get("uid")).longValue(), (String) account.get("ticket"), token);
             signedIn.put(phone, m);
         }
         return m;
@@ -48,17 +52,24 @@ public class RoomMember {
             m.appendReplacement(sb, String.valueOf(of(app, m.group(1)).uid));
         }
         m.appendTail(sb);
-        return call(app, "POST", path, auth + (sb.length() > 0 ? "&" + sb : ""));
+        return call(app, "POST", path, auth + (sb.length() > 0 ? "&" + sb : ""), token);
     }
 
     /** GET with this member's uid and ticket. */
     public Map<?, ?> get(String path, String query) throws Exception {
-        return call(app, "GET", path + "?" + auth + "&" + query, null);
+        return call(app, "GET", path + "?" + auth + "&" + query, null, token);
     }
 
     private static Map<?, ?> call(AppDriver app, String method, String path, String form) throws Exception {
+        return call(app, method, path, form, null);
+    }
+
+    private static Map<?, ?> call(AppDriver app, String method, String path, String form, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + app.server.port() + path).openConnection();
         c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("My-Token", token);
+        }
         if (form != null) {
             c.setDoOutput(true);
             try (OutputStream os = c.getOutputStream()) {
