@@ -61,8 +61,8 @@ public class ImRelayApi implements StubServer.Api {
             System.err.println("[stub-server] IM relay off: " + e);
         }
 
-        // What the app sent, oldest first; targetId narrows it to one conversation.
-        s.get("/stub/im/sent", r -> {
+        // What the app sent, oldest first; targetId narrows it to one conversation (POST too: another user's `as` step).
+        StubServer.Handler sentList = r -> {
             String targetId = r.get("targetId");
             List<Long> ids = new ArrayList<>(sent.keySet());
             ids.sort(Long::compare);
@@ -74,7 +74,9 @@ public class ImRelayApi implements StubServer.Api {
                 }
             }
             return out;
-        });
+        };
+        s.get("/stub/im/sent", sentList);
+        s.post("/stub/im/sent", sentList);
         // The logged-in user (My-Token) sends to the app: type PRIVATE (targetId = the app user's id),
         // GROUP (a topic room's groupId) or CHATROOM; text in content (and extra), or any registered
         // message type as objectName with its encoded JSON in data.

@@ -167,7 +167,10 @@ public class ChatJobsTest {
         long topicId = openRoom(signIn(OTHER), "#一起聊");
         app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");
         assertTrue(members(topicId).contains(uid(ME)));
-        app.tap("iv_more").tap("clt_exit_room");
+        // Minimised: the exit service tells the server the user stays; leaving takes them off.
+        app.tap("iv_minimize");
+        assertTrue(members(topicId).contains(uid(ME)));
+        app.tap("#一起聊").tap("iv_more").tap("clt_exit_room");
         assertEquals(com.solbetra.youqi.topic.activity.TopicListActivity.class, app.activity().getClass());
         assertTrue(!members(topicId).contains(uid(ME)));
     }
