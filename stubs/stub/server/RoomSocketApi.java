@@ -48,6 +48,7 @@ public class RoomSocketApi implements StubServer.Api {
                 in.put("route", "chatRoomMemberIn");
                 in.put("member", member(st, roomUid, uid));
                 push(st, roomUid, in);
+                RoomSetApi.playTip(st, roomUid, uid);
                 if (uid == roomUid && seats.get(-1).get("uid") == null) {
                     seats.get(-1).put("uid", uid);
                     pushQueue(st, roomUid, null);
@@ -248,8 +249,6 @@ public class RoomSocketApi implements StubServer.Api {
             List<Map<String, Object>> top = RoomRankApi.rank(st, Long.parseLong(r.need("roomUid")), "1", "3");
             return new ArrayList<>(top.subList(0, Math.min(3, top.size())));
         });
-        s.get("/room/finger/state", r -> Boolean.TRUE.equals(
-                rooms.getOrDefault(Long.parseLong(r.need("roomId")), Map.of()).get("fingerGame")));
         // The owner's room screen minimised to the float window and back (RoomFloatService).
         s.get("/room/homeowner/out", r -> homeowner(rooms, r, true));
         s.get("/room/homeowner/reenter", r -> homeowner(rooms, r, false));
@@ -483,7 +482,8 @@ public class RoomSocketApi implements StubServer.Api {
      */
     static void push(Store st, long roomUid, Map<String, Object> msg) {
         msg.put("roomUid", roomUid);
-        Set<Long> to = new HashSet<>(set(st, "roomMembers", roomUid));
+        Object only = msg.remove("only");
+        Set<Long> to = only != null ? new HashSet<>(Set.of((Long) only)) : new HashSet<>(set(st, "roomMembers", roomUid));
         if ("kickOut".equals(msg.get("route"))) {
             to.add(Long.parseLong((String) msg.get("account")));
         }
