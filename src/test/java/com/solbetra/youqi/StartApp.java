@@ -53,6 +53,7 @@ public class StartApp {
                     case "photo": app.photo(w[1]); break;
                     case "song": app.song(w[1]); break;
                     case "seek": app.seek(w[1], Integer.parseInt(w[2])); break;
+                    case "hold": app.hold(w[1], Long.parseLong(w[2])); break;
                     case "wait": app.waitFor(Long.parseLong(w[1])); break;
                     case "as": {
                         String[] a = line.split("\\s+", 4);
