@@ -46,10 +46,7 @@ public class AccountApi implements StubServer.Api {
             if (t == null) {
                 throw new StubServer.Fail(400, "验证码发送失败，请重新获取");
             }
-            // The app's signing rule (see FaceCollectActivity.salt): MD5 of salt + the sorted ticketNo chars.
-            char[] chs = r.need("ticketNo").toCharArray();
-            Arrays.sort(chs);
-            if (!md5(t[1] + new String(chs)).equalsIgnoreCase(r.need("sign"))) {
+            if (!sign(t[1], r.need("ticketNo")).equalsIgnoreCase(r.need("sign"))) {
                 throw new StubServer.Fail(400, "签名错误");
             }
             int len = 4 + random.nextInt(3);
@@ -240,8 +237,11 @@ public class AccountApi implements StubServer.Api {
         return i;
     }
 
-    private static String md5(String s) throws Exception {
-        byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+    /** The app's signing rule (FaceCollectActivity.salt): MD5 of salt + the sorted ticketNo chars. */
+    static String sign(Object salt, String ticketNo) throws Exception {
+        char[] chs = ticketNo.toCharArray();
+        Arrays.sort(chs);
+        byte[] d = MessageDigest.getInstance("MD5").digest((salt + new String(chs)).getBytes(StandardCharsets.UTF_8));
         return String.format("%032x", new BigInteger(1, d));
     }
 }

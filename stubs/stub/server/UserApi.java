@@ -299,11 +299,7 @@ public class UserApi implements StubServer.Api {
         s.post("/user/verifiedUser", r -> {
             Map<String, Object> u = r.user();
             Map<?, ?> t = (Map<?, ?>) u.remove("authTicket");
-            char[] chs = r.need("ticketNo").toCharArray();
-            Arrays.sort(chs);
-            java.security.MessageDigest md = java.security.MessageDigest.getInstance("MD5");
-            String sign = t == null ? "" : String.format("%032x", new java.math.BigInteger(1,
-                    md.digest((t.get("salt") + new String(chs)).getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+            String sign = t == null ? "" : AccountApi.sign(t.get("salt"), r.need("ticketNo"));
             if (t == null || !t.get("ticketNo").equals(r.need("ticketNo")) || !sign.equalsIgnoreCase(r.need("sign"))) {
                 throw new StubServer.Fail(400, "认证凭证无效");
             }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solbetra.youqi.base.rx.EventSubscriber;
@@ -20,13 +19,11 @@ import com.solbetra.youqi.core.account.UserCore;
 import com.solbetra.youqi.core.event.LoginSuccessEvent;
 import com.solbetra.youqi.core.event.SmsCountDownEvent;
 import com.solbetra.youqi.core.memory.AppManager;
-import com.solbetra.youqi.core.model.SmsTicket;
 import com.solbetra.youqi.core.model.UserLoginInfo;
 import com.solbetra.youqi.core.model.UserMine;
 import com.solbetra.youqi.login.R;
 import com.solbetra.youqi.login.databinding.LoginActivityRegLoginBindBinding;
-
-import java.util.Arrays;
+import com.solbetra.youqi.user.activity.FaceCollectActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -93,7 +90,7 @@ public class RegLoginBindActivity extends UChatActivity {
     private void sendCode(String phone) {
         execute(SmsCore.get().getTicket(phone).flatMap(ticket -> {
             mTicketNo = ticket.getTicketNo();
-            return SmsCore.get().send(ticket.getTicketNo(), sign(ticket));
+            return SmsCore.get().send(ticket.getTicketNo(), FaceCollectActivity.salt(ticket.getTicketNo(), ticket.getSalt()));
         }), new LoadCoreCallback<Boolean>(this) {
             @Override
             public void onSuccess(Boolean success) {
@@ -111,15 +108,6 @@ public class RegLoginBindActivity extends UChatActivity {
                 ToastUtils.showShort(msg);
             }
         });
-    }
-
-    /**
-     * 签名：salt + 排序后的ticketNo，取MD5
-     */
-    private static String sign(SmsTicket ticket) {
-        char[] chs = ticket.getTicketNo().toCharArray();
-        Arrays.sort(chs);
-        return EncryptUtils.encryptMD5ToString(ticket.getSalt() + new String(chs));
     }
 
     private void submit(String phone, String code) {

@@ -107,7 +107,7 @@ public class RoomExtrasJobsTest {
         fan.send("/imroom/enter", "roomUid=" + owner.uid);
         app.launch().login(OWNER).tap("管理员房");
         app.tap("iv_room_operate").tap("房间设置").tap("管理员");
-        assertTrue(app.screen(), app.texts().containsAll(List.of("count: 管理员 1 人", "tv_member_name: 用户" + fan.uid)));
+        assertTrue(app.screen(), app.texts().containsAll(List.of("count: 管理员 1 人", "nick: 用户" + fan.uid)));
         app.tap("用户" + fan.uid).tap("确定");
         app.waitFor(800);
         assertTrue(app.screen(), app.texts().contains("count: 管理员 0 人"));
@@ -125,7 +125,7 @@ public class RoomExtrasJobsTest {
         assertEquals(403.0, fan.send("/imroom/enter", "roomUid=" + owner.uid).get("code"));
         app.launch().login(OWNER).tap("黑名单房");
         app.tap("iv_room_operate").tap("房间设置").tap("黑名单");
-        assertTrue(app.screen(), app.texts().containsAll(List.of("count: 黑名单 1 人", "tv_member_name: 用户" + fan.uid)));
+        assertTrue(app.screen(), app.texts().containsAll(List.of("count: 黑名单 1 人", "tv_userName: 用户" + fan.uid)));
         app.tap("用户" + fan.uid).tap("确定");
         app.waitFor(800);
         assertTrue(app.screen(), app.texts().contains("count: 黑名单 0 人"));

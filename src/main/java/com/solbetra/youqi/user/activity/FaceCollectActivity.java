@@ -228,7 +228,7 @@ public class FaceCollectActivity extends FaceLivenessActivity implements Loadabl
      * 生成签名：第二个参数拼接排序后的第一个参数，再取MD5
      */
     @NotNull
-    private String salt(String orderNo, String transaction_id) {
+    public static String salt(String orderNo, String transaction_id) {
         // The characters are sorted by UTF-16 value, so digits come before letters. For example,
         // ticketNo "b3a1" sorts to "13ab", and a salt of "s" gives the MD5 of "s13ab".
         char[] chs = orderNo.toCharArray();
