@@ -103,6 +103,31 @@ public class AppDriver {
                     if (keyboardChanges.isEmpty()) new android.os.Handler(Looper.getMainLooper()).post(this::keyboard);
                     keyboardChanges.add(shown);
                 });
+        // An answer from another thread reaches the main thread a frame later, as on a device, where none is faster
+        // than a frame: a window the step opened is attached by then (a loading dialog's isVisible() holds when it comes).
+        io.reactivex.android.plugins.RxAndroidPlugins.setMainThreadSchedulerHandler(main -> new io.reactivex.Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker w = main.createWorker();
+                return new Worker() {
+                    @Override
+                    public io.reactivex.disposables.Disposable schedule(Runnable run, long delay, java.util.concurrent.TimeUnit unit) {
+                        long frame = Looper.myLooper() == Looper.getMainLooper() ? 0 : 16;
+                        return w.schedule(run, Math.max(unit.toMillis(delay), frame), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    }
+
+                    @Override
+                    public void dispose() {
+                        w.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return w.isDisposed();
+                    }
+                };
+            }
+        });
         // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
         SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
         SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());

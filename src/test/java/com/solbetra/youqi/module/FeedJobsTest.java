@@ -228,6 +228,10 @@ public class FeedJobsTest {
         assertEquals("弹幕发送成功", app.toast());
         assertEquals(1, store.map("videoDanmaku").size());
         assertTrue(app.texts().contains("tv_video_include_barrage_num: 1"));
+        // The danmaku dialog lists it.
+        app.tap("tv_video_include_barrage").waitFor(1500);
+        assertTrue(app.screen(), app.texts().containsAll(Arrays.asList("tv_title: 收到的弹幕 1", "item_tv_content: 好美")));
+        app.back();
         app.tap("iv_video_include_top_headimg");
         ViewPager pager = app.activity().findViewById(com.solbetra.youqi.R.id.vp2_show_short_video);
         assertEquals(1, pager.getCurrentItem());

@@ -49,9 +49,9 @@ public class UBeanRechargeActivity extends UChatActivity {
         recBean.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> select(mAdapter, position));
 
-        findViewById(R.id.tv_confirm).setOnClickListener(v -> pay(this, mAdapter, cbBeanAgreement, this::getAccountInfo));
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> pay(this, mAdapter, cbBeanAgreement, () -> showBalance(this, tvUBeanBalance)));
 
-        getAccountInfo();
+        showBalance(this, tvUBeanBalance);
         showLoadDialog();
         execute(WalletCore.get().getUBeanList("android"), new CoreCallback<List<UserUBean>>() {
             @Override
@@ -70,12 +70,15 @@ public class UBeanRechargeActivity extends UChatActivity {
         });
     }
 
-    private void getAccountInfo() {
-        execute(WalletCore.get().getRechargeAccountInfo(), new CoreCallback<RechargeAccountInfo>() {
+    /**
+     * The U豆 balance from the server, written into the view.
+     */
+    static void showBalance(UChatActivity activity, TextView balance) {
+        activity.execute(WalletCore.get().getRechargeAccountInfo(), new CoreCallback<RechargeAccountInfo>() {
             @Override
             public void onSuccess(RechargeAccountInfo info) {
                 super.onSuccess(info);
-                if (info != null) tvUBeanBalance.setText(String.valueOf(info.getBeans()));
+                if (info != null) balance.setText(String.valueOf(info.getBeans()));
             }
 
             @Override

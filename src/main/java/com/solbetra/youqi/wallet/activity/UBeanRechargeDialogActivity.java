@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solbetra.youqi.base.view.CoreCallback;
 import com.solbetra.youqi.common.base.UChatActivity;
-import com.solbetra.youqi.core.model.RechargeAccountInfo;
 import com.solbetra.youqi.core.model.UserUBean;
 import com.solbetra.youqi.core.wallet.WalletCore;
 import com.solbetra.youqi.wallet.R;
@@ -55,30 +54,16 @@ public class UBeanRechargeDialogActivity extends UChatActivity {
         recBean.setLayoutManager(new GridLayoutManager(mContext, 3));
         recBean.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> UBeanRechargeActivity.select(mAdapter, position));
-        findViewById(R.id.tv_confirm).setOnClickListener(v -> UBeanRechargeActivity.pay(this, mAdapter, cbBeanAgreement, this::getAccountInfo));
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> UBeanRechargeActivity.pay(this, mAdapter, cbBeanAgreement,
+                () -> UBeanRechargeActivity.showBalance(this, tvBeanOverageValue)));
 
-        getAccountInfo();
+        UBeanRechargeActivity.showBalance(this, tvBeanOverageValue);
         execute(WalletCore.get().getUBeanList("android"), new CoreCallback<List<UserUBean>>() {
             @Override
             public void onSuccess(List<UserUBean> uBeans) {
                 super.onSuccess(uBeans);
                 mAdapter.setNewData(uBeans);
                 UBeanRechargeActivity.select(mAdapter, 0);
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-                ToastUtils.showShort(msg);
-            }
-        });
-    }
-
-    private void getAccountInfo() {
-        execute(WalletCore.get().getRechargeAccountInfo(), new CoreCallback<RechargeAccountInfo>() {
-            @Override
-            public void onSuccess(RechargeAccountInfo info) {
-                super.onSuccess(info);
-                if (info != null) tvBeanOverageValue.setText(String.valueOf(info.getBeans()));
             }
 
             @Override
