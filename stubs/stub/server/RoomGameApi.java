@@ -120,10 +120,7 @@ public class RoomGameApi implements StubServer.Api {
         Map<String, Object> u = st.users.get(uid);
         int cost = (Integer) gift(st, giftId).get("goldPrice") * giftNum;
         synchronized (u) {
-            if (WalletApi.ubean(u) < cost) {
-                throw new StubServer.Fail(RoomGiftApi.CODE_NOT_ENOUGH_GOLD, "余额不足");
-            }
-            u.put("ubean", WalletApi.ubean(u) - cost);
+            RoomGiftApi.charge(u, cost);
         }
     }
 

@@ -103,10 +103,7 @@ public class RoomGiftApi implements StubServer.Api {
             Map<String, Object> u = st.users.get(uid);
             int cost = times * DRAW_PRICE;
             synchronized (u) {
-                if (WalletApi.ubean(u) < cost) {
-                    throw new StubServer.Fail(CODE_NOT_ENOUGH_GOLD, "余额不足");
-                }
-                u.put("ubean", WalletApi.ubean(u) - cost);
+                charge(u, cost);
             }
             Map<Integer, Integer> won = new LinkedHashMap<>();
             for (int i = 0; i < times; i++) {
@@ -265,10 +262,7 @@ public class RoomGiftApi implements StubServer.Api {
                 }
                 bag.put((Integer) g.get("giftId"), have - count);
             } else {
-                if (WalletApi.ubean(u) < price * count) {
-                    throw new StubServer.Fail(CODE_NOT_ENOUGH_GOLD, "余额不足");
-                }
-                u.put("ubean", WalletApi.ubean(u) - price * count);
+                charge(u, price * count);
             }
         }
         long now = System.currentTimeMillis();
@@ -317,6 +311,14 @@ public class RoomGiftApi implements StubServer.Api {
      * A custom message for everyone in the room: route sendMessageReport, the sender, and the attachment
      * (first, second and its fields, the gift's under its info's name).
      */
+    /** Takes cost U豆 from the user (a negative cost gives it back), or refuses: 余额不足. The caller holds the user's lock. */
+    static void charge(Map<String, Object> u, int cost) {
+        if (WalletApi.ubean(u) < cost) {
+            throw new StubServer.Fail(CODE_NOT_ENOUGH_GOLD, "余额不足");
+        }
+        u.put("ubean", WalletApi.ubean(u) - cost);
+    }
+
     static void toRoom(Store st, long roomUid, int first, int second, long fromUid, String infoName, Map<String, Object> data) {
         Map<String, Object> attachment = new LinkedHashMap<>();
         attachment.put("first", first);
