@@ -1,5 +1,6 @@
 // Stand-in for the voice-room server's accompany-chat (伴聊) service (UriProvider.JAVA_WEB_URL, {"code","message","data"}):
-// a user applies to a type-4 room, its owner accepts (9) or refuses (7) within the wait, the applicant cancels (3),
+// a user applies to a type-4 room, its owner accepts (9: the price leaves the applicant's U豆, or 余额不足 refuses it)
+// or refuses (7) within the wait, the applicant cancels (3),
 // times out (2) or enters (4); records listed per side. The room socket's notices (first 50: 501 invitation, 502
 // cancel, 503 accepted) reach the app's IMNetEaseManager when they are addressed to the user signed in there.
 package stub.server;
@@ -99,6 +100,10 @@ public class RoomAccompanyApi implements StubServer.Api {
                 throw new StubServer.Fail(400, accepted(c) ? "已接受" : "订单已关闭");
             }
             if (status == 9) {
+                Map<String, Object> u = st.users.get(RoomApi.num(c, "uid"));
+                synchronized (u) {
+                    RoomGiftApi.charge(u, (int) RoomApi.num(c, "goldNum"));
+                }
                 c.put("acceptTime", System.currentTimeMillis());
             }
             c.put("status", status);

@@ -44,7 +44,9 @@ public class AccompanyJobsTest {
     @Test
     public void theAccompanistAcceptsAndTheAppHandsOverToTheLiveRoom() throws Exception {
         String owner = openAccompanyRoomAs("13900000012", 600);
-        app.launch().login("13900000011").tap("tv_room_list_name");
+        app.launch().login("13900000011");
+        app.server.store.userByPhone("13900000011").put("ubean", 80);
+        app.tap("tv_room_list_name");
         assertEquals(RoomAccompanyConnectActivity.class, app.activity().getClass());
         assertTrue(app.texts().contains("tv_room_connect_ope_tip: 本次陪聊服务为10分钟，将消耗50U豆"));
         post("/room/accompany_chat/status", owner + "&id=" + chat().get("id") + "&status=9");
@@ -54,6 +56,17 @@ public class AccompanyJobsTest {
         assertTrue(app.texts().toString(), app.texts().toString().contains("tv_room_down_time: 剩"));
         assertEquals(0, RoomManager.get().getAccompanyResetTime());
         assertEquals(CoreManager.getCore(IAuthCore.class).getCurrentUid(), RoomManager.get().getAccompanyCurrentId());
+        assertEquals(30, ((Number) app.server.store.userByPhone("13900000011").get("ubean")).intValue()); // the price paid
+    }
+
+    @Test
+    public void anApplicantWhoCannotPayIsRefusedWhenTheOwnerAccepts() throws Exception {
+        openAccompanyRoomAs("13900000018", 600);
+        app.launch().login("13900000018");
+        RoomMember.of(app, "13900000017").send("/room/accompany_chat/apply", "roomUid={uid:13900000018}"); // 0 U豆
+        app.waitFor(1000).tap("tv_room_connect_accept").waitFor(500);
+        assertEquals("余额不足", app.toast());
+        assertFalse(chat().containsKey("acceptTime"));
     }
 
     @Test
@@ -70,7 +83,9 @@ public class AccompanyJobsTest {
     @Test
     public void theTimeLeftIsKeptWhenThePartnerComesBackAndTheSessionEndsForBoth() throws Exception {
         String owner = openAccompanyRoomAs("13900000016", 6);
-        app.launch().login("13900000015").tap("tv_room_list_name");
+        app.launch().login("13900000015");
+        app.server.store.userByPhone("13900000015").put("ubean", 50);
+        app.tap("tv_room_list_name");
         post("/room/accompany_chat/status", owner + "&id=" + chat().get("id") + "&status=9");
         app.waitFor(1500).back().tap("tv_room_list_name"); // left the room, back in while the session runs: no new wait
         assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
