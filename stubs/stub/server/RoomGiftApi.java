@@ -307,10 +307,6 @@ public class RoomGiftApi implements StubServer.Api {
         return m;
     }
 
-    /**
-     * A custom message for everyone in the room: route sendMessageReport, the sender, and the attachment
-     * (first, second and its fields, the gift's under its info's name).
-     */
     /** Takes cost U豆 from the user (a negative cost gives it back), or refuses: 余额不足. The caller holds the user's lock. */
     static void charge(Map<String, Object> u, int cost) {
         if (WalletApi.ubean(u) < cost) {
@@ -319,6 +315,10 @@ public class RoomGiftApi implements StubServer.Api {
         u.put("ubean", WalletApi.ubean(u) - cost);
     }
 
+    /**
+     * A custom message for everyone in the room: route sendMessageReport, the sender, and the attachment
+     * (first, second and its fields, the gift's under its info's name).
+     */
     static void toRoom(Store st, long roomUid, int first, int second, long fromUid, String infoName, Map<String, Object> data) {
         Map<String, Object> attachment = new LinkedHashMap<>();
         attachment.put("first", first);
