@@ -1,7 +1,8 @@
 // Stand-in for the backend's chat endpoints: who may chat with whom (/userFriends/chat/check/v3),
 // online state (a user is online while holding a login token), and the voice match's base info,
 // match queue (a match reaches the app through ImRelayApi) and cancel; the boss pool (other users
-// online now, newest account first).
+// online now, newest account first); the unread count (/userFriends/unread/detail/v3): the private
+// messages the IM relay delivered that the app has not read (opening the chat clears them in RongIMClient).
 package stub.server;
 
 import com.google.gson.Gson;
@@ -16,6 +17,7 @@ import java.util.Set;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 
 public class IMApi implements StubServer.Api {
 
@@ -55,6 +57,17 @@ public class IMApi implements StubServer.Api {
                 list.add(m);
             }
             return list;
+        });
+        s.post("/userFriends/unread/detail/v3", r -> {
+            r.userId();
+            int count = 0;
+            for (Message msg : st.<Long, Message>map("imDelivered").values()) {
+                count += msg.getReceivedStatus().isRead() ? 0 : 1;
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("unreadCount", count);
+            m.put("refresh", true);
+            return m;
         });
         s.post("/user/online/status", r -> {
             List<Map<String, Object>> list = new ArrayList<>();

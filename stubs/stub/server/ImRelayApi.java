@@ -4,6 +4,7 @@
 // hands it to RongIMClient.deliver; /stub/im/chatroom/join and /quit put the other user in or out of
 // a chat room (RongIMClient.getChatRoomInfo counts them); the other user answers or ends the app's call through
 // /stub/call/accept and /stub/call/hangup. Outside the Android host (no RongIMClient) the relay stays off.
+// A private message delivered is also kept (store map imDelivered): IMApi counts those the app has not read.
 package stub.server;
 
 import android.net.Uri;
@@ -31,6 +32,7 @@ public class ImRelayApi implements StubServer.Api {
         Store st = s.store;
         Map<Long, Map<String, Object>> sent = st.map("imSent");
         Map<String, java.util.Set<Long>> rooms = st.map("imChatRooms");
+        Map<Long, Message> delivered = st.map("imDelivered");
         try {
             RongIMClient.transport = new RongIMClient.Transport() {
                 @Override
@@ -86,12 +88,16 @@ public class ImRelayApi implements StubServer.Api {
                     r.get("type") == null ? "PRIVATE" : r.get("type"));
             String targetId = type == Conversation.ConversationType.PRIVATE ? String.valueOf(u.get("userId")) : r.need("targetId");
             String objectName = r.get("objectName");
+            Message message;
             if (objectName != null && !objectName.isEmpty()) {
-                deliverToApp(u, type, targetId, RongIMClient.decode(objectName, r.need("data").getBytes(StandardCharsets.UTF_8)), objectName);
+                message = deliverToApp(u, type, targetId, RongIMClient.decode(objectName, r.need("data").getBytes(StandardCharsets.UTF_8)), objectName);
             } else {
                 TextMessage text = TextMessage.obtain(r.need("content"));
                 text.setExtra(r.get("extra"));
-                deliverToApp(u, type, targetId, text, null);
+                message = deliverToApp(u, type, targetId, text, null);
+            }
+            if (type == Conversation.ConversationType.PRIVATE) {
+                delivered.put(st.nextId(), message);
             }
             return null;
         });
@@ -122,8 +128,8 @@ public class ImRelayApi implements StubServer.Api {
     }
 
     /** Hands a message from sender (a user record) to the app's RongIMClient as received. */
-    static void deliverToApp(Map<String, Object> sender, Conversation.ConversationType type, String targetId,
-                             MessageContent content, String objectName) {
+    static Message deliverToApp(Map<String, Object> sender, Conversation.ConversationType type, String targetId,
+                                MessageContent content, String objectName) {
         String senderId = String.valueOf(sender.get("userId"));
         String headImg = sender.get("headImg") == null ? "" : String.valueOf(sender.get("headImg"));
         content.setUserInfo(new UserInfo(senderId, String.valueOf(sender.get("nickName")), Uri.parse(headImg)));
@@ -132,5 +138,6 @@ public class ImRelayApi implements StubServer.Api {
         message.setObjectName(objectName != null ? objectName : Message.objectNameOf(content));
         message.setSentTime(System.currentTimeMillis());
         RongIMClient.deliver(message);
+        return message;
     }
 }

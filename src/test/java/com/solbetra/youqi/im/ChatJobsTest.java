@@ -49,8 +49,8 @@ public class ChatJobsTest {
         app.launch().login(ME);
         String other = signIn(OTHER);
         call(other, "/stub/im/send", "content", "你好呀");
-        app.tap("rl_msg");
-        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
+        app.waitFor(10_000).tap("rl_msg"); // the tab asks the server for its unread count at most once in 10 s
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("tv_msg_number: 1",
                 "tv_item_user_name: " + nick(OTHER), "tv_item_last_msg: 你好呀", "tv_item_msg_count: 1")));
         app.tap("互动消息");
         assertEquals(com.solbetra.youqi.app.activity.InteractiveMessageListActivity.class, app.activity().getClass());
