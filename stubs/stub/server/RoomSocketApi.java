@@ -169,6 +169,11 @@ public class RoomSocketApi implements StubServer.Api {
             } else {
                 set(st, "roomManagers", roomUid).remove(account);
             }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("route", "managerChange");
+            m.put("account", String.valueOf(account));
+            m.put("managers", managers(st, roomUid));
+            push(st, roomUid, m);
             return managers(st, roomUid);
         });
 

@@ -99,10 +99,7 @@ public class ReUsedSocketManager {
                 JsonObject data = JsonParser.parseString(response.str("data")).getAsJsonObject();
                 AvRoomDataManager.get().mCurrentRoomInfo = gson.fromJson(data.get("room"), RoomInfo.class);
                 updateQueue(data.getAsJsonArray("queue"));
-                AvRoomDataManager.get().mRoomManagerList.clear();
-                for (JsonElement e : data.getAsJsonArray("managers")) {
-                    AvRoomDataManager.get().mRoomManagerList.add(e.getAsString());
-                }
+                updateManagers(data.getAsJsonArray("managers"));
                 updateMicInList(data.getAsJsonArray("micInList"));
                 AvRoomDataManager.get().mMemberMe = gson.fromJson(data.get("member"), IMChatRoomMember.class);
                 if (data.has("owner")) {
@@ -211,6 +208,12 @@ public class ReUsedSocketManager {
                 data.mCurrentRoomInfo = gson.fromJson(msg.get("room"), RoomInfo.class);
                 im.noticeRoomEvent(new RoomEvent(10));
                 break;
+            case "managerChange": {
+                String account = msg.get("account").getAsString();
+                updateManagers(msg.getAsJsonArray("managers"));
+                im.noticeRoomEvent(new RoomEvent(data.isRoomAdmin(account) ? 11 : 12).setAccount(account));
+                break;
+            }
             case "kickOut":
                 if (data.isOwner(msg.get("account").getAsString())) {
                     SingleToastUtil.showToast("你已被请出房间");
@@ -264,6 +267,13 @@ public class ReUsedSocketManager {
             if (mine == null) {
                 data.mIsNeedOpenMic = false;
             }
+        }
+    }
+
+    private void updateManagers(JsonArray list) {
+        AvRoomDataManager.get().mRoomManagerList.clear();
+        for (JsonElement e : list) {
+            AvRoomDataManager.get().mRoomManagerList.add(e.getAsString());
         }
     }
 

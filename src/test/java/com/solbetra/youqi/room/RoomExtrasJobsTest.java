@@ -116,6 +116,25 @@ public class RoomExtrasJobsTest {
     }
 
     @Test
+    public void theOwnerMakesAMemberOnASeatAManagerTakesItBackAndBlacklistsThemFromTheSeatMenu() throws Exception {
+        RoomMember owner = RoomMember.of(app, OWNER);
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("设管房", StandardCharsets.UTF_8));
+        RoomMember fan = RoomMember.of(app, FAN);
+        app.launch().login(OWNER).tap("设管房");
+        String room = "roomUid=" + owner.uid;
+        fan.send("/imroom/enter", room);
+        fan.send("/imroom/queue/up", room + "&position=0&account=" + fan.uid);
+        app.waitFor(800);
+        app.tap("用户" + fan.uid).tap("设为管理员").waitFor(800);
+        assertTrue(AvRoomDataManager.get().isRoomAdmin(String.valueOf(fan.uid)));
+        assertTrue(fan.get("/imroom/messages", room).toString().contains("route=managerChange, account=" + fan.uid + ", managers=[" + fan.uid + "]"));
+        app.tap("用户" + fan.uid).tap("撤销管理员").waitFor(800);
+        assertTrue(!AvRoomDataManager.get().isRoomAdmin(String.valueOf(fan.uid)));
+        app.tap("用户" + fan.uid).tap("加入黑名单").waitFor(800);
+        assertEquals(403.0, fan.send("/imroom/enter", room).get("code"));
+    }
+
+    @Test
     public void aBlacklistedMemberTakenOffTheRoomsBlacklistCanEnterAgain() throws Exception {
         RoomMember owner = RoomMember.of(app, OWNER);
         owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("黑名单房", StandardCharsets.UTF_8));

@@ -6,7 +6,7 @@ import com.pelridor.xchat_core.im.custom.bean.RoomCharmAttachment;
 
 /**
  * 房间事件，event 为事件类型：1 麦序变化，2 离开房间（reason_no 3 被踢出），3 一条消息，4 被踢下麦，
- * 10 房间信息更新，34 有人进房，35 有人离开（带在线人数）
+ * 10 房间信息更新，11/12 有人被设为/撤销管理员，34 有人进房，35 有人离开（带在线人数）
  */
 public class RoomEvent {
     private int event;

@@ -112,7 +112,7 @@ public class HomePartyPresenter extends AbstractMvpPresenter<IHomePartyView> {
     }
 
     /**
-     * 点麦上成员的头像：自己（房主看自己的资料，其他人可以下麦）；房主、管理员有管理菜单；其他人看资料
+     * 点麦上成员的头像：自己（房主看自己的资料，其他人可以下麦）；房主、管理员有管理菜单（房主还可以设、撤管理员和拉黑）；其他人看资料
      */
     public void avatarClick(int micPosition) {
         RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
@@ -139,6 +139,10 @@ public class HomePartyPresenter extends AbstractMvpPresenter<IHomePartyView> {
             list.add(queueInfo.mRoomMicInfo.isMicMute() ? items.get(6) : items.get(1));
             list.add(items.get(2));
             list.add(items.get(3));
+            if (AvRoomDataManager.get().isRoomOwner()) {
+                list.add(AvRoomDataManager.get().isRoomAdmin(member.getAccount()) ? items.get(8) : items.get(7));
+                list.add(items.get(9));
+            }
         } else {
             view.showMicAvatarUserInfoDialog(member.getAccount());
             return;
