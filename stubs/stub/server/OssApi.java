@@ -1,6 +1,6 @@
-// Stand-in for Aliyun OSS object storage. The SDK (2.9.5) sends PutObject to an IP endpoint as
-// PUT //<objectKey> (its path-style URL leaves the bucket out); the bytes are stored in memory under the
-// key, and GET /<objectKey> (the path of presignPublicObjectURL's URL) returns them.
+// Stand-in for Aliyun OSS object storage. The SDK (2.9.5) sends PutObject to an endpoint named by a host name
+// (the debug server setting's localhost) as PUT /<objectKey> (the bucket left out of the URL); the bytes are stored
+// in memory under the key, and GET /<objectKey> (the path of presignPublicObjectURL's URL) returns them.
 package stub.server;
 
 import com.sun.net.httpserver.HttpExchange;

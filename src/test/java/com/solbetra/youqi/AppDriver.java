@@ -131,8 +131,10 @@ public class AppDriver {
                 };
             }
         });
-        // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them.
-        SP.get().put("test_mode_uchat_ip", "127.0.0.1:" + server.port());
+        // The app's debug server switch (SelectedModeActivity) writes these; SplashActivity reads them. The uchat
+        // address is also the OSS endpoint: by a host name the SDK's PutObject path is /<key> (by an IP, //<key>,
+        // which the JDK's HttpServer refuses; see NumericAddresses).
+        SP.get().put("test_mode_uchat_ip", "localhost:" + server.port());
         SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());
     }
 
@@ -554,5 +556,21 @@ public class AppDriver {
         server.stop();
         // ARouter keeps the Application it was started with; the next test's app starts it again.
         com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+    }
+
+    /**
+     * Android's libcore.net.InetAddressUtils (robolectric.properties): only an address literal is numeric. Robolectric's
+     * own shadow resolves host names too, so the OSS SDK took localhost for an IP (OSSUtils.isValidateIP).
+     */
+    @org.robolectric.annotation.Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false)
+    public static class NumericAddresses {
+        @org.robolectric.annotation.Implementation
+        protected static java.net.InetAddress parseNumericAddressNoThrow(String address) {
+            try {
+                return address.matches("[0-9.]+") || address.contains(":") ? java.net.InetAddress.getByName(address) : null;
+            } catch (java.net.UnknownHostException e) {
+                return null;
+            }
+        }
     }
 }

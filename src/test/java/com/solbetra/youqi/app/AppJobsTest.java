@@ -174,13 +174,17 @@ public class AppJobsTest {
         assertEquals("请选择举报类型", app.toast());
         app.tap("诈骗").tap("btn_submit");
         assertEquals("请提供图片证明", app.toast());
-        app.photo("proof.jpg").type("et_content", "冒充客服骗钱").tap("iv_item_photo_add").tap("proof.jpg").tap("btn_submit").waitFor(1500);
+        app.photo("proof.jpg").photo("proof2.jpg").type("et_content", "冒充客服骗钱").tap("iv_item_photo_add").tap("proof.jpg")
+                .tap("iv_item_photo_add").tap("proof2.jpg").tap("btn_submit").waitFor(1500);
         assertEquals(AppealUnderReviewActivity.class, app.activity().getClass());
         Map<String, Object> report = app.server.store.<Long, Map<String, Object>>map("reports").values().iterator().next();
         assertEquals("冒充客服骗钱", report.get("reportDes"));
-        String key = ((String) report.get("reportImgUrls")).replaceFirst("http://127\\.0\\.0\\.1/", "");
-        assertTrue(key.startsWith("reportImg/"));
-        assertTrue(stub.server.OssApi.object(app.server, key).length > 0);
+        String[] urls = ((String) report.get("reportImgUrls")).split(",");
+        assertEquals(2, urls.length);
+        for (String url : urls) {
+            assertTrue(url.startsWith("http://localhost/reportImg/"));
+            assertTrue(stub.server.OssApi.object(app.server, url.substring("http://localhost/".length())).length > 0);
+        }
     }
 
     @Test

@@ -92,7 +92,7 @@ public class AccountJobsTest {
 
     @Test
     public void theServerSwitchWritesTheTestModeAddresses() {
-        String address = "localhost:" + app.server.port();
+        String address = "127.0.0.1:" + app.server.port();
         app.launch().open("/main/ac/modeSwitch").type("et_test_uchat_ip", address).tap("btn_switch_test_mode");
         assertEquals(address, SP.get().getString("test_mode_uchat_ip", ""));
         assertEquals(MainActivity.class, app.activity().getClass());
@@ -102,6 +102,6 @@ public class AccountJobsTest {
     public void theServerSwitchRefusesAnEmptyTestAddress() {
         app.launch().open("/main/ac/modeSwitch").type("et_test_uchat_ip", "").tap("btn_switch_test_mode");
         assertEquals("请输入测试服务器地址", app.toast());
-        assertTrue(SP.get().getString("test_mode_uchat_ip", "").startsWith("127.0.0.1:"));
+        assertTrue(SP.get().getString("test_mode_uchat_ip", "").startsWith("localhost:"));
     }
 }

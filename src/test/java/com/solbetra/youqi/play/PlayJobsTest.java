@@ -150,8 +150,8 @@ public class PlayJobsTest {
         assertEquals(2, me("13800000006").get("verifyStatus"));
         Map<String, Object> reg = PlaySkillApi.regs(app.server.store).get(myId("13800000006") + ":1");
         assertEquals("2", reg.get("status")); // requested, and reviewed at once (PlaySkillApi.reviewDelayMs 0)
-        assertTrue(String.valueOf(reg.get("rankImg")).startsWith("http://127.0.0.1/playSkillCertification/"));
-        assertTrue(String.valueOf(reg.get("voiceIntroduce")).startsWith("http://127.0.0.1/"));
+        assertTrue(String.valueOf(reg.get("rankImg")).startsWith("http://localhost/playSkillCertification/"));
+        assertTrue(String.valueOf(reg.get("voiceIntroduce")).startsWith("http://localhost/"));
         assertEquals(1, PlaySkillApi.cards(app.server.store).get(myId("13800000006")).get("pictures").size());
         assertTrue(app.texts().contains("tv_attest_txt: 提交成功 资料审核中"));
     }
@@ -183,7 +183,7 @@ public class PlayJobsTest {
         Map<String, Object> c = ClubApi.clubs(app.server.store).values().iterator().next();
         assertEquals(myId("13800000008"), c.get("adminId"));
         assertEquals(Arrays.asList("星河公会", "xinghe2026", "一起开黑的公会"), Arrays.asList(c.get("clubName"), c.get("wechatName"), c.get("clubDes")));
-        assertTrue(String.valueOf(c.get("logo")).startsWith("http://127.0.0.1/clubLogo/"));
+        assertTrue(String.valueOf(c.get("logo")).startsWith("http://localhost/clubLogo/"));
     }
 
     /** An approved club of another user with this invitation code (without "GH"). */

@@ -186,8 +186,8 @@ public class UserJobsTest {
         app.launch().login("13800000001").photo("me.jpg").open("/user/ac/me").tap("形象卡").tap("ll_self").tap("me.jpg").waitFor(1500);
         assertTrue(app.texts().contains("tv_status: 审核中"));
         String url = (String) stub.server.PlaySkillApi.cards(app.server.store).get(me).get("pictures").get(0).get("pictureUrl");
-        assertTrue(url.startsWith("http://127.0.0.1/userImageCardPicture/"));
-        assertTrue(stub.server.OssApi.object(app.server, url.substring("http://127.0.0.1/".length())).length > 0);
+        assertTrue(url.startsWith("http://localhost/userImageCardPicture/"));
+        assertTrue(stub.server.OssApi.object(app.server, url.substring("http://localhost/".length())).length > 0);
         app.login("13800000002").open("/show/ac/imagecard/list");
         assertTrue(app.texts().contains("tv_music_name: @小明分享了【1张】本人照片形象卡"));
     }
