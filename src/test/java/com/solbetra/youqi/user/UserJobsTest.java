@@ -60,7 +60,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void profileEditSavesThePickedHeight() {
+    public void profileEditSavesThePickedHeightAndTag() {
         long me = user("13800000001", "小明");
         stored(me).put("dataOfBirth", "1995-05-01");
         stored(me).put("height", "170");
@@ -69,8 +69,13 @@ public class UserJobsTest {
         app.launch().login("13800000001").open("/user/ac/me").tap("个人资料").waitFor(1000);
         app.tap("身高").tap("tv_select");
         String picked = app.texts().stream().filter(t -> t.endsWith("cm")).findFirst().get();
+        // The list scrolled down to its tag row.
+        app.activity().<androidx.recyclerview.widget.RecyclerView>findViewById(R.id.rec_user_info).scrollToPosition(8);
+        app.waitFor(100).tap("个性标签").tap("幽默").tap("tv_bar_right_text");
+        assertTrue(app.texts().contains("item_tv_content: 幽默"));
         app.tap("tv_bar_right_text").waitFor(1000);
         assertEquals("item_tv_content: " + stored(me).get("height") + "cm", picked);
+        assertEquals(java.util.Arrays.asList("幽默"), stored(me).get("tags"));
         assertEquals("金牛座", stored(me).get("constellation"));
     }
 
@@ -110,12 +115,14 @@ public class UserJobsTest {
     }
 
     @Test
-    public void homepageFollowThenUnfollow() {
+    public void homepageFollowThenUnfollow() throws Exception {
         long me = user("13800000001", "小明");
         long other = user("13800000002", "小红");
-        app.launch().login("13800000001");
-        com.solbetra.youqi.common.app.Route.ARouterFun.startUserInfo(String.valueOf(other));
-        app.waitFor(1500).tap("tv_focus_user");
+        app.launch();
+        com.solbetra.youqi.room.RoomMember.of(app, "13800000002").send("/logic/userImageCard/saveUserCardInfo", "url=https://img.test-server.example/b.png&type=0");
+        // Her homepage from her card's avatar in the image-card list (her card's picture in its top pager).
+        app.login("13800000001").open("/show/ac/imagecard/list").waitFor(1000).tap("civ_author_avatar");
+        app.waitFor(1500).tap("动态").tap("形象卡").tap("声卡").tap("tv_focus_user");
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_focus_user: 已关注", "tv_fans: 1 粉丝")));
         assertTrue(follows(me).contains(other));
         app.tap("tv_focus_user").tap("强忍取关");
@@ -222,9 +229,9 @@ public class UserJobsTest {
 
     @Test
     public void realNameStatusAndAccountBinding() {
-        user("13800000001", "小明");
+        stored(user("13800000001", "小明")).put("verifyStatus", 1);
         app.launch().login("13800000001").open("/user/ac/me").tap("认证中心");
-        assertTrue(app.texts().contains("tv_attest_type: 人工认证"));
+        assertTrue(app.texts().contains("tv_state: 实名认证审核中"));
         app.back().tap("账号绑定");
         assertTrue(app.texts().contains("tv_item_name: 手机绑定"));
     }

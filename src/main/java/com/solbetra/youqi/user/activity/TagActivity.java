@@ -58,7 +58,7 @@ public class TagActivity extends UChatActivity {
 
         tagFlowLayout = findViewById(R.id.tag_flow_layout);
         tvSelectCount = findViewById(R.id.tv_select_count);
-        SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableLoadMore(false);
         updateCount();
