@@ -69,6 +69,7 @@ public class UserJobsTest {
         app.launch().login("13800000001").open("/user/ac/me").tap("个人资料").waitFor(1000);
         app.tap("身高").tap("tv_select");
         String picked = app.texts().stream().filter(t -> t.endsWith("cm")).findFirst().get();
+        app.tap("所在地区").waitFor(500).tap("浙江省").waitFor(500).tap("杭州市");
         // The list scrolled down to its tag row.
         app.activity().<androidx.recyclerview.widget.RecyclerView>findViewById(R.id.rec_user_info).scrollToPosition(8);
         app.waitFor(100).tap("个性标签").tap("幽默").tap("tv_bar_right_text");
@@ -76,6 +77,7 @@ public class UserJobsTest {
         app.tap("tv_bar_right_text").waitFor(1000);
         assertEquals("item_tv_content: " + stored(me).get("height") + "cm", picked);
         assertEquals(java.util.Arrays.asList("幽默"), stored(me).get("tags"));
+        assertEquals("杭州市", stored(me).get("region"));
         assertEquals("金牛座", stored(me).get("constellation"));
     }
 

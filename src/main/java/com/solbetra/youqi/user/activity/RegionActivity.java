@@ -64,7 +64,7 @@ public class RegionActivity extends UChatActivity {
                 back(region.getName());
             }
         });
-        load(null, null);
+        load(null, "");
     }
 
     private void load(String adcode, String region) {
@@ -93,7 +93,7 @@ public class RegionActivity extends UChatActivity {
     public void onBackPressed() {
         if (mProvince != null) {
             mProvince = null;
-            load(null, null);
+            load(null, "");
             return;
         }
         super.onBackPressed();
