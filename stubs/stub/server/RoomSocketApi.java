@@ -169,12 +169,13 @@ public class RoomSocketApi implements StubServer.Api {
             } else {
                 set(st, "roomManagers", roomUid).remove(account);
             }
+            List<String> managers = managers(st, roomUid);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("route", "managerChange");
             m.put("account", String.valueOf(account));
-            m.put("managers", managers(st, roomUid));
+            m.put("managers", managers);
             push(st, roomUid, m);
-            return managers(st, roomUid);
+            return managers;
         });
 
         s.post("/imroom/micin/add", r -> {
