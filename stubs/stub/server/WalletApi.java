@@ -2,6 +2,8 @@
 // sending, the gift box), U豆 recharge offers, privilege offers and expiry dates, and payment orders.
 // Balances live on the user record: "ubean" (U豆, int) and "qsugar" (Q糖, double), as PlayOrderApi keeps them.
 // A payment order is only created here; no payment stand-in answers paid, so no order is ever credited.
+// Bank cards: a number is placed by its BIN (CARD_BINS), the SMS code goes to the user's phone and binds it;
+// a withdrawal takes Q糖 to the bound card as a 提现明细 row waiting for review.
 package stub.server;
 
 import java.text.SimpleDateFormat;
@@ -17,6 +19,12 @@ public class WalletApi implements StubServer.Api {
     /** Share of a gift's U豆 the receiver gets as Q糖. */
     private static final double GIFT_SHARE = 0.8;
     private static final int PAGE = 20;
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
+    /** Card-number prefixes (BIN) the server knows: prefix, bank, card type, number length. */
+    private static final String[][] CARD_BINS = {
+            {"622202", "中国工商银行", "借记卡", "19"}, {"621700", "中国建设银行", "借记卡", "19"},
+            {"622848", "中国农业银行", "借记卡", "19"}, {"621661", "中国银行", "借记卡", "19"},
+            {"622588", "招商银行", "借记卡", "16"}, {"622575", "招商银行", "信用卡", "16"}};
 
     @Override
     public void register(StubServer s) {
@@ -74,6 +82,88 @@ public class WalletApi implements StubServer.Api {
             return page(rows, r.get("lastCreateTime"));
         });
         s.post("/wallet/withdraw/detial/list", r -> page(list(st, "withdrawals", r.userId()), r.get("lastCreateTime")));
+        Map<String, Map<String, Object>> cardTickets = st.map("cardTickets");
+        Map<Long, Map<String, Object>> cards = st.map("bankCards"); // userId -> the bound card
+        s.post("/userCard/card/verify", r -> {
+            Map<String, Object> u = r.user();
+            String number = r.need("cardNumber");
+            String[] bin = null;
+            for (String[] b : CARD_BINS) {
+                if (number.startsWith(b[0]) && number.matches("\\d{" + b[3] + "}")) {
+                    bin = b;
+                }
+            }
+            if (bin == null) {
+                throw new StubServer.Fail(400, "无法识别该银行卡，请核对卡号");
+            }
+            if (u.get("phone") == null) {
+                throw new StubServer.Fail(400, "请先绑定手机号");
+            }
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("ticketNo", UUID.randomUUID().toString().replace("-", ""));
+            v.put("bank", bin[1]);
+            v.put("cardType", bin[2]);
+            Map<String, Object> t = new LinkedHashMap<>(v);
+            t.put("cardNumber", number);
+            t.put("userId", u.get("userId"));
+            t.put("smsCode", String.format("%06d", random.nextInt(1000000)));
+            cardTickets.put((String) v.get("ticketNo"), t);
+            // The app sends no phone here, so the code goes to the account's phone.
+            st.smsCodes.put((String) u.get("phone"), (String) t.get("smsCode"));
+            System.out.println("[stub-server] SMS code for " + u.get("phone") + ": " + t.get("smsCode"));
+            return v;
+        });
+        s.post("/userCard/add", r -> {
+            Map<String, Object> u = r.user();
+            Map<String, Object> t = cardTickets.get(r.need("ticketNo"));
+            if (t == null || !t.get("userId").equals(u.get("userId")) || !t.get("cardNumber").equals(r.need("cardNumber"))
+                    || !t.get("bank").equals(r.need("bank")) || !t.get("cardType").equals(r.need("cardType"))) {
+                throw new StubServer.Fail(400, "绑卡请求已失效，请重新验证银行卡");
+            }
+            if (!t.get("smsCode").equals(r.need("smsCode"))) {
+                throw new StubServer.Fail(400, "验证码错误，请重新输入");
+            }
+            cardTickets.remove(r.need("ticketNo"));
+            st.smsCodes.remove((String) u.get("phone"), t.get("smsCode"));
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("id", st.nextId());
+            c.put("cardNumber", t.get("cardNumber"));
+            c.put("bank", t.get("bank"));
+            c.put("cardType", t.get("cardType"));
+            c.put("phone", r.need("phone"));
+            cards.put(r.userId(), c);
+            return null;
+        });
+        s.post("/wallet/getDefaultCardInfo/v3", r -> cards.getOrDefault(r.userId(), new LinkedHashMap<>()));
+        s.post("/wallet/withdraw/request", r -> {
+            Map<String, Object> u = r.user();
+            Map<String, Object> c = cards.get(r.userId());
+            double amount = Double.parseDouble(r.need("withdrawAmount"));
+            if (c == null || !r.need("userCardId").equals(String.valueOf(c.get("id")))) {
+                throw new StubServer.Fail(400, "请先绑定银行卡");
+            }
+            if (!(amount > 0) || amount > qsugar(u)) {
+                throw new StubServer.Fail(400, "提现金额超出可提现金额");
+            }
+            u.put("qsugar", qsugar(u) - amount);
+            Map<String, Object> w = new LinkedHashMap<>();
+            w.put("id", st.nextId());
+            w.put("withDrawAmount", amount);
+            w.put("withDrawChannel", 0);
+            w.put("createTime", time(new Date()));
+            w.put("status", 1);
+            w.put("userCardId", c.get("id"));
+            list(st, "withdrawals", r.userId()).add(0, w);
+            return w;
+        });
+        s.post("/wallet/withdrawInfo/detail", r -> {
+            for (Map<String, Object> w : new ArrayList<>(list(st, "withdrawals", r.userId()))) {
+                if (r.need("id").equals(String.valueOf(w.get("id")))) {
+                    return w;
+                }
+            }
+            throw new StubServer.Fail(400, "提现记录不存在");
+        });
         s.get("/wallet/recharge/account/info", r -> {
             Map<String, Object> u = r.user();
             Map<String, Object> a = new LinkedHashMap<>();

@@ -83,6 +83,22 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void withdrawalToABankCardBoundWithItsSmsCode() {
+        app.launch().login("13900000001");
+        app.server.store.userByPhone("13900000001").put("qsugar", 50.0);
+        app.open("/wallet/ac/bandBankCard").type("et_band_bank_username", "赵大伟").type("et_band_bank_card_num", "6222021234567890123")
+                .type("et_band_bank_phone_num", "13900000001").tap("tv_confirm");
+        assertTrue(app.texts().contains("tv_wallet_verification_info: 验证码已发送至 139****0001"));
+        app.type("et_wallet_verification_input", "0000000").tap("tv_wallet_bank_card_Verify_confirm");
+        assertEquals("验证码错误，请重新输入", app.toast());
+        app.typeCode("et_wallet_verification_input", "13900000001").tap("tv_wallet_bank_card_Verify_confirm");
+        app.tap("tv_wallet_bank_bind_success_confirm");
+        assertTrue(app.texts().contains("tv_cash_bank_card_info: 中国工商银行(0123)"));
+        app.type("et_cash_input", "20").tap("tv_cash_confirm");
+        assertEquals(30.0, app.server.store.userByPhone("13900000001").get("qsugar"));
+    }
+
+    @Test
     public void rechargeShowsTheServersOffersAndAnUnpaidPaymentLeavesTheBalance() {
         app.launch().login("13900000001").open("/wallet/ac/recharge");
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_ubean_info: 60", "tv_ubean_price: ¥6.0", "tv_u_bean_balance: 0")));
