@@ -144,9 +144,9 @@ public class FeedJobsTest {
         assertTrue(app.texts().contains("tv_author_name: @小红"));
         app.tap("lav_like");
         assertTrue(this.<Set<Long>>field("imageCards", card, "likes").contains(me()));
-        // A swipe up: the next card.
-        pager.setCurrentItem(1, false);
-        app.waitFor(800);
+        // The like animation's end moves on to the next card.
+        app.waitFor(1500);
+        assertEquals(1, pager.getCurrentItem());
         assertEquals(2, pager.getAdapter().getItemCount());
         assertTrue(app.texts().contains("tv_author_name: @小明"));
         app.tap("iv_filtrate").tap("tv_main_not_interested").tap("确定");

@@ -186,6 +186,9 @@ public class UserJobsTest {
         app.waitFor(1500);
         assertTrue(app.texts().contains("tv_match_other_username: 小红"));
         assertTrue(com.solbetra.youqi.core.account.UserCore.get().getUserMatchList().blockingFirst().isEmpty());
+        // The buttons wait for the balloon animation's end; 私聊 then opens the chat.
+        app.waitFor(1500).tap("btn_match_talk");
+        assertEquals(com.solbetra.youqi.im.activity.UChatConversationActivity.class, app.activity().getClass());
     }
 
     @Test
