@@ -88,11 +88,12 @@ public class WalletJobsTest {
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("tv_ubean_info: 60", "tv_ubean_price: ¥6.0", "tv_u_bean_balance: 0")));
         app.tap("立即充值");
         assertEquals("请先阅读并同意《用户充值协议》", app.toast());
-        app.tap("cb_bean_agreement").tap("立即充值").tap("btn_gift_pay_confirm");
+        app.tap("300").tap("cb_bean_agreement").tap("立即充值").tap("btn_gift_pay_confirm");
         assertEquals(PayResultActivity.class, app.activity().getClass());
         assertTrue(app.texts().contains("tv_bar_title: 付款失败"));
         Map<Object, Map<String, Object>> orders = app.server.store.map("payOrders");
         assertEquals("unpaid", orders.values().iterator().next().get("status"));
+        assertEquals(30.0, orders.values().iterator().next().get("amount"));
         assertNull(app.server.store.userByPhone("13900000001").get("ubean"));
     }
 
