@@ -331,7 +331,7 @@ public class UserApi implements StubServer.Api {
             int seq = r.get("seq") == null ? slots.size() : Integer.parseInt(r.get("seq"));
             slots.removeIf(m -> ((Number) m.get("seq")).intValue() == seq);
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("imageCardId", st.nextId());
+            m.put("id", st.nextId()); // the slot's own record
             m.put("seq", seq);
             m.put("status", 2);
             m.put(video ? "videoUrl" : "pictureUrl", url);
@@ -340,7 +340,8 @@ public class UserApi implements StubServer.Api {
             }
             slots.add(m);
             slots.sort((a, b) -> ((Number) a.get("seq")).intValue() - ((Number) b.get("seq")).intValue());
-            publish(st, me);
+            // The slot shows the card in the feed: one card, one id (the detail list asks for it).
+            m.put("imageCardId", publish(st, me));
             return null;
         });
         s.get("/alioss/token", r -> {
@@ -517,9 +518,9 @@ public class UserApi implements StubServer.Api {
         });
     }
 
-    /** Puts the user's card in the recommended feed (ImageCardApi), or brings its pictures up to date. */
+    /** Puts the user's card in the recommended feed (ImageCardApi), or brings its pictures up to date; answers its id. */
     @SuppressWarnings("unchecked")
-    private static void publish(Store st, long me) {
+    private static long publish(Store st, long me) {
         Map<String, List<Map<String, Object>>> card = card(st, me);
         List<String> pics = new ArrayList<>();
         for (Map<String, Object> p : card.get("pictures")) {
@@ -535,6 +536,7 @@ public class UserApi implements StubServer.Api {
             ((List<String>) c.get("pictureUrls")).clear();
             ((List<String>) c.get("pictureUrls")).addAll(pics);
         }
+        return feed.get(me);
     }
 
     private static Map<String, Object> user(Store st, String id) {
