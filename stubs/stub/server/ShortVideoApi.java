@@ -1,6 +1,6 @@
 // Stand-in for the backend's short-video endpoints: the recommended feed (type 1 starts again, type 0
 // pages on), one video, likes, danmaku (send, list, delete), a creator's page, works and liked works,
-// and "not interested". Videos come from addVideo (the upload is another part's screen).
+// and "not interested". Videos come from addVideo (the upload is another part's screen), or POST /stub/video/add.
 package stub.server;
 
 import java.text.SimpleDateFormat;
@@ -120,6 +120,8 @@ public class ShortVideoApi implements StubServer.Api {
             }
             return out;
         });
+        // Test hook for the start command's other clients: a video published by the caller (the app has no upload screen).
+        s.post("/stub/video/add", r -> addVideo(st, r.userId(), r.need("videoUrl"), "", r.need("content")));
         s.get("/user_video/home", r -> {
             long userId = Long.parseLong(r.need("userId"));
             Map<String, Object> u = st.users.get(userId);
@@ -219,7 +221,7 @@ public class ShortVideoApi implements StubServer.Api {
         m.put("hasLiked", me != null && likes(v).containsKey(me));
         m.put("hasFocus", me != null && DynamicApi.follows(st, me).contains(num(v, "userId")));
         m.put("commentNum", oldest(danmaku, num(v, "videoId")).size());
-        m.put("rewardNum", 0);
+        m.put("rewardNum", st.<Long, Integer>map("videoRewards").getOrDefault(num(v, "videoId"), 0));
         m.put("isFill", true);
         return m;
     }

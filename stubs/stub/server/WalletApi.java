@@ -159,13 +159,14 @@ public class WalletApi implements StubServer.Api {
             out.put("list", l);
             return out;
         });
-        // Sends one gift: its U豆 leave the sender, GIFT_SHARE of them reach the receiver as Q糖.
+        // Sends one gift: its U豆 leave the sender, GIFT_SHARE of them reach the receiver as Q糖; a gift to a
+        // short video (rewardType 8, targetId) counts towards the video's rewardNum.
         // Answers the gift's animation url.
         s.post("/rewardDetailPO/reward", r -> {
             Map<String, Object> from = r.user();
             Map<String, Object> to = st.users.get(Long.valueOf(r.need("receiveRewardUserId")));
             Map<String, Object> g = gifts.get(Long.valueOf(r.need("giftContentId")));
-            r.need("rewardType");
+            String rewardType = r.need("rewardType");
             if (to == null) {
                 throw new StubServer.Fail(400, "用户不存在");
             }
@@ -193,6 +194,9 @@ public class WalletApi implements StubServer.Api {
             ledger(st, toId).add(0, earned);
             list(st, "giftsSent", fromId).add(0, giftRow(st, to, g, now));
             list(st, "giftsReceived", toId).add(0, giftRow(st, from, g, now));
+            if ("8".equals(rewardType) && r.get("targetId") != null) {
+                st.<Long, Integer>map("videoRewards").merge(Long.valueOf(r.get("targetId")), 1, Integer::sum);
+            }
             return g.get("animationUrl");
         });
         s.get("/rewardDetailPO/mine/receive/v3", r -> page(list(st, "giftsReceived", r.userId()), r.get("lastCreateTime")));
