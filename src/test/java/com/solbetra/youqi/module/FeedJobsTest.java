@@ -16,6 +16,7 @@ import com.solbetra.youqi.app.fragment.FocusHomeFragment;
 import com.solbetra.youqi.common.app.Route.ARouterFun;
 import com.solbetra.youqi.module.image.activity.ImageCardDetailActivity;
 import com.solbetra.youqi.module.image.fragment.UserImageCardFragment;
+import com.solbetra.youqi.room.RoomMember;
 
 import org.junit.After;
 import org.junit.Test;
@@ -126,10 +127,14 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void theImageCardFeedLikesACardMovesOnMarksOneNotInterestedAndOpensADetail() {
+    public void theImageCardFeedLikesACardMovesOnMarksOneNotInterestedAndOpensADetail() throws Exception {
         long other = member("小明");
         ImageCardApi.addImageCard(store, other, 0, Arrays.asList("https://oss.test-server.example/b.jpg"), null, null);
-        long card = ImageCardApi.addImageCard(store, member("小红"), 0, Arrays.asList("https://oss.test-server.example/a.jpg"), null, null);
+        // 小红's card from the card editor (one slot), as her homepage's 形象卡 tab lists it.
+        RoomMember xh = RoomMember.of(app, "13800000002");
+        xh.send("/logic/userInfo/save", "nickName=小红&gender=1");
+        xh.send("/logic/userImageCard/saveUserCardInfo", "url=https://oss.test-server.example/a.jpg&type=0&seq=0");
+        long card = store.<Long, Long>map("userImageCardFeed").get(xh.uid);
         // Liking needs a card of one's own (the card editor's store).
         Map<String, List<Map<String, Object>>> mine = new HashMap<>();
         mine.put("pictures", new ArrayList<>(Collections.singletonList(new HashMap<>(Collections.singletonMap("pictureUrl", "https://oss.test-server.example/me.jpg")))));
@@ -152,8 +157,8 @@ public class FeedJobsTest {
         app.tap("iv_filtrate").tap("tv_main_not_interested").tap("确定");
         assertEquals("拉黑成功，将不再为你推荐该用户", app.toast());
         assertTrue(store.<Long, Set<Long>>map("notInterested").get(me()).contains(other));
-        ARouterFun.startImageCardDetail(0, String.valueOf(card));
-        app.waitFor(800);
+        ARouterFun.startUserInfo(String.valueOf(xh.uid));
+        app.waitFor(1500).tap("形象卡").tap("iv_video_card_thumb").waitFor(800);
         assertTrue(app.activity() instanceof ImageCardDetailActivity);
         assertTrue(app.texts().contains("tv_author_name: @小红"));
         assertTrue(app.texts().contains("tv_like: 已心动"));
@@ -232,6 +237,15 @@ public class FeedJobsTest {
         app.tap("tv_video_include_barrage").waitFor(1500);
         assertTrue(app.screen(), app.texts().containsAll(Arrays.asList("tv_title: 收到的弹幕 1", "item_tv_content: 好美")));
         app.back();
+        // A like is sent when its animation ends, once; a second tap finds it liked.
+        app.tap("tv_video_include_like").waitFor(1500);
+        assertEquals(1, this.<Map<Long, Long>>field("shortVideos", video, "likes").size());
+        app.tap("tv_video_include_like");
+        assertEquals("你已点赞该作品", app.toast());
+        // A gift (玫瑰, 10 U豆) to the video: its count.
+        store.users.get(me()).put("ubean", 10);
+        app.tap("tv_video_include_gift").waitFor(1000).tap("玫瑰").tap("btn_gift_confirm").waitFor(1000).back();
+        assertTrue(app.screen(), app.texts().contains("tv_video_include_gift_num: 1"));
         app.tap("iv_video_include_top_headimg");
         ViewPager pager = app.activity().findViewById(com.solbetra.youqi.R.id.vp2_show_short_video);
         assertEquals(1, pager.getCurrentItem());
