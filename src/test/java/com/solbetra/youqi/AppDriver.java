@@ -50,6 +50,8 @@ public class AppDriver {
     private int startId;
     /** Screens started for a result: caller and request. */
     private final java.util.Map<Activity, Object[]> forResult = new java.util.LinkedHashMap<>();
+    /** The screens the app started, by the controller that runs their lifecycle. */
+    private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.HashMap<>();
 
     public AppDriver() {
         try {
@@ -85,7 +87,7 @@ public class AppDriver {
         com.baidu.idl.face.platform.ui.FaceLivenessActivity.testFace = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); keyboardDown(); }
-            public void onActivityDestroyed(Activity a) { resumed.remove(a); }
+            public void onActivityDestroyed(Activity a) { resumed.remove(a); controllers.remove(a); }
             public void onActivityCreated(Activity a, Bundle b) { }
             public void onActivityStarted(Activity a) { }
             public void onActivityPaused(Activity a) { }
@@ -267,7 +269,23 @@ public class AppDriver {
             }
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity started = Robolectric.buildActivity(cls, next).setup().get();
+                android.content.pm.ActivityInfo info = next.resolveActivityInfo(app.getPackageManager(), 0);
+                Activity alive = info == null || info.launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK ? null
+                        : resumed.stream().filter(a -> a.getClass() == cls && !a.isFinishing() && controllers.containsKey(a)).findFirst().orElse(null);
+                if (alive != null) {
+                    // singleTask: the screens above the one alive close, and it comes to the front with the intent.
+                    for (Activity above : new ArrayList<>(resumed.subList(resumed.indexOf(alive) + 1, resumed.size()))) {
+                        if (above.isFinishing() || !controllers.containsKey(above)) continue;
+                        above.finish();
+                        controllers.get(above).pause().stop().destroy();
+                    }
+                    controllers.get(alive).pause().newIntent(next).resume();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    continue;
+                }
+                org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
+                Activity started = controller.get();
+                controllers.put(started, controller);
                 if (wantsResult) {
                     forResult.put(started, new Object[]{caller, next});
                 }

@@ -33,6 +33,7 @@ public class AccountJobsTest {
         assertEquals(MainActivity.class, app.activity().getClass());
         assertTrue(AppManager.get().isLogin());
         assertEquals(0, app.server.store.userByPhone("13800000001").get("gender"));
+        assertNull(app.back().activity()); // one main screen: back from it leaves the app
     }
 
     @Test
