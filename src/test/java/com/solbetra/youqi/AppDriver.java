@@ -406,6 +406,19 @@ public class AppDriver {
             findAll(root(), nth.group(1), all);
             int n = Integer.parseInt(nth.group(2));
             v = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+            View item = all.isEmpty() ? null : all.get(0);
+            while (v == null && item != null && item.getParent() instanceof View && !(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                item = (View) item.getParent();
+            }
+            if (v == null && item != null && item.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+                // A row longer than the screen: the finger scrolls it to the n-th item first.
+                androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) item.getParent();
+                list.scrollToPosition(n - 1);
+                waitFor(300);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (list.getChildAdapterPosition(list.getChildAt(i)) == n - 1) v = find(list.getChildAt(i), nth.group(1), false);
+                }
+            }
         }
         if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
         while (!v.isClickable() && v.getParent() instanceof View) {
