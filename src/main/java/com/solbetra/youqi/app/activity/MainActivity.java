@@ -1,6 +1,7 @@
 package com.solbetra.youqi.app.activity;
 
 import android.Manifest;
+import android.content.Intent;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
@@ -84,6 +85,13 @@ public class MainActivity extends UChatActivity implements IMainClent {
                 }
             }
         });
+        loadUserPermission();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // singleTask：登录后回到已有的首页，重新读取当前用户的权限
         loadUserPermission();
     }
 
