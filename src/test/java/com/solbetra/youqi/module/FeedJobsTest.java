@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -72,10 +71,7 @@ public class FeedJobsTest {
 
     /** An entry of the found tab (image cards 0, sound cards 4, short video 5). */
     private void foundEntry(int position) {
-        app.tap("rl_found");
-        RecyclerView entries = app.activity().findViewById(com.solbetra.youqi.R.id.rec_top_page_enter);
-        entries.findViewHolderForAdapterPosition(position).itemView.performClick();
-        app.waitFor(1500);
+        app.tap("rl_found").tap("iv_item_icon#" + (position + 1)).waitFor(1500);
     }
 
     /** A page tab of the focus tab (the other tabs' pages stand beside it, one with its own 关注). */
