@@ -21,7 +21,7 @@ public class AccountApi implements StubServer.Api {
     public static String versionUrl = "https://logic.test-server.example/download/app-release.apk";
 
     private static final String PHONE_TAKEN = "该手机已经被注册，请更换手机进行绑定";
-    private final SecureRandom random = new SecureRandom();
+    private static final SecureRandom random = new SecureRandom();
 
     @Override
     public void register(StubServer s) {
@@ -49,10 +49,7 @@ public class AccountApi implements StubServer.Api {
             if (!sign(t[1], r.need("ticketNo")).equalsIgnoreCase(r.need("sign"))) {
                 throw new StubServer.Fail(400, "签名错误");
             }
-            int len = 4 + random.nextInt(3);
-            String code = String.format("%0" + len + "d", random.nextInt((int) Math.pow(10, len)));
-            st.smsCodes.put(t[0], code);
-            System.out.println("[stub-server] SMS code for " + t[0] + ": " + code);
+            sendCode(st, t[0]);
             return null;
         });
         s.post("/user/login/sms/v1", r -> {
@@ -177,7 +174,15 @@ public class AccountApi implements StubServer.Api {
         });
     }
 
-    private static void checkCode(Store st, String phone, String code) {
+    /** Sends a new SMS code to the phone (the stand-in prints it). */
+    static void sendCode(Store st, String phone) {
+        int len = 4 + random.nextInt(3);
+        String code = String.format("%0" + len + "d", random.nextInt((int) Math.pow(10, len)));
+        st.smsCodes.put(phone, code);
+        System.out.println("[stub-server] SMS code for " + phone + ": " + code);
+    }
+
+    static void checkCode(Store st, String phone, String code) {
         if (!code.equals(st.smsCodes.get(phone))) {
             throw new StubServer.Fail(400, "验证码错误，请重新输入");
         }

@@ -19,7 +19,6 @@ public class WalletApi implements StubServer.Api {
     /** Share of a gift's U豆 the receiver gets as Q糖. */
     private static final double GIFT_SHARE = 0.8;
     private static final int PAGE = 20;
-    private final java.security.SecureRandom random = new java.security.SecureRandom();
     /** Card-number prefixes (BIN) the server knows: prefix, bank, card type, number length. */
     private static final String[][] CARD_BINS = {
             {"622202", "中国工商银行", "借记卡", "19"}, {"621700", "中国建设银行", "借记卡", "19"},
@@ -106,11 +105,9 @@ public class WalletApi implements StubServer.Api {
             Map<String, Object> t = new LinkedHashMap<>(v);
             t.put("cardNumber", number);
             t.put("userId", u.get("userId"));
-            t.put("smsCode", String.format("%06d", random.nextInt(1000000)));
             cardTickets.put((String) v.get("ticketNo"), t);
             // The app sends no phone here, so the code goes to the account's phone.
-            st.smsCodes.put((String) u.get("phone"), (String) t.get("smsCode"));
-            System.out.println("[stub-server] SMS code for " + u.get("phone") + ": " + t.get("smsCode"));
+            AccountApi.sendCode(st, (String) u.get("phone"));
             return v;
         });
         s.post("/userCard/add", r -> {
@@ -120,11 +117,8 @@ public class WalletApi implements StubServer.Api {
                     || !t.get("bank").equals(r.need("bank")) || !t.get("cardType").equals(r.need("cardType"))) {
                 throw new StubServer.Fail(400, "绑卡请求已失效，请重新验证银行卡");
             }
-            if (!t.get("smsCode").equals(r.need("smsCode"))) {
-                throw new StubServer.Fail(400, "验证码错误，请重新输入");
-            }
+            AccountApi.checkCode(st, (String) u.get("phone"), r.need("smsCode"));
             cardTickets.remove(r.need("ticketNo"));
-            st.smsCodes.remove((String) u.get("phone"), t.get("smsCode"));
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("id", st.nextId());
             c.put("cardNumber", t.get("cardNumber"));
