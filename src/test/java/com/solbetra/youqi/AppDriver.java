@@ -41,7 +41,9 @@ public class AppDriver {
     public final StubServer server;
     /** The app's U.api paths are fixed when first read, in the sandbox all tests share: each test's server takes the same port. */
     private static int port;
+    /** The screens alive, oldest first, and where each stands in its lifecycle (resumed, paused or stopped), as the system keeps them. */
     private final List<Activity> resumed = new ArrayList<>();
+    private final java.util.Map<Activity, String> state = new java.util.HashMap<>();
     /** The soft keyboard's changes in this turn of the main looper, and whether the screen was told it is up. */
     private final List<Boolean> keyboardChanges = new ArrayList<>();
     private boolean keyboardShown;
@@ -86,12 +88,12 @@ public class AppDriver {
         com.chuanglan.shanyan_sdk.OneKeyLoginManager.testPhoneNumber = null;
         com.baidu.idl.face.platform.ui.FaceLivenessActivity.testFace = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); keyboardDown(); }
-            public void onActivityDestroyed(Activity a) { resumed.remove(a); controllers.remove(a); }
+            public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); state.put(a, "resumed"); keyboardDown(); }
+            public void onActivityDestroyed(Activity a) { resumed.remove(a); controllers.remove(a); state.remove(a); }
             public void onActivityCreated(Activity a, Bundle b) { }
             public void onActivityStarted(Activity a) { }
-            public void onActivityPaused(Activity a) { }
-            public void onActivityStopped(Activity a) { }
+            public void onActivityPaused(Activity a) { state.put(a, "paused"); }
+            public void onActivityStopped(Activity a) { state.put(a, "stopped"); }
             public void onActivitySaveInstanceState(Activity a, Bundle b) { }
         });
         // The person allows the permissions the app asks for (camera, microphone, storage, location).
@@ -142,7 +144,9 @@ public class AppDriver {
 
     /** Starts the launcher activity and lets the app go wherever it goes. */
     public AppDriver launch() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class);
+        controllers.put(splash.get(), splash);
+        splash.setup();
         startPending();
         return waitFor(1500);
     }
@@ -274,18 +278,32 @@ public class AppDriver {
                         : resumed.stream().filter(a -> a.getClass() == cls && !a.isFinishing() && controllers.containsKey(a)).findFirst().orElse(null);
                 if (alive != null) {
                     // singleTask: the screens above the one alive close, and it comes to the front with the intent.
-                    for (Activity above : new ArrayList<>(resumed.subList(resumed.indexOf(alive) + 1, resumed.size()))) {
-                        if (above.isFinishing() || !controllers.containsKey(above)) continue;
-                        above.finish();
-                        controllers.get(above).pause().stop().destroy();
+                    List<Activity> above = new ArrayList<>(resumed.subList(resumed.indexOf(alive) + 1, resumed.size()));
+                    above.removeIf(a -> a.isFinishing() || !controllers.containsKey(a));
+                    for (Activity a : above) {
+                        a.finish();
+                        if ("resumed".equals(state.get(a))) controllers.get(a).pause();
                     }
-                    controllers.get(alive).pause().newIntent(next).resume();
+                    if ("stopped".equals(state.get(alive))) controllers.get(alive).restart();
+                    else if ("resumed".equals(state.get(alive))) controllers.get(alive).pause();
+                    controllers.get(alive).newIntent(next).resume();
+                    for (Activity a : above) {
+                        if (!"stopped".equals(state.get(a))) controllers.get(a).stop();
+                        controllers.get(a).destroy();
+                    }
                     shadowOf(Looper.getMainLooper()).idle();
                     continue;
                 }
-                org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
+                // The screen below pauses, the new one comes up, and the one below stops unless the new one lets it show through.
+                org.robolectric.android.controller.ActivityController<?> below = caller == null || !"resumed".equals(state.get(caller)) ? null : controllers.get(caller);
+                if (below != null) below.pause();
+                org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next);
                 Activity started = controller.get();
                 controllers.put(started, controller);
+                controller.setup();
+                android.content.res.TypedArray see = started.obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+                if (below != null && !see.getBoolean(0, false)) below.stop();
+                see.recycle();
                 if (wantsResult) {
                     forResult.put(started, new Object[]{caller, next});
                 }
@@ -317,15 +335,23 @@ public class AppDriver {
                     : services.remove(next.getComponent().getClassName());
             if (running != null) running.destroy();
         }
-        // A screen started for a result hands it to its caller when it finishes, as the system does.
-        for (java.util.Iterator<java.util.Map.Entry<Activity, Object[]>> it = forResult.entrySet().iterator(); it.hasNext(); ) {
-            java.util.Map.Entry<Activity, Object[]> e = it.next();
-            if (e.getKey().isFinishing()) {
-                it.remove();
-                shadowOf((Activity) e.getValue()[0]).receiveResult((android.content.Intent) e.getValue()[1],
-                        shadowOf(e.getKey()).getResultCode(), shadowOf(e.getKey()).getResultIntent());
-                shadowOf(Looper.getMainLooper()).idle();
+        // A finished screen pauses; the one below comes back (restarted if it was stopped), hearing first the result
+        // the finished one was started for; then the finished one stops and is destroyed, as the system does.
+        for (Activity done : new ArrayList<>(resumed)) {
+            org.robolectric.android.controller.ActivityController<?> c = controllers.get(done);
+            if (!done.isFinishing() || c == null) continue;
+            if ("resumed".equals(state.get(done))) c.pause();
+            Activity top = activity();
+            org.robolectric.android.controller.ActivityController<?> back = top == null || resumed.indexOf(top) > resumed.indexOf(done) ? null : controllers.get(top);
+            if (back != null && "stopped".equals(state.get(top))) back.restart();
+            Object[] r = forResult.remove(done);
+            if (r != null) {
+                shadowOf((Activity) r[0]).receiveResult((android.content.Intent) r[1], shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             }
+            if (back != null && !"resumed".equals(state.get(top))) back.resume();
+            if (!"stopped".equals(state.get(done))) c.stop();
+            c.destroy();
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -383,9 +409,12 @@ public class AppDriver {
 
     public Dialog dialog() {
         // The latest dialog still showing: closing a picker opened from a dialog leaves that dialog on top.
+        // A dialog of a destroyed screen went with its window.
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) return shown.get(i);
+            android.content.Context c = shown.get(i).getContext();
+            while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+            if (shown.get(i).isShowing() && !(c instanceof Activity && ((Activity) c).isDestroyed())) return shown.get(i);
         }
         return null;
     }
@@ -403,7 +432,7 @@ public class AppDriver {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(idOrText);
         if (v == null && nth.matches()) {
             List<View> all = new ArrayList<>();
-            findAll(root(), nth.group(1), all);
+            findAll(root(), nth.group(1), all, false);
             int n = Integer.parseInt(nth.group(2));
             v = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
             View item = all.isEmpty() ? null : all.get(0);
@@ -420,7 +449,7 @@ public class AppDriver {
                 }
             }
         }
-        if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
+        reach(v, idOrText);
         while (!v.isClickable() && v.getParent() instanceof View) {
             // An item of a list or grid: the list answers the tap.
             if (v.getParent() instanceof android.widget.AdapterView) {
@@ -437,8 +466,7 @@ public class AppDriver {
 
     /** Presses the view and holds it for the given time before lifting the finger (a long press, a hold-to-record button). */
     public AppDriver hold(String idOrText, long millis) {
-        View v = find(idOrText);
-        if (v == null) throw new AssertionError("no visible view '" + idOrText + "' on " + screenName());
+        View v = reach(find(idOrText), idOrText);
         long down = android.os.SystemClock.uptimeMillis();
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
         waitFor(millis);
@@ -447,7 +475,7 @@ public class AppDriver {
     }
 
     public AppDriver type(String id, String text) {
-        View v = find(id);
+        View v = reach(find(id), id);
         if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
         ((EditText) v).setText(text);
         return waitFor(200);
@@ -455,7 +483,7 @@ public class AppDriver {
 
     /** Presses the keyboard's action key (search, send, done...) of a text field. */
     public AppDriver enter(String id) {
-        View v = find(id);
+        View v = reach(find(id), id);
         if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());
         ((EditText) v).onEditorAction(((EditText) v).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         return waitFor(800);
@@ -470,18 +498,52 @@ public class AppDriver {
 
     /** Drags the seek bar with this id to a value, as a finger would. */
     public AppDriver seek(String id, int progress) {
-        android.widget.SeekBar bar = (android.widget.SeekBar) find(id);
-        if (bar == null) throw new AssertionError("no visible seek bar '" + id + "' on " + screenName());
+        android.widget.SeekBar bar = (android.widget.SeekBar) reach(find(id), id);
         bar.setProgress(progress);
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         return waitFor(300);
     }
 
-    /** The view with this id or text on the pages shown, else the first in the tree (a pager keeps its other pages in the tree). */
+    /**
+     * The view with this id or text on the pages shown, else the first in the tree (a pager keeps its other pages in the
+     * tree); of several, the first that has room on the screen.
+     */
     private View find(String key) {
-        View v = find(root(), key, true);
-        return v != null ? v : find(root(), key, false);
+        List<View> all = new ArrayList<>();
+        findAll(root(), key, all, true);
+        if (all.isEmpty()) findAll(root(), key, all, false);
+        for (View v : all) {
+            if (roomless(v) == null) return v;
+        }
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** The view itself, or the first parent of it, that has no width or no height; null if all have room. */
+    private static View roomless(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.getWidth() == 0 || p.getHeight() == 0) return p;
+        }
+        return null;
+    }
+
+    /**
+     * A finger reaches only what shows: the view and each parent have room, and once its scrolling parents are
+     * scrolled to it (as a finger scrolls a list or a scroll view), it lies in the window.
+     */
+    private View reach(View v, String key) {
+        if (v == null) throw new AssertionError("no visible view '" + key + "' on " + screenName());
+        View p = roomless(v);
+        if (p != null) {
+            throw new AssertionError("no visible view '" + key + "' on " + screenName() + ": " + p.getClass().getSimpleName()
+                    + " '" + idName(p) + "' is " + p.getWidth() + "x" + p.getHeight());
+        }
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!v.getGlobalVisibleRect(new android.graphics.Rect())) {
+            throw new AssertionError("no visible view '" + key + "' on " + screenName() + ": it lies outside the window");
+        }
+        return v;
     }
 
     private static View find(View v, String key, boolean shownPages) {
@@ -498,11 +560,14 @@ public class AppDriver {
         return null;
     }
 
-    private static void findAll(View v, String key, List<View> out) {
+    private static void findAll(View v, String key, List<View> out, boolean shownPages) {
         if (v == null || v.getVisibility() != View.VISIBLE) return;
         if (key.equals(idName(v)) || (v instanceof TextView && key.contentEquals(((TextView) v).getText()))) out.add(v);
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findAll(((ViewGroup) v).getChildAt(i), key, out);
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (!shownPages || !offPage(g, g.getChildAt(i))) findAll(g.getChildAt(i), key, out, shownPages);
+            }
         }
     }
 
@@ -547,7 +612,7 @@ public class AppDriver {
         return text;
     }
 
-    /** The visible texts of the screen, one "id: text" a line. */
+    /** The texts of the screen that have area in the window, one "id: text" a line. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(root(), out);
@@ -563,7 +628,7 @@ public class AppDriver {
 
     private static void collect(View v, List<String> out) {
         if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect())) {
             out.add(idName(v) + ": " + ((TextView) v).getText());
         }
         if (v instanceof ViewGroup) {
