@@ -3,7 +3,11 @@ package com.solbetra.youqi.play;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.solbetra.youqi.AppDriver;
 import com.solbetra.youqi.R;
@@ -20,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import stub.server.ClubApi;
@@ -71,10 +77,24 @@ public class PlayJobsTest {
         companion("小鹿", 1);
         companion("阿杰", 0);
         app.launch().login("13800000002").tap("rl_found").tap("推荐").waitFor(1000);
-        assertTrue(app.texts().containsAll(Arrays.asList("tv_play_list_name: @小鹿", "tv_play_list_name: @阿杰", "tv_play_list_game_price: 30豆/局")));
+        // The feed shows one companion a page: a finger swipes up to the next.
+        List<String> seen = new ArrayList<>(app.texts());
+        feed(app.activity().getWindow().getDecorView()).setCurrentItem(1);
+        seen.addAll(app.waitFor(500).texts());
+        assertTrue(seen.containsAll(Arrays.asList("tv_play_list_name: @小鹿", "tv_play_list_name: @阿杰", "tv_play_list_game_price: 30豆/局")));
         app.tap("发现").tap("tv_item_game_name").waitFor(1000);
         assertEquals(PlayGameSearchList.class, app.activity().getClass());
         assertTrue(app.texts().containsAll(Arrays.asList("tv_bar_title: 王者荣耀", "tv_item_name: 小鹿", "tv_item_name: 阿杰")));
+    }
+
+    /** The recommend feed's pager: the ViewPager2 whose pages are the companions' cards. */
+    private static ViewPager2 feed(View v) {
+        if (v instanceof ViewPager2 && v.findViewById(R.id.tv_play_list_name) != null) return (ViewPager2) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ViewPager2 found = feed(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
