@@ -89,6 +89,10 @@ public class MainFragment extends UChatFragment {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                if (position == TAB_LIVE || position == TAB_MSG) {
+                    // The live and message pages never set a style; the found and focus pages set theirs when shown.
+                    setTabStyle(0);
+                }
                 selectTab(position);
             }
         });
@@ -135,6 +139,11 @@ public class MainFragment extends UChatFragment {
             return;
         }
         vBottomLine.setVisibility(index % 2 == 0 ? View.VISIBLE : View.GONE);
+        // On a dark page the bar goes dark too, so its white titles read.
+        View bar = getView() == null ? null : getView().findViewById(R.id.ll_tab_layout);
+        if (bar != null) {
+            bar.setBackgroundColor(index % 2 == 0 ? 0xFFFFFFFF : 0xFF111111);
+        }
         selectTab(viewPager.getCurrentItem());
     }
 
