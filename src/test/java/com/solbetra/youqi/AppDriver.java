@@ -50,6 +50,8 @@ public class AppDriver {
     /** Plain services the app started and has not stopped, and the last start's number. */
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
     private int startId;
+    /** The canvas frames are drawn on (what they show is not kept). */
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
     /** Screens started for a result: caller and request. */
     private final java.util.Map<Activity, Object[]> forResult = new java.util.LinkedHashMap<>();
     /** The screens the app started, by the controller that runs their lifecycle. */
@@ -245,6 +247,9 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
             last = now;
             startPending();
+            // A frame is drawn, as a phone draws them: a scroll in flight (a pager's page change) moves on.
+            View root = root();
+            if (root != null) root.draw(frame);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -507,12 +512,15 @@ public class AppDriver {
 
     /**
      * The view with this id or text on the pages shown, else the first in the tree (a pager keeps its other pages in the
-     * tree); of several, the first that has room on the screen.
+     * tree); of several, the first that shows in the window, else the first that has room on the screen.
      */
     private View find(String key) {
         List<View> all = new ArrayList<>();
         findAll(root(), key, all, true);
         if (all.isEmpty()) findAll(root(), key, all, false);
+        for (View v : all) {
+            if (roomless(v) == null && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
+        }
         for (View v : all) {
             if (roomless(v) == null) return v;
         }
@@ -540,6 +548,15 @@ public class AppDriver {
         }
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
+        // A pager of pages (ViewPager2) does not scroll for that: the finger swipes it to the page that holds the view.
+        for (View c = v; !v.getGlobalVisibleRect(new android.graphics.Rect()) && c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof androidx.recyclerview.widget.RecyclerView
+                    && ((View) c.getParent()).getParent() instanceof androidx.viewpager2.widget.ViewPager2) {
+                ((androidx.viewpager2.widget.ViewPager2) ((View) c.getParent()).getParent())
+                        .setCurrentItem(((androidx.recyclerview.widget.RecyclerView) c.getParent()).getChildAdapterPosition(c));
+                waitFor(500);
+            }
+        }
         if (!v.getGlobalVisibleRect(new android.graphics.Rect())) {
             throw new AssertionError("no visible view '" + key + "' on " + screenName() + ": it lies outside the window");
         }
