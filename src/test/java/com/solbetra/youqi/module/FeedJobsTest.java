@@ -80,10 +80,11 @@ public class FeedJobsTest {
             for (Fragment c : f.getChildFragmentManager().getFragments()) {
                 if (c instanceof FocusHomeFragment) {
                     ((SmartTabLayout) c.getView().findViewById(com.solbetra.youqi.R.id.tab)).getTabAt(index).performClick();
+                    app.waitFor(800);
+                    assertEquals(index, ((ViewPager) c.getView().findViewById(com.solbetra.youqi.R.id.vp)).getCurrentItem());
                 }
             }
         }
-        app.waitFor(800);
     }
 
     @SuppressWarnings("unchecked")
@@ -98,8 +99,9 @@ public class FeedJobsTest {
         assertTrue(app.texts().contains("item_tv_content: 周末去爬山"));
         app.tap("item_lav_praise").tap("tv_focus");
         assertTrue(app.texts().contains("item_tv_praise: 1人喜欢"));
+        // The followed page, shown now in the recommended page's place, lists it too.
         focusHomeTab(1);
-        assertEquals(2, Collections.frequency(app.texts(), "item_tv_content: 周末去爬山"));
+        assertEquals(1, Collections.frequency(app.texts(), "item_tv_content: 周末去爬山"));
     }
 
     @Test
