@@ -479,6 +479,19 @@ public class AppDriver {
         return waitFor(1000);
     }
 
+    /** Drags a finger down from the view's top by half the screen and lifts it, as a person pulls a list to refresh it. */
+    public AppDriver pull(String id) {
+        View v = reach(find(id), id);
+        float x = v.getWidth() / 2f, y = Math.min(20, v.getHeight() / 2f), dy = v.getResources().getDisplayMetrics().heightPixels / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 200, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        return waitFor(1500);
+    }
+
     public AppDriver type(String id, String text) {
         View v = reach(find(id), id);
         if (!(v instanceof EditText)) throw new AssertionError("no text field '" + id + "' on " + screenName());

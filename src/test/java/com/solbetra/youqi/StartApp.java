@@ -17,6 +17,7 @@ import java.io.InputStreamReader;
  *   login <phone> | open <route> | code <view id> <phone> (types the SMS code the server sent to the phone)
  *   face (a face before the camera, for the face-liveness screen) | photo <name.jpg> (a picture in the album)
  *   song <name.mp3> (a song on the phone, listed by the media store) | seek <view id> <value> (drags a seek bar)
+ *   pull <view id> (a finger drags the list down from its top, as a person pulls to refresh)
  *   as <phone> <path> [form] (another user's app: signed in with that phone, posts to the stand-in server with its
  *   uid and ticket; {uid:<phone>} in the form is that phone's user id)
  * After the start and after each step it prints the screen and writes shot-N.png into -Dshots (default target/shots).
@@ -53,6 +54,7 @@ public class StartApp {
                     case "photo": app.photo(w[1]); break;
                     case "song": app.song(w[1]); break;
                     case "seek": app.seek(w[1], Integer.parseInt(w[2])); break;
+                    case "pull": app.pull(w[1]); break;
                     case "hold": app.hold(w[1], Long.parseLong(w[2])); break;
                     case "wait": app.waitFor(Long.parseLong(w[1])); break;
                     case "as": {
