@@ -153,6 +153,16 @@ public class AccountApi implements StubServer.Api {
             v.put("des", "修复已知问题，提升稳定性。");
             return v;
         });
+        // Test hook (no app calls it): another release published, its package served by the stand-in storage (OssApi);
+        // the version check offers it from now on.
+        s.post("/stub/version", r -> {
+            versionCode = Integer.parseInt(r.need("versionCode"));
+            versionName = r.need("versionName");
+            String key = "download/app-release-" + versionName + ".apk";
+            st.<String, byte[]>map("ossObjects").put(key, ("release " + versionName).getBytes(StandardCharsets.UTF_8));
+            versionUrl = "http://127.0.0.1:" + r.server.port() + "/" + key;
+            return null;
+        });
         s.post("/userDevice/recorde", r -> {
             st.map("devices").put(r.params.getOrDefault("androidid", ""), new HashMap<>(r.params));
             return null;

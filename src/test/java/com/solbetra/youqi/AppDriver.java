@@ -106,6 +106,11 @@ public class AppDriver {
         android.content.Intent play = new android.content.Intent(app, com.solbetra.youqi.im.service.PlayService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(play, play.getComponent(),
                 Robolectric.setupService(com.solbetra.youqi.im.service.PlayService.class).onBind(play));
+        // FileDownloader (an app update's download) binds its download service and starts it: one instance, as the system keeps.
+        android.content.Intent download = new android.content.Intent(app, com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class);
+        services.put(download.getComponent().getClassName(), Robolectric.buildService(com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class, download).create());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(download, download.getComponent(),
+                services.get(download.getComponent().getClassName()).get().onBind(download));
         // The soft keyboard: when the app shows or hides it, the screen's soft-input listener hears its height.
         shadowOf((android.view.inputmethod.InputMethodManager) app.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
                 .setSoftInputVisibilityHandler(shown -> {
