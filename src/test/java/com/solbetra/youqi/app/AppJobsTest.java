@@ -36,6 +36,7 @@ import java.util.Set;
 
 import stub.server.AccountApi;
 import stub.server.DynamicApi;
+import stub.server.PlaySkillApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
@@ -66,6 +67,14 @@ public class AppJobsTest {
         AccountApi.versionName = "2.1.0";
         app.tap("rl_layout_version");
         assertTrue(app.texts().contains("tv_app_version_code: 发现新版本(2.1.0)"));
+    }
+
+    @Test
+    public void aPullReadsTheFoundPagesPlayersAgain() {
+        app.launch().login("13800000001").tap("rl_found");
+        PlaySkillApi.certify(app.server.store, user("林小夏", "13800000011"), 1, "永恒钻石", "http://127.0.0.1/card/lxx.jpg");
+        assertFalse(app.waitFor(500).texts().contains("tv_item_user_name: 林小夏"));
+        assertTrue(app.pull("srl").texts().contains("tv_item_user_name: 林小夏"));
     }
 
     @Test
