@@ -672,6 +672,58 @@ public class AppDriver {
     }
 
     /**
+     * A RenderNodeAnimator (a circular reveal) with native graphics (the start command): its native animator advances
+     * only on the frames a hardware renderer syncs, and the sandbox draws in software, so it never ended. As on a
+     * phone, and as Robolectric's legacy graphics shadow does, it ends on the Choreographer's frames after its duration.
+     */
+    @org.robolectric.annotation.Implements(value = android.graphics.animation.RenderNodeAnimator.class, isInAndroidSdk = false, callNativeMethodsByDefault = true)
+    public static class FrameTimedRenderNodeAnimator {
+        @org.robolectric.annotation.RealObject private android.graphics.animation.RenderNodeAnimator real;
+        private long start = -1;
+        private final android.view.Choreographer.FrameCallback frame = new android.view.Choreographer.FrameCallback() {
+            @Override
+            public void doFrame(long nanos) {
+                if (start < 0) start = nanos;
+                if (nanos - start < real.getDuration() * 1_000_000) android.view.Choreographer.getInstance().postFrameCallback(this);
+                else if (animator().getState() != 3) animator().onFinished();
+            }
+        };
+
+        @org.robolectric.annotation.Implementation
+        protected void moveToRunningState() {
+            animator().moveToRunningState();
+            android.view.Choreographer.getInstance().postFrameCallback(frame);
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void end() {
+            animator().end();
+            android.view.Choreographer.getInstance().removeFrameCallback(frame);
+            if (animator().getState() != 3) animator().onFinished();
+        }
+
+        /** The native animator, still on its node, ends when the node is torn down (the screen destroyed): one ended by the frames already told its listeners. */
+        @org.robolectric.annotation.Implementation
+        protected static void callOnFinished(android.graphics.animation.RenderNodeAnimator animator) {
+            Animator a = org.robolectric.util.reflector.Reflector.reflector(Animator.class, animator);
+            if (a.getState() != 3) org.robolectric.util.reflector.Reflector.reflector(Animator.class).callOnFinished(animator);
+        }
+
+        private Animator animator() {
+            return org.robolectric.util.reflector.Reflector.reflector(Animator.class, real);
+        }
+
+        @org.robolectric.util.reflector.ForType(android.graphics.animation.RenderNodeAnimator.class)
+        interface Animator {
+            @org.robolectric.util.reflector.Direct void moveToRunningState();
+            @org.robolectric.util.reflector.Direct void end();
+            void onFinished();
+            @org.robolectric.util.reflector.Accessor("mState") int getState();
+            @org.robolectric.util.reflector.Static @org.robolectric.util.reflector.Direct void callOnFinished(android.graphics.animation.RenderNodeAnimator animator);
+        }
+    }
+
+    /**
      * Android's libcore.net.InetAddressUtils (robolectric.properties): only an address literal is numeric. Robolectric's
      * own shadow resolves host names too, so the OSS SDK took localhost for an IP (OSSUtils.isValidateIP).
      */

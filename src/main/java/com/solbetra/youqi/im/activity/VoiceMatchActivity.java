@@ -725,7 +725,6 @@ public class VoiceMatchActivity extends UChatActivity {
         UChatAnimationUtils.circularZoomOut(mRoot, 90, 198, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (group == null) return;
                 group.setVisibility(View.GONE);
                 clVoiceCallLayout.setVisibility(View.VISIBLE);
                 UChatAnimationUtils.circularZoomIn(mRoot, 90, 198, null);
