@@ -108,9 +108,9 @@ public class AppDriver {
                 Robolectric.setupService(com.solbetra.youqi.im.service.PlayService.class).onBind(play));
         // FileDownloader (an app update's download) binds its download service and starts it: one instance, as the system keeps.
         android.content.Intent download = new android.content.Intent(app, com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class);
-        services.put(download.getComponent().getClassName(), Robolectric.buildService(com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class, download).create());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(download, download.getComponent(),
-                services.get(download.getComponent().getClassName()).get().onBind(download));
+        org.robolectric.android.controller.ServiceController<?> downloader = Robolectric.buildService(com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class, download).create();
+        services.put(download.getComponent().getClassName(), downloader);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(download, download.getComponent(), downloader.get().onBind(download));
         // The soft keyboard: when the app shows or hides it, the screen's soft-input listener hears its height.
         shadowOf((android.view.inputmethod.InputMethodManager) app.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
                 .setSoftInputVisibilityHandler(shown -> {
@@ -696,6 +696,8 @@ public class AppDriver {
      */
     @org.robolectric.annotation.Implements(value = android.graphics.animation.RenderNodeAnimator.class, isInAndroidSdk = false, callNativeMethodsByDefault = true)
     public static class FrameTimedRenderNodeAnimator {
+        /** RenderNodeAnimator's STATE_FINISHED (hidden): its listeners were told it ended. */
+        private static final int FINISHED = 3;
         @org.robolectric.annotation.RealObject private android.graphics.animation.RenderNodeAnimator real;
         private long start = -1;
         private final android.view.Choreographer.FrameCallback frame = new android.view.Choreographer.FrameCallback() {
@@ -703,7 +705,7 @@ public class AppDriver {
             public void doFrame(long nanos) {
                 if (start < 0) start = nanos;
                 if (nanos - start < real.getDuration() * 1_000_000) android.view.Choreographer.getInstance().postFrameCallback(this);
-                else if (animator().getState() != 3) animator().onFinished();
+                else if (animator().getState() != FINISHED) animator().onFinished();
             }
         };
 
@@ -717,14 +719,14 @@ public class AppDriver {
         protected void end() {
             animator().end();
             android.view.Choreographer.getInstance().removeFrameCallback(frame);
-            if (animator().getState() != 3) animator().onFinished();
+            if (animator().getState() != FINISHED) animator().onFinished();
         }
 
         /** The native animator, still on its node, ends when the node is torn down (the screen destroyed): one ended by the frames already told its listeners. */
         @org.robolectric.annotation.Implementation
         protected static void callOnFinished(android.graphics.animation.RenderNodeAnimator animator) {
             Animator a = org.robolectric.util.reflector.Reflector.reflector(Animator.class, animator);
-            if (a.getState() != 3) org.robolectric.util.reflector.Reflector.reflector(Animator.class).callOnFinished(animator);
+            if (a.getState() != FINISHED) org.robolectric.util.reflector.Reflector.reflector(Animator.class).callOnFinished(animator);
         }
 
         private Animator animator() {
