@@ -1,6 +1,7 @@
 // Stand-in for Aliyun OSS object storage. The SDK (2.9.5) sends PutObject to an endpoint named by a host name
 // (the debug server setting's localhost) as PUT /<objectKey> (the bucket left out of the URL); the bytes are stored
-// in memory under the key, and GET /<objectKey> (the path of presignPublicObjectURL's URL) returns them.
+// in memory under the key, and GET /<objectKey> (the path of presignPublicObjectURL's URL, which the driver's
+// network sends here through a proxy) returns them.
 package stub.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -35,9 +36,9 @@ public class OssApi implements StubServer.Api {
         });
     }
 
-    /** The object key: the request's path without its leading slashes, decoded. */
+    /** The object key: the request's path (also of a proxied request's whole URL) without its leading slashes, decoded. */
     private static String key(HttpExchange ex) {
-        String target = ex.getRequestURI().toString().replaceFirst("\\?.*", "");
+        String target = ex.getRequestURI().toString().replaceFirst("\\?.*", "").replaceFirst("^https?://[^/]*", "");
         return URLDecoder.decode(target.replaceFirst("^/+", ""), StandardCharsets.UTF_8);
     }
 

@@ -147,6 +147,20 @@ public class AppDriver {
         // which the JDK's HttpServer refuses; see NumericAddresses).
         SP.get().put("test_mode_uchat_ip", "localhost:" + server.port());
         SP.get().put("test_mode_qingqing_ip", "127.0.0.1:" + server.port());
+        // An upload's URL (presignPublicObjectURL) is http://localhost/<key>, without the endpoint's port: the phone's
+        // network takes plain http://localhost to the stand-in storage, which serves it as the storage it replaces does.
+        java.net.Proxy storage = new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", server.port()));
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override
+            public java.util.List<java.net.Proxy> select(java.net.URI uri) {
+                boolean plain = "http".equals(uri.getScheme()) && "localhost".equals(uri.getHost()) && (uri.getPort() == -1 || uri.getPort() == 80);
+                return java.util.List.of(plain ? storage : java.net.Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress address, IOException e) {
+            }
+        });
     }
 
     /** Starts the launcher activity and lets the app go wherever it goes. */

@@ -9,6 +9,7 @@ import com.solbetra.youqi.base.util.LogUtil;
 import com.solbetra.youqi.core.database.AppDatabaseUtils;
 import com.solbetra.youqi.core.local.LocalCacheManager;
 import com.solbetra.youqi.core.memory.AppManager;
+import com.solbetra.youqi.core.player.PlayerManager;
 import com.solbetra.youqi.core.remote.HeaderInterceptor;
 
 public class BasicBuilder {
@@ -30,6 +31,8 @@ public class BasicBuilder {
         LocalCacheManager.init(application);
         //FileDownloader初始化
         FileDownloader.setup(application);
+        //播放器缓存初始化
+        PlayerManager.get().init(application);
     }
 
     /**
