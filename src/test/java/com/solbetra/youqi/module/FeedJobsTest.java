@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.solbetra.youqi.AppDriver;
 import com.solbetra.youqi.app.fragment.FocusHomeFragment;
+import com.solbetra.youqi.base.local.FileHelper;
 import com.solbetra.youqi.common.app.Route.ARouterFun;
 import com.solbetra.youqi.module.image.activity.ImageCardDetailActivity;
 import com.solbetra.youqi.module.image.fragment.UserImageCardFragment;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,6 +34,7 @@ import java.util.Set;
 
 import stub.server.DynamicApi;
 import stub.server.ImageCardApi;
+import stub.server.OssApi;
 import stub.server.PlaySkillApi;
 import stub.server.ShortVideoApi;
 import stub.server.SoundCardApi;
@@ -180,8 +183,9 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void theSoundCardSquarePlaysAndLikesACard() {
-        long work = SoundCardApi.addWork(store, member("小红"), "https://oss.test-server.example/v.wav", "");
+    public void theSoundCardSquarePlaysAndLikesACard() throws Exception {
+        // The card's sound is an object in the storage (a music tone), at the URL an upload gets.
+        long work = SoundCardApi.addWork(store, member("小红"), "http://localhost/music/bgm1.wav", "");
         app.launch().login("13800000001");
         foundEntry(4);
         assertTrue(app.texts().contains("item_tv_sound_card_name: @小红"));
@@ -190,6 +194,10 @@ public class FeedJobsTest {
         app.tap("item_lav_sound_card_like");
         assertTrue(app.texts().contains("item_tv_sound_card_like_text: 1"));
         assertTrue(this.<Set<Long>>field("soundCards", work, "likes").contains(me()));
+        // The sound was fetched from the storage: the player's cache holds it.
+        byte[] sound = OssApi.object(app.server, "music/bgm1.wav");
+        assertTrue(Files.walk(FileHelper.getDiskFile(app.activity(), "/sound").toPath()).filter(Files::isRegularFile)
+                .anyMatch(p -> Arrays.equals(sound, FileHelper.fileToBytes(p.toString()))));
     }
 
     @Test
