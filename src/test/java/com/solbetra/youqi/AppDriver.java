@@ -701,6 +701,18 @@ public class AppDriver {
         server.stop();
         // ARouter keeps the Application it was started with; the next test's app starts it again.
         com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+        // The players' singleton keeps its player and its cache in this test's app folder: the next test's app sets up a
+        // fresh one (BasicBuilder.init), as after a new install.
+        com.solbetra.youqi.core.player.PlayerManager.get().release();
+        try {
+            java.lang.reflect.Constructor<com.solbetra.youqi.core.player.PlayerManager> fresh = com.solbetra.youqi.core.player.PlayerManager.class.getDeclaredConstructor();
+            fresh.setAccessible(true);
+            java.lang.reflect.Field instance = Class.forName("com.solbetra.youqi.core.player.PlayerManager$SingleHolder").getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            instance.set(null, fresh.newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
