@@ -8,6 +8,7 @@ import java.security.MessageDigest;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -129,7 +130,7 @@ public class AccountApi implements StubServer.Api {
             b.put("fans", 0);
             b.put("likes", 0);
             b.put("hasFocus", false);
-            b.put("gameAuthenticate", false);
+            b.put("gameAuthenticate", !PlayOrderApi.skills(st).getOrDefault(Long.valueOf(r.need("userId")), Collections.emptyList()).isEmpty());
             UserApi.home(st, r.userIdOrNull(), u, b);
             return b;
         });

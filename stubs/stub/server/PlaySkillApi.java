@@ -202,8 +202,10 @@ public class PlaySkillApi implements StubServer.Api {
             return null;
         });
 
+        // The audit step and skill manage ask for the caller's voice for a game (gameId); the homepage for a user's (userId) certified skill's.
         s.get("/player/registered/certification/voiceIntroduce", r -> {
-            Map<String, Object> reg = reg(st, r.userId(), Long.parseLong(r.need("gameId")));
+            Map<String, Object> reg = r.get("gameId") != null ? reg(st, r.userId(), Long.parseLong(r.get("gameId")))
+                    : bookableRegs(st).stream().filter(g -> r.need("userId").equals(String.valueOf(g.get("userId")))).findFirst().orElse(new LinkedHashMap<>());
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("voiceUrl", reg.get("voiceIntroduce"));
             out.put("voiceDuration", reg.get("voiceDuration") == null ? null : String.valueOf(reg.get("voiceDuration")));

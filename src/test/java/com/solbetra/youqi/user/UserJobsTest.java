@@ -132,6 +132,27 @@ public class UserJobsTest {
     }
 
     @Test
+    public void aCompanionsHomepagePlaysHerSkillVoice() {
+        user("13800000001", "小明");
+        long her = user("13800000002", "小红");
+        // Her certified skill's voice introduction: 4 s of sound in the storage, at the URL an upload gets.
+        int n = 44100 * 2 * 4;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(44100).putInt(44100 * 2).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(n);
+        app.server.store.<String, byte[]>map("ossObjects").put("playUserVoiceIntroduce/her.wav", wav.array());
+        stub.server.PlaySkillApi.certify(app.server.store, her, 1L, "荣耀黄金", "https://img.test-server.example/c.png");
+        stub.server.PlaySkillApi.regs(app.server.store).get(her + ":1").put("voiceIntroduce", "http://localhost/playUserVoiceIntroduce/her.wav");
+        stub.server.PlaySkillApi.regs(app.server.store).get(her + ":1").put("voiceDuration", 4);
+        app.launch().login("13800000001").open("/main/ac/searchUser").type("et_room_search", "小红").enter("et_room_search").tap("tv_search_user_list_name").waitFor(1500);
+        assertTrue(app.texts().toString(), app.texts().contains("tv_skill_voice_play: 4 \""));
+        // A tap plays it (the seconds left count down), another pauses it (they stand).
+        assertTrue(app.texts().toString(), app.tap("cl_skill_voice").waitFor(1500).texts().stream().anyMatch(t -> t.matches("tv_skill_voice_play: [12] \"")));
+        java.util.List<String> paused = app.tap("cl_skill_voice").texts();
+        assertEquals(paused, app.waitFor(3000).texts());
+    }
+
+    @Test
     public void ownHomepageLikesAndDeletesADynamic() {
         long me = user("13800000001", "小明");
         app.launch().login("13800000001").open("/show/ac/dynamic/issueDynamic")
