@@ -452,6 +452,11 @@ public class AppDriver {
 
     /** Taps the visible view whose id name or text is given ("name#n": the n-th of them, as in a row of icons). */
     public AppDriver tap(String idOrText) {
+        return tap(idOrText, 1000);
+    }
+
+    /** Taps, then runs the app for the given time; with 0, the screen stands as the tap itself left it. */
+    public AppDriver tap(String idOrText, long millis) {
         View v = find(idOrText);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(idOrText);
         if (v == null && nth.matches()) {
@@ -485,7 +490,7 @@ public class AppDriver {
             v = (View) v.getParent();
         }
         v.performClick();
-        return waitFor(1000);
+        return millis == 0 ? this : waitFor(millis);
     }
 
     /** Presses the view and holds it for the given time before lifting the finger (a long press, a hold-to-record button). */

@@ -1,6 +1,7 @@
 package com.solbetra.youqi.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.solbetra.youqi.AppDriver;
@@ -146,10 +147,15 @@ public class UserJobsTest {
         stub.server.PlaySkillApi.regs(app.server.store).get(her + ":1").put("voiceDuration", 4);
         app.launch().login("13800000001").open("/main/ac/searchUser").type("et_room_search", "小红").enter("et_room_search").tap("tv_search_user_list_name").waitFor(1500);
         assertTrue(app.texts().toString(), app.texts().contains("tv_skill_voice_play: 4 \""));
-        // A tap plays it (the seconds left count down), another pauses it (they stand).
-        assertTrue(app.texts().toString(), app.tap("cl_skill_voice").waitFor(1500).texts().stream().anyMatch(t -> t.matches("tv_skill_voice_play: [12] \"")));
-        java.util.List<String> paused = app.tap("cl_skill_voice").texts();
-        assertEquals(paused, app.waitFor(3000).texts());
+        // A tap plays it: the fragment runs the animation only when its player says it is playing; another pauses it. Each
+        // is read as the tap leaves the screen. A phone's speaker takes sound as fast as it plays it, the sandbox's at once
+        // (a sound could end as it starts): here each piece written takes its time.
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, data, format) -> java.util.concurrent.locks.LockSupport
+                .parkNanos(data.length * 1_000_000_000L / (format.getSampleRate() * format.getFrameSizeInBytes())));
+        com.airbnb.lottie.LottieAnimationView playing = app.activity().findViewById(R.id.lav_skill_voice_play);
+        assertTrue(app.tap("cl_skill_voice", 0).screen(), playing.isAnimating());
+        assertFalse(app.tap("cl_skill_voice", 0).screen(), playing.isAnimating());
+        assertFalse(app.waitFor(1000).screen(), playing.isAnimating());
     }
 
     @Test
