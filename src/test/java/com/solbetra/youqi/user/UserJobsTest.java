@@ -138,10 +138,8 @@ public class UserJobsTest {
         long her = user("13800000002", "小红");
         // Her certified skill's voice introduction: 4 s of sound in the storage, at the URL an upload gets.
         int n = 44100 * 2 * 4;
-        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(44100).putInt(44100 * 2).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(n);
-        app.server.store.<String, byte[]>map("ossObjects").put("playUserVoiceIntroduce/her.wav", wav.array());
+        byte[] wav = java.util.Arrays.copyOf(com.config.Encoding.wavHeader(n, 44100, 1), 44 + n);
+        app.server.store.<String, byte[]>map("ossObjects").put("playUserVoiceIntroduce/her.wav", wav);
         stub.server.PlaySkillApi.certify(app.server.store, her, 1L, "荣耀黄金", "https://img.test-server.example/c.png");
         stub.server.PlaySkillApi.regs(app.server.store).get(her + ":1").put("voiceIntroduce", "http://localhost/playUserVoiceIntroduce/her.wav");
         stub.server.PlaySkillApi.regs(app.server.store).get(her + ":1").put("voiceDuration", 4);
