@@ -64,6 +64,11 @@ public abstract class RCRTCEngine {
 
     public abstract void enableSpeaker(boolean enable);
 
+    /** Stops (or resumes) playing every remote user's audio; no media here, so it is only printed. */
+    public void muteAllRemoteAudio(boolean mute) {
+        System.out.println("rtc: remote audio " + (mute ? "muted" : "unmuted"));
+    }
+
     public abstract RCRTCRoom getRoom();
 
     public abstract String getClientId();

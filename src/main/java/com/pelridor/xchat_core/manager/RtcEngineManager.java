@@ -37,6 +37,7 @@ public class RtcEngineManager {
             @Override
             public void onSuccess(RCRTCRoom data) {
                 engine.getDefaultAudioStream().mute(isMute);
+                engine.muteAllRemoteAudio(isRemoteMute);
                 engine.enableSpeaker(true);
             }
 
@@ -83,7 +84,7 @@ public class RtcEngineManager {
 
     public void setRemoteMute(boolean mute) {
         isRemoteMute = mute;
-        RCRTCEngine.getInstance().enableSpeaker(!mute);
+        RCRTCEngine.getInstance().muteAllRemoteAudio(mute);
     }
 
     public boolean isRemoteMute() {
