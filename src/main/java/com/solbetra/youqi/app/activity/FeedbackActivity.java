@@ -123,11 +123,11 @@ public class FeedbackActivity extends UChatActivity {
                 tvInputCount.setText(number + "/" + mMaxNum);
                 int selectionStart = etContent.getSelectionStart();
                 int selectionEnd = etContent.getSelectionEnd();
-                // Once the text exceeds mMaxNum, one character before the cursor is dropped and
-                // the text is reset, so pasted text longer than one extra character is cut only by
-                // one per pass.
+                // Once the text exceeds mMaxNum, all extra characters before the cursor (or, with
+                // fewer before it, from the start) are dropped in one pass and the text is reset.
                 if (currentText.length() > mMaxNum) {
-                    s.delete(selectionStart - 1, selectionEnd);
+                    int excess = currentText.length() - mMaxNum;
+                    s.delete(Math.max(0, selectionStart - excess), Math.max(selectionEnd, excess));
                     // setText triggers this watcher again, which repeats the length check on the
                     // shortened text.
                     etContent.setText(s);
