@@ -49,8 +49,9 @@ public class SettingActivity extends UChatActivity {
         } else if (id == R.id.btn_log_out) {
             try {
                 UserLoginInfo userLoginInfo = AppManager.get().getUserLoginInfo();
-                if (null == userLoginInfo) return;
-                PushCore.get().deleteAlias(String.valueOf(userLoginInfo.getUserId()));
+                if (null != userLoginInfo) {
+                    PushCore.get().deleteAlias(String.valueOf(userLoginInfo.getUserId()));
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
