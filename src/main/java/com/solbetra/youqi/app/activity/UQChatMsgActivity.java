@@ -19,11 +19,12 @@ public class UQChatMsgActivity extends UChatActivity {
         // Back button only closes the activity.
         findViewById(R.id.iv_btn_back).setOnClickListener(v -> finish());
 
-        // The list fragment is added on every call with no check for one already present, so a
-        // recreated activity could stack two.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_im_main_container, new ChatMessageListFragment())
-                .commit();
+        // The list fragment is added only when the container does not already hold one.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_im_main_container) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_im_main_container, new ChatMessageListFragment())
+                    .commit();
+        }
     }
 
     @Override
