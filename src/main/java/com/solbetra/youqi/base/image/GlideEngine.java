@@ -117,9 +117,11 @@ public class GlideEngine implements IImageLoader {
 
     @Override
     public void load(Uri uri, ImageView iv, int placeholderRid, int errorRid, CustomTransformation.Builder transformation) {
-        // placeholderRid and errorRid are accepted but not applied on this path.
+        // placeholderRid and errorRid are applied as the placeholder and error images.
         RequestBuilder<Drawable> builder = Glide.with(iv).load(uri).diskCacheStrategy(DiskCacheStrategy.ALL)
-                .skipMemoryCache(true);
+                .skipMemoryCache(true)
+                .placeholder(placeholderRid)
+                .error(errorRid);
         if (transformation != null) {
             MultiTransformation multiTransformation = transformation.build();
             if (multiTransformation != null) {
