@@ -17,6 +17,7 @@ import com.solbetra.youqi.common.base.UChatActivity;
 import com.solbetra.youqi.common.utils.StatusBarUtils;
 import com.solbetra.youqi.core.club.ClubCore;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
@@ -72,7 +73,7 @@ public class ClubProfitExplainActivity extends UChatActivity {
                 tvExplain1.setVisibility(View.VISIBLE);
                 tvExplain2.setVisibility(View.VISIBLE);
 
-                double p = proportion * 100;
+                BigDecimal p = BigDecimal.valueOf(proportion).movePointRight(2);
                 DecimalFormat format = NumberUtils.getSafeDecimalFormat();
                 format.setGroupingUsed(false);
                 format.setRoundingMode(RoundingMode.DOWN);
