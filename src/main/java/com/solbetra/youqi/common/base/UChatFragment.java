@@ -99,14 +99,16 @@ public abstract class UChatFragment extends BaseFragment implements Loadable {
 
     @Override
     public void onDestroy() {
-        // unbind runs in onDestroy, not onDestroyView, so it throws if onViewCreated never ran.
+        // unbind runs in onDestroy, not onDestroyView, and is skipped if onViewCreated never ran.
         super.onDestroy();
         if (mLoadDialog != null) {
             mLoadDialog.setOnCancelListener(null);
             mLoadDialog.dismiss();
             mLoadDialog = null;
         }
-        mUnbinder.unbind();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
         if (BuildConfig.DEBUG) {
         }
     }
