@@ -80,8 +80,13 @@ public class BannerImageAdapter extends BannerAdapter<BannerImageVo, BannerImage
             return;
         }
 
+        Object previous = iv.getTag();
+        if (previous instanceof CustomTarget) {
+            Glide.with(iv).clear((CustomTarget<?>) previous);
+        }
+
         // Memory cache is skipped, so every bind decodes again from the disk cache or network.
-        Glide.with(iv)
+        CustomTarget<Drawable> target = Glide.with(iv)
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true)
@@ -122,9 +127,10 @@ public class BannerImageAdapter extends BannerAdapter<BannerImageVo, BannerImage
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                        iv.setImageDrawable(placeholder);
                     }
                 });
+        iv.setTag(target);
     }
 
     private void setImageBackground(ImageView iv, String url) {
@@ -135,7 +141,7 @@ public class BannerImageAdapter extends BannerAdapter<BannerImageVo, BannerImage
 
         // Only source data is cached here because the blurred, downsized result is cheap to
         // rebuild from it.
-        Glide.with(iv)
+        CustomTarget<Drawable> target = Glide.with(iv)
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .skipMemoryCache(true)
@@ -149,9 +155,10 @@ public class BannerImageAdapter extends BannerAdapter<BannerImageVo, BannerImage
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                        iv.setBackground(placeholder);
                     }
                 });
+        iv.setTag(target);
     }
 
 
