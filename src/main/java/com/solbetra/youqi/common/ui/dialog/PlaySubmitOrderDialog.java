@@ -357,6 +357,14 @@ public class PlaySubmitOrderDialog extends BaseBottomSheetFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (getActivity() != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(getActivity().getWindow());
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         //销毁回调
