@@ -111,7 +111,10 @@ public class PrivilegeDialog {
                         mPayContentType = privilegePayBeanList.get(0);
                         payAdapter.setSelectPosition(0);
                         payAdapter.setNewData(contentTypes);
-                        dialog.show();
+                        Activity activity = (Activity) mContext;
+                        if (!activity.isFinishing() && !activity.isDestroyed()) {
+                            dialog.show();
+                        }
                     }
 
                     // Disposed and cleared after each response so the next show() builds a fresh
