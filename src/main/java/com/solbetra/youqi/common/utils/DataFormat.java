@@ -135,9 +135,8 @@ public class DataFormat {
         List<UserCenterInfoBean> userDataList = new ArrayList<>();
         //用户信息
         if (sign == 1) {
-            // Uses useType 5, which matches neither formatting branch, so the info text comes out
-            // empty.
-            userDataList.add(userInfoType(data, 5));
+            // Uses useType 1, the user center detail format.
+            userDataList.add(userInfoType(data, 1));
         } else {
             //如果是图片墙 则走这里
             UserCenterInfoBean imageType = imageType(data, 1, isSelf);
@@ -315,11 +314,11 @@ public class DataFormat {
             double mTimeInterval = 0.00032;
             StringBuilder builder = new StringBuilder();
             for (MainImageCardBarrage barrage : barrages) {
-                String content = barrage.getContent();
+                String content = TextUtils.htmlEncode(String.valueOf(barrage.getContent()));
                 danmakuAvatar.add(barrage.getHeadImg());
                 mTimeInterval += 0.3;
                 // Builds the attribute string of one danmaku XML d element. The content is
-                // appended without escaping, so markup characters in the content change the XML.
+                // escaped, so markup characters in the content do not change the XML.
                 builder.append("<d p=\"")
                         .append(mTimeInterval).append(",")//弹幕出现时间
                         .append(1).append(",")
