@@ -101,9 +101,13 @@ public class MediaRecorderUtils {
     public void release() {
         try {
             if (mMediaRecorder != null) {
-                // Stop is attempted before release; if stop throws, release is skipped and the
-                // field remains set.
-                mMediaRecorder.stop();
+                // Stop is attempted before release; if stop throws, release still runs and the
+                // field is cleared.
+                try {
+                    mMediaRecorder.stop();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 mMediaRecorder.release();
                 mMediaRecorder = null;
             }
