@@ -55,11 +55,10 @@ public class AutoPlayImageViewLayout extends FrameLayout {
 
 
     /**
-     * This constructor inflates nothing, so both image views stay null and setImage returns at
-     * once.
+     * This constructor inflates the same layout as the attribute constructor.
      */
     public AutoPlayImageViewLayout(@NonNull Context context) {
-        super(context);
+        this(context, null);
     }
 
     public AutoPlayImageViewLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
