@@ -157,6 +157,16 @@ public class TransfereeNumberIndicator extends FrameLayout{
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        if (mContext == null) {
+            mContext = getContext();
+            initToast();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
