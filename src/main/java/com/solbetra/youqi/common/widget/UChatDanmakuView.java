@@ -270,10 +270,14 @@ public class UChatDanmakuView extends DanmakuView {
         // mDanmakuIndex, which add does not reset.
         clearDanmakusOnScreen();
 
-        mDanmakuVoList.clear();
-        mDanmakuVoList.addAll(danmakus);
+        boolean hasItems;
+        synchronized (mDanmakuVoList) {
+            mDanmakuVoList.clear();
+            mDanmakuVoList.addAll(danmakus);
+            hasItems = mDanmakuVoList.size() > 0;
+        }
 
-        if(mDanmakuVoList.size() > 0){
+        if(hasItems){
             playTimer();
         }
     }
@@ -288,6 +292,7 @@ public class UChatDanmakuView extends DanmakuView {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long count) throws Exception {
+                        synchronized (mDanmakuVoList) {
                         if(mDanmakuVoList.size() > 0){
                             // Reaching the end resets the index and stops, so the list plays once,
                             // not in a loop.
@@ -301,6 +306,7 @@ public class UChatDanmakuView extends DanmakuView {
                             add(danmakuVo);
 
                             mDanmakuIndex++;
+                        }
                         }
                     }
                 });
@@ -322,8 +328,10 @@ public class UChatDanmakuView extends DanmakuView {
     public void releaseDanmaku(){
         stopTimer();
 
-        mDanmakuIndex = 0;
-        mDanmakuVoList.clear();
+        synchronized (mDanmakuVoList) {
+            mDanmakuIndex = 0;
+            mDanmakuVoList.clear();
+        }
 
         removeAllDanmakus(true);
         clear();
