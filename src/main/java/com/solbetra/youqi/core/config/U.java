@@ -117,7 +117,7 @@ public class U {
 
         public static final String MAIN_DYNAMIC_LIST = server.MAIN.concat("/dailyDynamics/focus");
 
-        public static final String MAIN_DYNAMIC_RECOMMEND_LIST = server.MAIN.concat("\t/dailyDynamics/recommend");
+        public static final String MAIN_DYNAMIC_RECOMMEND_LIST = server.MAIN.concat("/dailyDynamics/recommend");
 
         public static final String MAIN_DYNAMIC_LIKE = server.MAIN.concat("/dailyDynamics/like");
 
@@ -636,7 +636,7 @@ public class U {
      * effect only once every caller is recompiled.
      */
     public static final class url {
-        public static final String YQCHAT_AVATAR_ICON = "/https://assets.chatapp.example/system_icon/icon_app.png";
+        public static final String YQCHAT_AVATAR_ICON = "https://assets.chatapp.example/system_icon/icon_app.png";
 
         /**
          * Shared prefix for the agreement pages below. Each page appends its own "/name.html" to
