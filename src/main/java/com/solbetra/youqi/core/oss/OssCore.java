@@ -274,13 +274,12 @@ public class OssCore extends AbstractRepository {
                             String path = ossUploadModel.getPath().get(0);
 
                             // Only the first path is checked. A remote model is passed through as
-                            // is, and the loop then stops, so later models in the list are not
-                            // uploaded.
+                            // is, and the loop goes on with the later models in the list.
                             if (path.contains("http")) {
 
                                 OssUploadModel ossUploadModel2 = new OssUploadModel(ossUploadModel.getSubmitType(), ossUploadModel.getType(), ossUploadModel.getPath());
                                 ossUploadModelsSuccess.add(ossUploadModel2);
-                                break;
+                                continue;
                             }
 
                             List<String> pathList = ossUploadModel.getPath();
