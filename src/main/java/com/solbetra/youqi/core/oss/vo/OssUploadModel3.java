@@ -32,7 +32,7 @@ public class OssUploadModel3 {
     //压缩比例
     private int quality = 70;
     //是否压缩完成
-    private boolean isCompressSuccess = true;
+    private volatile boolean isCompressSuccess = true;
 
     /**
      * 构建一个基本模型
@@ -115,7 +115,9 @@ public class OssUploadModel3 {
             // Decoding and re-encoding always outputs JPEG at quality, whatever fileExtension
             // says; fileExtension is not updated to match.
             Bitmap bitmap = ImageUtils.getBitmap(fileData, 0);
-            fileData = getBitmapByte(bitmap);
+            if (bitmap != null) {
+                fileData = getBitmapByte(bitmap);
+            }
         }
 
         if (fileData != null) {
@@ -124,8 +126,8 @@ public class OssUploadModel3 {
             size = fileData.length;
         }
 
-        // isCompressSuccess is a plain field written on the worker thread, with no volatile or
-        // lock on it.
+        // isCompressSuccess is a volatile field written last on the worker thread, so fileData and
+        // size are visible once it reads true.
         isCompressSuccess = true;
     }
 
