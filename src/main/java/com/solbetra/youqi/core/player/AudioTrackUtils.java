@@ -60,6 +60,7 @@ public class AudioTrackUtils {
                     dis = new DataInputStream(new BufferedInputStream(fis));
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 //由于AudioTrack播放的是流，所以我们需要一边读取流的数据一遍播放
@@ -84,6 +85,7 @@ public class AudioTrackUtils {
                             mAudioTrack.release();
                         }
                     }
+                    break;
                 }
             }
         });
