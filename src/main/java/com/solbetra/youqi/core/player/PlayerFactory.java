@@ -95,9 +95,8 @@ public class PlayerFactory {
 
         int result = mAudioManager.requestAudioFocus(mOnAudioFocusChangeListener,
                 AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
-        // Returns true when focus was not granted, which is the opposite of what the method name
-        // suggests.
-        return result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
+        // Returns true only when focus was granted.
+        return result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
     }
 
     public boolean isPlaying() {
@@ -184,14 +183,13 @@ public class PlayerFactory {
     }
 
     /**
-     * stop() acts only while the player is actually playing. A paused or buffering player is left
-     * prepared.
+     * stop() acts on any player that is not idle, so a paused or buffering player is stopped too.
      */
     public void stop() {
         if (mExoPlayer == null) {
             return;
         }
-        if (mExoPlayer.isPlaying()) {
+        if (mExoPlayer.getPlaybackState() != Player.STATE_IDLE) {
             mExoPlayer.stop();
         }
     }
