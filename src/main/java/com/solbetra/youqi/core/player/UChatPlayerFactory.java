@@ -95,8 +95,8 @@ public class UChatPlayerFactory {
         if (mExoPlayer == null) {
             return;
         }
-        // Only a playing player is stopped, but progress polling ends either way.
-        if (mExoPlayer.isPlaying()) {
+        // Only a player that is not idle is stopped, but progress polling ends either way.
+        if (mExoPlayer.getPlaybackState() != Player.STATE_IDLE) {
             mExoPlayer.stop();
         }
         if(mHandler != null){
