@@ -64,9 +64,9 @@ public class DemoCore extends AbstractRepository {
                 // the earlier file.
                 File file = FileHelper.getDiskCacheFile(AppManager.get().getContext(), "xx.jpg");
                 InputStream inputStream = response.byteStream();
-                // The boolean passed here is an append flag, so new bytes go after any existing
-                // content of the file.
-                FileIOUtils.writeFileFromIS(file, inputStream, true);
+                // The boolean passed here is an append flag; false makes the new bytes replace any
+                // existing content of the file.
+                FileIOUtils.writeFileFromIS(file, inputStream, false);
                 return file.getAbsolutePath();
             }
         });
@@ -126,10 +126,10 @@ public class DemoCore extends AbstractRepository {
         return Observable.<Demo>create(new ObservableOnSubscribe<Demo>() {
             @Override
             public void subscribe(ObservableEmitter<Demo> e) throws Exception {
-                // The path of a File object is set from its construction, not from whether the
-                // file exists, so the network branch runs only when that path is empty.
+                // The cached token is read from the file's content, so the network branch runs
+                // when the file is missing or empty.
                 File file = FileHelper.getDiskCacheFile(AppManager.get().getContext(), "/token");
-                String path = file.getPath();
+                String path = FileIOUtils.readFile2String(file);
                 if (!TextUtils.isEmpty(path)) {
                     e.onNext(new Demo(path));
                     e.onComplete();
