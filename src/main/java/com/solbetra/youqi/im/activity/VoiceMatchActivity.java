@@ -144,6 +144,7 @@ public class VoiceMatchActivity extends UChatActivity {
     private boolean mIsInitiativeCancel = false;
     private boolean mHasHeadsetInsert = false;
     private boolean mHasBluetoothInsert = false;
+    private boolean mMatchMessageRegistered = false;
     private HeadsetPlugReceiver mHeadsetPlugReceiver;
     private long mVoiceChatMaxTime = 0;
     /**
@@ -580,6 +581,8 @@ public class VoiceMatchActivity extends UChatActivity {
      */
     private void startRequestMatch() {
         // 匹配结果消息
+        if (!mMatchMessageRegistered) {
+        mMatchMessageRegistered = true;
         register(RxBus.get().toFlowable(IMReceivedMessageEvent.class), new EventSubscriber<IMReceivedMessageEvent>() {
             @Override
             public void onReceive(IMReceivedMessageEvent event) {
@@ -598,6 +601,7 @@ public class VoiceMatchActivity extends UChatActivity {
                 }
             }
         });
+        }
         // The match request carries the currently selected image card type as a string.
         execute(IMCore.get().voiceMatchRequest(String.valueOf(AppManager.get().getImageCardSelectType())), new LoadCoreCallback<Boolean>(this) {
             @Override
