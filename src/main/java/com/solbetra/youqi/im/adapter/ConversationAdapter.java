@@ -547,7 +547,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ConversationItemVo, Ba
             } else if (DateUtil.getTimesnight().getTime() - ONE_DAY - messageTime <= ONE_DAY) {
                 time = TimeUtils.millis2String(messageTime, SDF_HM);
                 prefix = "昨天 ";
-            } else if (messageTime <= DateUtil.getTimesWeeknight().getTime()) {
+            } else if (messageTime >= DateUtil.getTimesWeeknight().getTime() - 7 * ONE_DAY) {
                 time = TimeUtils.millis2String(messageTime, SDF_HM);
                 prefix = TimeUtils.getChineseWeek(messageTime) + " ";
             } else {
