@@ -407,7 +407,15 @@ public class MessageListFragment extends UChatFragment {
             // which setIsSelf(true) below always sets.
             if (isDel && isSelf) {
                 removeConversation(item);
-                mAdapter.remove(mDeletePosition);
+                for (int i = 0; i < mConversationList.size(); i++) {
+                    ConversationListVo vo = mConversationList.get(i);
+                    Conversation c = vo == null ? null : vo.getConversation();
+                    if (c != null && c.getConversationType() == item.getConversationType()
+                            && TextUtils.equals(c.getTargetId(), item.getTargetId())) {
+                        mAdapter.remove(i);
+                        break;
+                    }
+                }
                 mRecyclerView.requestLayout();
             }
             mDeletePosition = -1;
@@ -455,6 +463,8 @@ public class MessageListFragment extends UChatFragment {
             systemType(targetId);
         } else if (type == Conversation.ConversationType.PRIVATE) { // 私聊
             privateType(targetId);
+        } else {
+            mHandlerMessageLock = false;
         }
     }
 
@@ -565,6 +575,8 @@ public class MessageListFragment extends UChatFragment {
                     mHandlerMessageLock = false;
                 }
             });
+        } else {
+            mHandlerMessageLock = false;
         }
     }
 
@@ -645,6 +657,8 @@ public class MessageListFragment extends UChatFragment {
         }
         // Pending drain posts are removed together with the queued messages.
         mMessageHandler.removeMessages(1);
+        mHandlerMessageLock = false;
+        mReceivedMessageLock = false;
         if (mConversationList != null) {
             mConversationList.clear();
         }
