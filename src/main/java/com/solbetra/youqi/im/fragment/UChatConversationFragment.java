@@ -1189,8 +1189,9 @@ public class UChatConversationFragment extends UChatFragment {
 
     private void sendMessageSuccess(Message message, int index) {
         List<ConversationItemVo> dataList = mAdapter.getData();
-        // The index comes from insertItem at attach time. If items are put in or taken out before
-        // the send finishes, this index may no longer point at the same row.
+        // The index comes from insertItem at attach time. Items may be put in or taken out before
+        // the send finishes, so the row is looked up again by message id.
+        index = findItemIndex(dataList, message, index);
         ConversationItemVo item = dataList.get(index);
         item.setMessage(message);
         mAdapter.notifyItemChanged(index);
@@ -1217,6 +1218,7 @@ public class UChatConversationFragment extends UChatFragment {
 
     private void sendError(Message message, RongIMClient.ErrorCode errorCode, int index) {
         List<ConversationItemVo> dataList = mAdapter.getData();
+        index = findItemIndex(dataList, message, index);
         ConversationItemVo item = dataList.get(index);
         item.setMessage(message);
         mAdapter.notifyItemChanged(index);
@@ -1238,6 +1240,14 @@ public class UChatConversationFragment extends UChatFragment {
         }
         RxBus.get().post(new IMSendMessageEvent(message, 0));
         if (errorCode != null) errorCode.getValue();
+    }
+
+    private int findItemIndex(List<ConversationItemVo> dataList, Message message, int index) {
+        for (int i = dataList.size() - 1; i >= 0; i--) {
+            Message m = dataList.get(i).getMessage();
+            if (m != null && m.getMessageId() == message.getMessageId()) return i;
+        }
+        return index;
     }
 
     private void toBlackListMessage(RongIMClient.ErrorCode errorCode) {
