@@ -185,9 +185,12 @@ public class AudioRecordManager {
         try {
             muteAudioFocus(mAudioManager, false);
             if (mMediaRecorder != null) {
-                mMediaRecorder.stop();
-                mMediaRecorder.release();
-                mMediaRecorder = null;
+                try {
+                    mMediaRecorder.stop();
+                } finally {
+                    mMediaRecorder.release();
+                    mMediaRecorder = null;
+                }
             }
             return mAudioFilePath;
         } catch (Exception e) {
