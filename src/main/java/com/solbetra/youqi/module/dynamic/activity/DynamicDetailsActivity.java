@@ -272,7 +272,7 @@ public class DynamicDetailsActivity extends UChatActivity {
                 // 6 placeholder, getCommentInfo() may not hold a comment.
                 if (list.size() > 2) {
                     AttentionBean bean = list.get(list.size() - 1);
-                    if (bean != null) {
+                    if (bean != null && bean.getItemType() != 6) {
                         loadComment(mDynamicId, String.valueOf(bean.getCommentInfo().getDynamicCommentId()));
                     }
                 }
@@ -695,8 +695,8 @@ public class DynamicDetailsActivity extends UChatActivity {
                     return;
                 }
                 // Index 2 is the first comment slot. The placeholder is removed before the new
-                // comment is inserted there, newest first. This assumes index 2 already exists.
-                if (mAdapter.getData().get(2).getItemType() == 6) {
+                // comment is inserted there, newest first. Index 2 may not exist yet.
+                if (mAdapter.getData().size() > 2 && mAdapter.getData().get(2).getItemType() == 6) {
                     mAdapter.remove(2);
                 }
                 dynamicComment.setNickName(AppManager.get().getUserLoginInfo().getNickName());
