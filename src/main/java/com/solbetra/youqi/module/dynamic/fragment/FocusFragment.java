@@ -582,6 +582,9 @@ public class FocusFragment extends UChatFragment {
 
             @Override
             public void onFailure(int code, String msg) {
+                if (currentPage > 1 && mCurrentPage == currentPage) {
+                    mCurrentPage--;
+                }
                 hideLoadDialog();
                 stopAnim();
                 if (refreshLayout != null) {
