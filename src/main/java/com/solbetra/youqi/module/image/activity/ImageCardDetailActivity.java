@@ -234,6 +234,10 @@ public class ImageCardDetailActivity extends UChatActivity {
 
             @Override
             public void onFailure(int code, String msg) {
+                hideLoadDialog();
+                mImageCardAdapter.setEmptyView(mNetErrorView);
+                mImageCardAdapter.isUseEmpty(true);
+                mImageCardAdapter.notifyDataSetChanged();
             }
         });
     }
