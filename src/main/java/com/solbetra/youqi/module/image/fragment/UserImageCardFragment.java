@@ -587,6 +587,8 @@ public class UserImageCardFragment extends UChatFragment {
                 //匹配项目推送
                 if (isFragmentVisible()) {
                     requestMatch();
+                } else {
+                    mIsMatch = true;
                 }
             }
         } catch (JSONException e) {
@@ -733,7 +735,8 @@ public class UserImageCardFragment extends UChatFragment {
     private boolean checkUser(long userId) {
         if (!String.valueOf(userId).equals("rong_system_notice")) {
             if (AppManager.get().isLogin()) {
-                if (AppManager.get().getUserMine().getUserId() != userId) {
+                UserMine mine = AppManager.get().getUserMine();
+                if (mine == null || mine.getUserId() != userId) {
                     if (AppPermissionClickUtils.INSTANCE.checkOtherUserHomePage(getChildFragmentManager())) {
                         return true;
                     }
