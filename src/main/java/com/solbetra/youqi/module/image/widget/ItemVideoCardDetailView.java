@@ -61,6 +61,7 @@ public class ItemVideoCardDetailView extends FrameLayout {
 
     private int mVideoHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
     private MainRecommend mMainImageCardBean;
+    private CustomTarget<Bitmap> mCoverTarget;
     /**
      * 高斯的大小
      */
@@ -185,7 +186,10 @@ public class ItemVideoCardDetailView extends FrameLayout {
         ivVideoCover.setScaleType(isCrop ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
         // Loaded as a bitmap so its real dimensions can size the player once it arrives; disk and
         // memory caches are bypassed.
-        Glide.with(ivVideoCover)
+        if (mCoverTarget != null) {
+            Glide.with(ivVideoCover).clear(mCoverTarget);
+        }
+        mCoverTarget = Glide.with(ivVideoCover)
                 .asBitmap()
                 .load(mainCoverUrl)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -216,7 +220,7 @@ public class ItemVideoCardDetailView extends FrameLayout {
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                        ivVideoCover.setImageDrawable(placeholder);
                     }
                 });
 
