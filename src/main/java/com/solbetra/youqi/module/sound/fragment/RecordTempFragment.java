@@ -64,7 +64,7 @@ public class RecordTempFragment extends UChatFragment {
             public void onSuccess(IssueWorkTemplate.DicBean bean) {
                 super.onSuccess(bean);
                 mCurrentDicBean = bean;
-                tvContent.setText(mCurrentDicBean.getTempContent());
+                setData();
             }
 
             @Override
