@@ -285,6 +285,11 @@ public class SoundCardFragment extends UChatFragment {
     /** 登陆成功后 */
     public void loginSuccess() {
         // Clearing data makes onVisible reload the feed for the new account.
+        notifyItemRelease(mSelectedPosition);
+        mSelectedPosition = -1;
+        if (mMusicPlayer != null) {
+            mMusicPlayer.stop();
+        }
         mAdapter.isUseEmpty(false);
         mAdapter.setEnableLoadMore(false);
         mAdapter.setNewData(null);
@@ -292,6 +297,11 @@ public class SoundCardFragment extends UChatFragment {
 
     /** 登出后 */
     public void logOut() {
+        notifyItemRelease(mSelectedPosition);
+        mSelectedPosition = -1;
+        if (mMusicPlayer != null) {
+            mMusicPlayer.stop();
+        }
         mAdapter.isUseEmpty(false);
         mAdapter.setEnableLoadMore(false);
         mAdapter.setNewData(null);
