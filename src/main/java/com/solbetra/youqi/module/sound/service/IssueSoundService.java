@@ -24,6 +24,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CountDownLatch;
 
 import zty.composeaudio.Tool.Interface.ComposeAudioInterface;
 import zty.composeaudio.Tool.Interface.DecodeOperateInterface;
@@ -59,6 +60,11 @@ public class IssueSoundService extends IntentService {
     private ComposeListener mComposeListener;
 
     private CoreCallback<String> mDownloadCoreCallback;
+
+    /**
+     * 发布流程结束（上传开始或失败）时释放，onHandleIntent 在此之前保持等待
+     */
+    private CountDownLatch mDoneLatch;
 
     public IssueSoundService() {
         super(TAG);
@@ -120,8 +126,14 @@ public class IssueSoundService extends IntentService {
         }
 
         // 下载
+        mDoneLatch = new CountDownLatch(1);
         downloadMusicFile();
         LogUtil.d("issueService:" + mSoundCardVo.toString());
+        try {
+            mDoneLatch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
@@ -207,6 +219,9 @@ public class IssueSoundService extends IntentService {
     private void error() {
         RxBus.get().post(new UploadProgressEvent(-1, "error"));
         RxBus.get().post(new IssueSuccessEvent(false, "worksImg"));
+        if (mDoneLatch != null) {
+            mDoneLatch.countDown();
+        }
     }
 
     /**
@@ -290,6 +305,7 @@ public class IssueSoundService extends IntentService {
                 // The progress timer stops before the upload begins.
                 cancelTime();
                 OssCore.get().uploadUserWorkMusic(uploadModels);
+                mDoneLatch.countDown();
             } else {
                 error();
             }
