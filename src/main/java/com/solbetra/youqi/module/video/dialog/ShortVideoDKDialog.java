@@ -244,7 +244,7 @@ public class ShortVideoDKDialog extends UQBottomSheetFragmentDialog {
 	}
 
 	private void error() {
-		mAdapter.loadMoreComplete();
+		mAdapter.loadMoreEnd();
 		if (mAdapter.getData().size() <= 0) {
 			mAdapter.isUseEmpty(true);
 			mAdapter.notifyDataSetChanged();
