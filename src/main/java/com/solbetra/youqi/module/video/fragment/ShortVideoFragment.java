@@ -304,14 +304,16 @@ public class ShortVideoFragment extends UChatFragment{
                 } else if (viewId == R.id.tv_video_include_like) {
                     if (!bean.isHasLiked()) {
                         LottieAnimationView anim = (LottieAnimationView) mVideoCardAdapter.getViewByPosition(mRecommendRv, position, R.id.lav_video_include_like);
+                        anim.removeAllAnimatorListeners();
                         anim.playAnimation();
-                        // The like request is sent only when the animation ends. The listener is
-                        // added on every tap and never removed, so taps on the same view can send
-                        // the request more than once.
+                        // The like request is sent only when the animation ends. Earlier listeners
+                        // on this view are removed first, and each listener removes itself when it
+                        // runs, so one animation sends one request.
                         anim.addAnimatorListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 super.onAnimationEnd(animation);
+                                anim.removeAnimatorListener(this);
                                 likeVideo(bean.getVideoId(),bean.getUserId());
 
                             }
@@ -365,10 +367,10 @@ public class ShortVideoFragment extends UChatFragment{
             @Override
             public void onReceive(VideoRefreshEvent event) {
                 super.onReceive(event);
-                // This reads the bean at mCurrentPosition, so the event needs a non-empty list and
-                // a valid index; -1 from visibleAndHidden or an empty list would throw.
-                long worksId = mVideoCardAdapter.getData().get(mCurrentPosition).getVideoId();
-                if(worksId == event.getWorksId()){
+                // This reads the bean at mCurrentPosition; getItem returns null for an empty list
+                // or an index of -1, and the event is then kept for later.
+                ShortVideoBean currentBean = mVideoCardAdapter.getItem(mCurrentPosition);
+                if(currentBean != null && currentBean.getVideoId() == event.getWorksId()){
                     refreshEventByPosition(event.getWorksId(),false);
                 }else {
                     // Events for other works are kept by id until that page is selected; a second
@@ -382,7 +384,7 @@ public class ShortVideoFragment extends UChatFragment{
             public void onReceive(LoginSuccessEvent loginSuccessEvent) {
                 super.onReceive(loginSuccessEvent);
                 UserLoginInfo user = AppManager.get().getUserLoginInfo();
-                if(user != null){
+                if(user != null && getArguments() == null){
                     getData(TYPE_REFRESH);
                 }
             }
@@ -390,18 +392,18 @@ public class ShortVideoFragment extends UChatFragment{
     }
 
     private void refreshEventByPosition(long worksId,boolean isRemove){
+        final int position = mCurrentPosition;
         execute(VideoCore.get().getShowVideoWorksDetail(String.valueOf(worksId)), new CoreCallback<ShortVideoBean>() {
             @Override
             public void onSuccess(ShortVideoBean data) {
                 super.onSuccess(data);
 
-                // The fetched bean goes into the slot at mCurrentPosition when the response
-                // arrives, not the slot that was current when the request was made; a swipe in
-                // between puts it on the wrong page.
-                mVideoCardAdapter.getData().set(mCurrentPosition, data);
+                // The fetched bean goes into the slot that was current when the request was
+                // made, so a swipe in between does not put it on the wrong page.
+                mVideoCardAdapter.getData().set(position, data);
                 // Payload 7 asks the adapter for a partial rebind of this item rather than a full
                 // rebind.
-                mVideoCardAdapter.notifyItemChanged(mCurrentPosition, 7);
+                mVideoCardAdapter.notifyItemChanged(position, 7);
                 if(isRemove){
                     mapWorksId.remove(worksId);
                 }
@@ -554,8 +556,9 @@ public class ShortVideoFragment extends UChatFragment{
             }
         });
 
-        // A new keyboard listener is registered each time a page is selected, and each one is
-        // bound to that page's views.
+        // Each time a page is selected the previous keyboard listener is removed and a new one,
+        // bound to that page's views, is registered.
+        KeyboardUtils.unregisterSoftInputChangedListener(mContext.getWindow());
         KeyboardUtils.registerSoftInputChangedListener(mContext, new KeyboardUtils.OnSoftInputChangedListener() {
             @Override
             public void onSoftInputChanged(int height) {
