@@ -291,7 +291,7 @@ public class    WorksCenterFragment extends UChatFragment {
                     mTitle.setTitleBackgroundColor(ColorUtils.getColor(R.color.white));
                     tabWorksCenter.setBackgroundColor(ColorUtils.getColor(R.color.white));
                     TextView titleView = mTitle.getTitleView();
-                    titleView.setText(mBaseUserInfo.getNickName());
+                    titleView.setText(mBaseUserInfo == null ? " " : mBaseUserInfo.getNickName());
                     mIvShowShortVideoMore.setVisibility(View.VISIBLE);
                     StatusBarUtils.statusBarDarkFont(mContext, true);
                 } else {
@@ -490,6 +490,7 @@ public class    WorksCenterFragment extends UChatFragment {
                 ToastUtils.showShort("青少年模式下，无法进行该操作");
                 return;
             }
+            if (mBaseUserInfo == null) return;
             // The private-chat permission check is skipped only when the target id equals
             // "rong_system_notice".
             if (!String.valueOf(mBaseUserInfo.getUserId()).equals("rong_system_notice")) {
@@ -605,11 +606,12 @@ public class    WorksCenterFragment extends UChatFragment {
     }
 
     /**
-     * Only the button reflects the event. The user id is read but not compared, so any follow
-     * event changes this button.
+     * Only the button reflects the event. Only follow events for the shown user change this
+     * button.
      */
     private void focusEvent(UserFocusEvent event) {
         long userId = event.getUserId();
+        if (!String.valueOf(userId).equals(showUserId)) return;
         boolean focus = event.isFocus();
         if (focus){
             tvWorksCenterEdit.setText("已关注");
@@ -678,6 +680,7 @@ public class    WorksCenterFragment extends UChatFragment {
     }
 
     private void startFansOrFocusPage(int type) {
+        if (mBaseUserInfo == null) return;
         long userId = mBaseUserInfo.getUserId();
         UserLoginInfo userLoginInfo = AppManager.get().getUserLoginInfo();
         // The list opens for the profile owner or a VIP viewer. Type 1 is fans and type 2 is
@@ -689,6 +692,7 @@ public class    WorksCenterFragment extends UChatFragment {
     }
 
     private void showLikeUserDialog() {
+        if (mBaseUserInfo == null) return;
         String content = "共获得了" + mBaseUserInfo.getLikes() + "个喜欢";
         UserLikeNumberDialog likeDialog = new UserLikeNumberDialog();
         likeDialog.setContent(content)
