@@ -61,6 +61,7 @@ public class ItemVideoCardView extends FrameLayout {
     private static int mTargetHeight = -1;
     private static float mScreenWidthSize = -1;
     private int mVideoHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
+    private CustomTarget<Bitmap> mCoverTarget;
 
     public ItemVideoCardView(@NonNull Context context) {
         this(context, null);
@@ -131,14 +132,10 @@ public class ItemVideoCardView extends FrameLayout {
 
         LogUtil.d(shortVideoBean.getContent() + "  " + shortVideoBean.getNickName() + "   短视频：" + "likeNum:" + likeNum + "   isLike:" + shortVideoBean.isHasLiked());
 
-        // Comment and gift counts are written only when they are nonzero.
-        if (shortVideoBean.getCommentNum() != 0) {
-            setDk(shortVideoBean.getCommentNum());//弹幕展示
-        }
+        // Comment and gift counts are always written, with placeholder text when they are 0.
+        setDk(shortVideoBean.getCommentNum());//弹幕展示
 
-        if (shortVideoBean.getRewardNum() != 0) {
-            setGift(shortVideoBean.getRewardNum());//礼物展示
-        }
+        setGift(shortVideoBean.getRewardNum());//礼物展示
 
         if (likeNum != 0) {
             mTvVideoLikeNum.setText(String.valueOf(likeNum)); //点赞数
@@ -174,7 +171,10 @@ public class ItemVideoCardView extends FrameLayout {
         // Fill mode crops the cover to the card, and fit mode letterboxes it over the blurred
         // backdrop.
         ivVideoCover.setScaleType(isFill ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
-        Glide.with(ivVideoCover).asBitmap().load(coverUrl)
+        if (mCoverTarget != null) {
+            Glide.with(ivVideoCover).clear(mCoverTarget);
+        }
+        mCoverTarget = Glide.with(ivVideoCover).asBitmap().load(coverUrl)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .into(new CustomTarget<Bitmap>() {
@@ -205,6 +205,7 @@ public class ItemVideoCardView extends FrameLayout {
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
+                        ivVideoCover.setImageDrawable(placeholder);
                     }
                 });
         // ZOOM crops the video to fill the card; FIXED_WIDTH keeps the width and derives the
