@@ -209,12 +209,14 @@ public class PlazaCarDetailActivity extends UChatActivity {
                 if (mPosition == 0) {
                     ToastUtils.showShort("你正在驾驶该座驾");
                 } else {
-                    if (mSrUseCarDialog == null) {
-                        mSrUseCarDialog = new SoftReference<>(PlazaUseCarDialog.init("驾驶它"));
+                    PlazaUseCarDialog useCarDialog = mSrUseCarDialog == null ? null : mSrUseCarDialog.get();
+                    if (useCarDialog == null) {
+                        useCarDialog = PlazaUseCarDialog.init("驾驶它");
+                        mSrUseCarDialog = new SoftReference<>(useCarDialog);
                         // The listener is attached only once, when the dialog is first created, so
                         // it reads mPosition at confirm time rather than capturing it. Each new
                         // click therefore drives the car that was clicked last.
-                        mSrUseCarDialog.get().setListener((result) -> execute(PlazaCore.get().postPlazaChangCar(String.valueOf(mMyCarDetailAdapter.getData().get(mPosition).getCarId())), new CoreCallback<Boolean>() {
+                        useCarDialog.setListener((result) -> execute(PlazaCore.get().postPlazaChangCar(String.valueOf(mMyCarDetailAdapter.getData().get(mPosition).getCarId())), new CoreCallback<Boolean>() {
                             @Override
                             public void onSuccess(Boolean aBoolean) {
                                 super.onSuccess(aBoolean);
@@ -247,7 +249,7 @@ public class PlazaCarDetailActivity extends UChatActivity {
                         }));
                     }
 
-                    mSrUseCarDialog.get().show(getSupportFragmentManager());
+                    useCarDialog.show(getSupportFragmentManager());
                 }
             }
         });
@@ -258,6 +260,10 @@ public class PlazaCarDetailActivity extends UChatActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 mPosition = position;
 
+                if (mBaseInfo == null) {
+                    getCarBeanOilCardInfo();
+                    return;
+                }
                 PlazaCarDetailFeaturedCar item = mFeaturedCarDetailAdapter.getData().get(position);
                 mPayDialogInfo = new PlazaCarInfo();
                 mPayDialogInfo.setBeans(item.getBeans());
