@@ -219,17 +219,17 @@ public class PlazaConnectActivity extends UChatActivity {
   }
 
   /**
-   * Every key is consumed here and back is routed through stopConnect, so leaving always tells the
-   * server to stop matching first.
+   * Back is consumed here and routed through stopConnect, so leaving always tells the server to stop
+   * matching first; other keys get the default handling.
    */
   @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
 
     switch (keyCode) {
       case KeyEvent.KEYCODE_BACK:
         stopConnect();
-        break;
+        return true;
     }
-    return true;
+    return super.onKeyDown(keyCode, event);
   }
 
   @OnClick(R2.id.btn_plaza_connect_confirm) public void onViewClicked() {
