@@ -30,6 +30,7 @@ public class PlazaConnectRecordAdpter extends BaseQuickAdapter<PlazaHistoryLink.
         if (!item.isVip()) {
             helper.getView(R.id.iv_plaza_connect_record_vip).setVisibility(View.GONE);
         } else {
+            helper.getView(R.id.iv_plaza_connect_record_vip).setVisibility(View.VISIBLE);
             ImageLoader.get().load(R.drawable.icon_vip, helper.getView(R.id.iv_plaza_connect_record_vip));
         }
         helper.setText(R.id.tv_plaza_connect_record_name, item.getNickName());
