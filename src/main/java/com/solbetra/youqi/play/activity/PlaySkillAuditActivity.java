@@ -149,9 +149,9 @@ public class PlaySkillAuditActivity extends UChatActivity {
             // server instead of uploading it again.
             mUploadPath = playGameSegmentInfo.getRankImg();
             currentSegmentStep1 = playGameSegmentInfo.getRank();
-            if (StringUtils.isEmpty(currentSegmentStep1)) {
+            if (StringUtils.isEmpty(currentSegmentStep1) && !CollectionUtils.isEmpty(playGameSegmentInfo.getRankList())) {
                 // With no saved rank, the first entry of the rank list becomes the default. An
-                // empty rank list throws here and ends in the catch below.
+                // empty rank list leaves the rank unset.
                 currentSegmentStep1 = playGameSegmentInfo.getRankList().get(0);
             }
             adapter = new PlaySkillAuditStepAdapter(data, onItemClickListener);
@@ -623,6 +623,14 @@ public class PlaySkillAuditActivity extends UChatActivity {
 
             @Override
             public void onFailure(int code, String msg) {
+                ToastUtils.showShort(msg + "");
+                List<PlayVideoImgBean> list = isVideo ? videoData : imgData;
+                PlayVideoImgAdapter itemAdapter = isVideo ? mVideoAdapter : mPhotoAdapter;
+                for (int i = 0; list != null && itemAdapter != null && i < list.size(); i++) {
+                    if (list.get(i).getSeq() == tag) {
+                        itemAdapter.uploadFail(i);
+                    }
+                }
             }
         });
     }
@@ -631,7 +639,7 @@ public class PlaySkillAuditActivity extends UChatActivity {
 
     private void getGameSegment() {
         // This is the first call in a sequential chain that ends in setData. If a later step
-        // fails, the chain stops silently and setData never runs.
+        // fails, the chain stops with a message and setData never runs.
         execute(PlayCore.get().getGameSegment(String.valueOf(gameId)), new LoadCoreCallback<PlayGameSegmentInfo>(this) {
             @Override
             public void onSuccess(PlayGameSegmentInfo playGameSegmentInfo) {
@@ -656,6 +664,8 @@ public class PlaySkillAuditActivity extends UChatActivity {
 
             @Override
             public void onFailure(int code, String msg) {
+                hideLoadDialog();
+                ToastUtils.showShort(msg + "");
             }
         });
     }
@@ -693,6 +703,8 @@ public class PlaySkillAuditActivity extends UChatActivity {
 
             @Override
             public void onFailure(int code, String msg) {
+                hideLoadDialog();
+                ToastUtils.showShort(msg + "");
             }
         });
     }
@@ -724,7 +736,9 @@ public class PlaySkillAuditActivity extends UChatActivity {
                 public void onProgressCallBack(PutObjectRequest request, float currentSize, float totalSize, String fileTag) {
                     super.onProgressCallBack(request, currentSize, totalSize, fileTag);
                     PlaySkillAuditActivity.this.runOnUiThread(() -> {
-                        adapter.uploadProgressStep1(currentSize, totalSize);
+                        if (adapter != null) {
+                            adapter.uploadProgressStep1(currentSize, totalSize);
+                        }
                         Log.i("上传技能截图流程", "onProgressCallBack: ");
 
                     });
@@ -734,7 +748,9 @@ public class PlaySkillAuditActivity extends UChatActivity {
                 public void onStartCallBack(String fileTag) {
                     super.onStartCallBack(fileTag);
                     PlaySkillAuditActivity.this.runOnUiThread(() -> {
-                        adapter.uploadStartStep1();
+                        if (adapter != null) {
+                            adapter.uploadStartStep1();
+                        }
                         Log.i("上传技能截图流程", "onStartCallBack: ");
                     });
 
@@ -747,7 +763,9 @@ public class PlaySkillAuditActivity extends UChatActivity {
                         // The screenshot URL is submitted with the rank currently selected in
                         // currentSegmentStep1.
                         uploadGameSegment(url);
-                        adapter.uploadSuccessStep1();
+                        if (adapter != null) {
+                            adapter.uploadSuccessStep1();
+                        }
                         Log.i("上传技能截图流程", "onSuccessCallBack: ");
                     });
                 }
@@ -756,7 +774,9 @@ public class PlaySkillAuditActivity extends UChatActivity {
                 public void onFailCallBack(String fileTag) {
                     super.onFailCallBack(fileTag);
                     PlaySkillAuditActivity.this.runOnUiThread(() -> {
-                        adapter.uploadFailStep1();
+                        if (adapter != null) {
+                            adapter.uploadFailStep1();
+                        }
                         Log.i("上传技能截图流程", "onFailCallBack: ");
                     });
                 }
