@@ -344,9 +344,9 @@ class PlayUserSkillDetailActivity : UChatActivity() {
             //删除这条动态
             15 -> {
                 val index = data.indexOfFirst { it.dataBean.id == tagId }
-                // This uses the same index > 0 rule as above, so a matching first item stays in
-                // the list.
-                if (index > 0) {
+                // A miss from indexOfFirst (-1) is skipped; a match at any position, the first
+                // included, is removed.
+                if (index >= 0) {
                     adapter.remove(index)
                 }
             }
@@ -458,10 +458,12 @@ class PlayUserSkillDetailActivity : UChatActivity() {
      */
     override fun onDestroy() {
 
-        binding.vp2.unregisterOnPageChangeCallback(vp2pageChangeListener)
+        if (::binding.isInitialized) {
+            binding.vp2.unregisterOnPageChangeCallback(vp2pageChangeListener)
 
-        binding.appBarLayout.removeOnOffsetChangedListener(offsetChangedListener)
-        binding.stlt.removeOnTabSelectedListener(tabLayoutListener)
+            binding.appBarLayout.removeOnOffsetChangedListener(offsetChangedListener)
+            binding.stlt.removeOnTabSelectedListener(tabLayoutListener)
+        }
 
         transfereeUtils?.destroy()
         skillVoicePlayer?.stop()
@@ -1096,7 +1098,7 @@ class PlayUserSkillDetailActivity : UChatActivity() {
      */
     private fun chat() {
         // Chat with oneself is never opened.
-        if (userId == AppManager.get().userLoginInfo.userId) return
+        if (userId == AppManager.get().userLoginInfo?.userId) return
 
         this@PlayUserSkillDetailActivity.userData?.apply {
             if (!AppPermissionClickUtils.checkPrivateChat(this@PlayUserSkillDetailActivity.supportFragmentManager)) {
@@ -1242,7 +1244,10 @@ class PlayUserSkillDetailActivity : UChatActivity() {
     private val onDynamicItemRecyclerViewClickListener = object : BaseQuickAdapter.OnItemClickListener {
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             val recAdapter = adapter as AttentionRecAdapter
-            // transfereeUtils is created lazily elsewhere, so no preview opens until it exists.
+            // transfereeUtils is created lazily, here as elsewhere, and then reused.
+            if (transfereeUtils == null) {
+                transfereeUtils = TransfereeUtils(mContext)
+            }
             transfereeUtils?.imageViewPreview(view.parent as RecyclerView, recAdapter.data, position)
         }
     }
