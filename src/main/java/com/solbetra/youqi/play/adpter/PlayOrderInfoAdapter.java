@@ -37,6 +37,11 @@ public class PlayOrderInfoAdapter extends BaseQuickAdapter<PlayOrderIInfoItemBea
             // Right padding of 8dp keeps the value text clear of the copy button that is now
             // visible.
             itemVal.setPadding(0, 0, AutoSizeUtils.dp2px(mContext, 8), 0);
+        } else {
+            TextView itemVal = helper.getView(R.id.tv_play_order_info_item_val);
+            TextView copyBtn = helper.getView(R.id.tv_play_order_info_copy);
+            copyBtn.setVisibility(View.GONE);
+            itemVal.setPadding(0, 0, 0, 0);
         }
         // Registered on every row. The copy view is only shown on the order number row.
         helper.addOnClickListener(R.id.tv_play_order_info_copy);
