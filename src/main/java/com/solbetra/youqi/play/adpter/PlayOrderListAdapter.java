@@ -57,9 +57,10 @@ public class PlayOrderListAdapter extends BaseQuickAdapter<PlayOrderList, BaseVi
         //是否被评价
         isCommented = item.getCommentStatus() == COMMENTED;
         //玩家的待支付订单不绑定数据
+        helper.itemView.setVisibility(!misUser && item.getStatus() == 0 ? View.INVISIBLE : View.VISIBLE);
         if (!misUser && item.getStatus() == 0) return;
-        // Everything from here on is skipped for a player's unpaid order (status 0). A recycled
-        // holder then keeps whatever the previous row bound.
+        // Everything from here on is skipped for a player's unpaid order (status 0). The row is
+        // hidden instead, so nothing a previous row bound into a recycled holder is shown.
         CircleImageView gameImage = helper.getView(R.id.civ_play_order_list_game_image);
         ImageLoader.get().load(item.getGameCoverImageUrl(), gameImage);
         //是否是用户
