@@ -614,14 +614,20 @@ public class PlaySkillAuditStepAdapter extends BaseMultiItemQuickAdapter<PlaySki
                 rippleView.setProgress(0f);
             }
 
+            PlaySkillAuditStepAdapter auditStepAdapter = wrAdapter.get();
+            PlaySkillStepBean stepBean = auditStepAdapter == null ? null : auditStepAdapter.getItem(1);
+            PlayVoiceIntroduction currentVoice = stepBean == null ? null : stepBean.getVoice();
+            if (currentVoice == null) {
+                currentVoice = voice;
+            }
             TextView timeView = isTimeExist();
             if (timeView != null) {
                 // The countdown text is replaced with the full clip length again.
-                timeView.setText(voice.getVoiceDuration() + "\"");
+                timeView.setText(currentVoice.getVoiceDuration() + "\"");
             }
             // Status 5 means playback finished. The next play/pause tap then starts playback again
             // from the beginning instead of resuming.
-            voice.setPlayStatus(5);
+            currentVoice.setPlayStatus(5);
         }
     }
 }
