@@ -140,9 +140,9 @@ public class PlaySkillDetailPageAdapter extends BaseMultiItemQuickAdapter<PlaySk
             playSkillDetailCertificationAdapter.isUseEmpty(false);
             playSkillDetailCertificationAdapter.setOnItemChildClickListener(mOnItemChildClickListener);
             recyclerView.setAdapter(playSkillDetailCertificationAdapter);
-            // This runs on every bind, so a rebound holder gets one more decoration each time and
-            // the spacing grows; 2dp on every side gives 4dp between neighbouring cells.
-            recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            // Added only on a holder's first bind, so rebinding keeps one decoration; 2dp on every
+            // side gives 4dp between neighbouring cells.
+            if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
 
                 int i = AutoSizeUtils.dp2px(mContext, 2);
 
