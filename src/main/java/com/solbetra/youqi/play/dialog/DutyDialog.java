@@ -200,13 +200,18 @@ public class DutyDialog extends BaseDialogFragment {
 
     private void deleteTag(long id, int position) {
         Observable<Boolean> observable = PlayCore.get().deleteTag(String.valueOf(id));
+        final DutyBean target = data.get(position);
         CoreCallback<Boolean> coreCallback = new CoreCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean bean) {
                 super.onSuccess(bean);
-                // The position was captured at click time; if rows were added or removed before
-                // the reply, this can remove a different row.
-                playDutyAdapter.remove(position);
+                // The row is looked up again on reply, since rows may have been added or removed
+                // since the click.
+                int index = playDutyAdapter.getData().indexOf(target);
+                if (index >= 0) {
+                    playDutyAdapter.remove(index);
+                }
+                selectedList.remove(target);
             }
         };
 
