@@ -577,6 +577,7 @@ class AccompanyPlayListFragment : UChatFragment() {
     private fun disposeSelected(position: Int) {
 
         notifyItemRelease(currentPosition)
+        musicIsPause = false
 
         val playListVo = adapter.getItem(position)
 
