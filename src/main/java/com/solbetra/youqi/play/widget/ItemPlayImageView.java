@@ -234,8 +234,8 @@ public class ItemPlayImageView extends FrameLayout {
     }
 
     private void initBanner(List<String> datas, String[] isFill) {
-        // With no pictures the banner is never looked up, so banner stays null and start, pause
-        // and continuePlay do nothing.
+        // With no pictures the banner is stopped, emptied and dropped, so banner is null and start,
+        // pause and continuePlay do nothing.
         if (datas != null && datas.size() > 0) {
             List<BannerImageVo> urls = new ArrayList<>();
             BannerImageVo vo;
@@ -256,6 +256,10 @@ public class ItemPlayImageView extends FrameLayout {
             banner.setScrollTime(2550);
             banner.setLoopTime(3000);
             banner.setUserInputEnabled(false);
+        } else if (banner != null) {
+            banner.stop();
+            banner.setAdapter(new BannerImageAdapter(new ArrayList<BannerImageVo>()));
+            banner = null;
         }
     }
 
