@@ -314,7 +314,7 @@ public class ItemPlayOrderDetailOperateView extends FrameLayout {
                 mTvStatusTimeTwo.setPadding(0, AutoSizeUtils.dp2px(mContext, 4), 0, 0);
                 // This placeholder is overwritten by the first countdown tick, which fires
                 // immediately. It stays on screen only when the deadline has already passed.
-                mTvStatusTimeTwo.setText("10:28 ");
+                mTvStatusTimeTwo.setText("00 : 00");
                 mTvStatusTimeTwo.setTextColor(ColorUtils.getColor(R.color.color_FF5252));
                 mTvStatusTimeTwo.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
                 mTvStatusTwoInfoB.setVisibility(VISIBLE);
