@@ -504,9 +504,9 @@ public class RoomOpenActivity extends UChatActivity implements View.OnClickListe
             return;
         }
 
-        // mImageSavePath is set as soon as a crop starts, before a crop result arrives, so this
-        // only proves a crop was launched; mUploadPath is set once the cropped file comes back.
-        if (TextUtils.isEmpty(mImageSavePath)) {
+        // mImageSavePath is set as soon as a crop starts, before a crop result arrives;
+        // mUploadPath is set only once the cropped file comes back, so it is the one checked.
+        if (TextUtils.isEmpty(mUploadPath)) {
             SingleToastUtil.showToast("请选择封面！");
             return;
         }
