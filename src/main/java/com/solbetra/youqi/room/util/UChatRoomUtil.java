@@ -56,7 +56,7 @@ public class UChatRoomUtil {
 
     /**
      * Values under 10000 are returned as they are, negatives included. Above that, the remainder's
-     * hundreds become one or two decimals, e.g. 123456 -> "12.34w", 10500 -> "1.5w", 10050 ->
+     * hundreds become two decimals, e.g. 123456 -> "12.34w", 10500 -> "1.05w", 10050 ->
      * "1w".
      */
     public static String getRankValueText(long value) {
@@ -65,7 +65,7 @@ public class UChatRoomUtil {
         }
         long tempValue = value % 10000;
         tempValue /= 100;
-        return value / 10000 + (tempValue > 0 ? "." + tempValue : "") + "w";
+        return value / 10000 + (tempValue > 0 ? "." + (tempValue < 10 ? "0" : "") + tempValue : "") + "w";
     }
 
     /**
