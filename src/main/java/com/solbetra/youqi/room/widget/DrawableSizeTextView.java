@@ -15,7 +15,7 @@ public class DrawableSizeTextView extends TextView {
 
     /**
      * Square edge, in pixels, applied to every compound drawable; 0 until the drawableSize
-     * attribute sets it.
+     * attribute or setDrawableSize sets it.
      */
     private int mDrawableSize;
     /**
@@ -51,6 +51,7 @@ public class DrawableSizeTextView extends TextView {
      * 设置Drawable大小
      */
     public void setDrawableSize(int drawableSize) {
+        mDrawableSize = drawableSize;
         // Relative order is start, top, end, bottom, so slots 0 and 2 follow layout direction.
         Drawable[] compoundDrawables = getCompoundDrawablesRelative();
         for (Drawable drawable : compoundDrawables) {
