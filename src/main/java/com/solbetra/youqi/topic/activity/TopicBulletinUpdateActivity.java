@@ -23,8 +23,15 @@ public class TopicBulletinUpdateActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
-        BulletinUpdateFgDialog dialog = new BulletinUpdateFgDialog(topicId);
+        BulletinUpdateFgDialog dialog = (BulletinUpdateFgDialog) getSupportFragmentManager()
+                .findFragmentByTag(BulletinUpdateFgDialog.class.getSimpleName());
+        boolean restored = dialog != null;
+        if (!restored) {
+            dialog = new BulletinUpdateFgDialog(topicId);
+        }
         dialog.setOnHiddenListener(this::finish);
-        dialog.show(getSupportFragmentManager(), BulletinUpdateFgDialog.class.getSimpleName());
+        if (!restored) {
+            dialog.show(getSupportFragmentManager(), BulletinUpdateFgDialog.class.getSimpleName());
+        }
     }
 }
