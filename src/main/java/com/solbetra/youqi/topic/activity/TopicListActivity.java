@@ -384,12 +384,12 @@ public class TopicListActivity extends UChatActivity implements View.OnClickList
         Observable<List<TopicList>> topicCollectedList = TopicCore.get()
                 .getTopicCollectedList("", PAGE_SIZE);
 
-        Observable<Object> merge = Observable.merge(topicGroupList,
+        Observable<Object> merge = Observable.concat(topicGroupList,
                 topicCollectedList);
 
-        // The merged stream emits one list per request, and the two requests may finish in either
-        // order. Only the first list to arrive is stored as the group list, so this step relies on
-        // the group request finishing first.
+        // The concatenated stream emits one list per request, in argument order. The first list to
+        // arrive is stored as the group list, because the group request is subscribed and
+        // completed first.
         execute(merge,
                 new LoadCoreCallback<Object>(this) {
 
@@ -403,8 +403,8 @@ public class TopicListActivity extends UChatActivity implements View.OnClickList
                         super.onSuccess(o);
                         if (o instanceof List) {
                             // The flag tells the two emissions apart by arrival order only, not by
-                            // which request produced them. Swapping the order of the arguments to
-                            // merge does not guarantee a swap of the results.
+                            // which request produced them. Arrival order follows the order of the
+                            // arguments to concat.
                             if (!flag) {
                                 topicGroupList = (List<TopicList>) o;
                                 flag = true;
