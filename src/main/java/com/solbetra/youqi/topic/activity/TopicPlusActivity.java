@@ -579,7 +579,7 @@ public class TopicPlusActivity extends UChatActivity {
         }
 
         if (lastPlayPosition != -1) {
-            if (position == lastPlayPosition) {
+            if (position == lastPlayPosition && voiceBean.isPlayFlag()) {
                 stopVoice();
                 lastPlayPosition = -1;
             } else {
@@ -788,13 +788,10 @@ public class TopicPlusActivity extends UChatActivity {
 
                 io.rong.imlib.model.Message message = event.getMessage();
 
-                //处理 CustomTopicMessage 类型
-                if (message.getContent() instanceof CustomTopicMessage) {
-                    getCustomActionMessage(message);
+                if (topicPlusAdapter == null || announcementAdapter == null) {
                     return;
                 }
 
-                //文本类型处理
                 if (!message.getTargetId().equals(groupId)) {
                     return;
                 }
@@ -803,6 +800,13 @@ public class TopicPlusActivity extends UChatActivity {
                     return;
                 }
 
+                //处理 CustomTopicMessage 类型
+                if (message.getContent() instanceof CustomTopicMessage) {
+                    getCustomActionMessage(message);
+                    return;
+                }
+
+                //文本类型处理
                 TextMessage content = ((TextMessage) message.getContent());
 
                 String extra = content.getExtra();
@@ -834,7 +838,9 @@ public class TopicPlusActivity extends UChatActivity {
 
             @Override
             public void onFailure(int code, String msg) {
-
+                ToastUtils.showShort("房间加载失败，请重试！");
+                ActivityUtils.finishActivity(TopicPlusActivity.this, R.anim.h_activity_pop_enter,
+                        R.anim.h_activity_pop_exit);
             }
         });
     }
