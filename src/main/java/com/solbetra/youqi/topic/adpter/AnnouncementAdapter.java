@@ -35,7 +35,7 @@ public class AnnouncementAdapter extends BaseQuickAdapter<TopicAnnouncement, Bas
         // Only managers get an online or offline image; every branch sets iv_online's visibility
         // explicitly so recycled rows are reset.
         if (item.isManager()) {
-            helper.setVisible(R.id.iv_online, false);
+            helper.setVisible(R.id.iv_online, true);
 
             if (item.isOnline()) {
                 helper.setImageResource(R.id.iv_online, R.drawable.topic_bg_online);
