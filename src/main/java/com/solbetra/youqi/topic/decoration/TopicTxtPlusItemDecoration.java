@@ -101,6 +101,7 @@ public class TopicTxtPlusItemDecoration extends BaseItemDecoration {
         super.onDrawOver(c, parent, state);
 
         if (!isCanDrawShadow) {
+            c.restoreToCount(layerId);
             return;
         }
 
