@@ -254,6 +254,10 @@ public class CreateRoomFgDialog extends BaseDialogFragment {
 
             @Override
             public void onFailure(int code, String msg) {
+                if (!StringUtils.isEmpty(msg)) {
+                    ToastUtils.showShort(msg);
+                }
+                dismiss();
             }
         };
         // Registering the callback lets onDestroyView cancel a request still in flight.
