@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SpanUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.solbetra.youqi.base.rx.RxSchedulerHelper;
 import com.solbetra.youqi.base.view.CoreCallback;
 import com.solbetra.youqi.common.app.Route.ARouterFun;
@@ -81,6 +82,7 @@ public class CreateRoomTipFgDialog extends BaseDialogFragment {
 
             @Override
             public void onFailure(int code, String msg) {
+                ToastUtils.showShort(msg);
             }
         };
         if (mTasks != null) {
@@ -106,7 +108,11 @@ public class CreateRoomTipFgDialog extends BaseDialogFragment {
             }
             if (v == btnOn) {
                 // The threshold is a fixed 50, not createTopicBeans. userGifts stays null until
-                // the gift list loads, so a tap before that throws.
+                // the gift list loads, so a tap before that requests it again and does nothing else.
+                if (userGifts == null) {
+                    initData();
+                    return;
+                }
                 if (userGifts.getBeans() < 50) {
                     UChatHintDialog dialog = new UChatHintDialog()
                             .setTitleHide()
