@@ -558,6 +558,10 @@ public class VoiceRecordPlusDialog extends Dialog implements View.OnClickListene
         }
         // Pending Rx tasks are disposed before the window closes.
         if (mTasks != null) mTasks.dispose();
+        if (mRecording) {
+            mIsCancel = true;
+            initStatus();
+        }
         super.dismiss();
     }
 
@@ -692,9 +696,9 @@ public class VoiceRecordPlusDialog extends Dialog implements View.OnClickListene
             tvTime.setText((60 - mRecordTime) + "\"");
             // This is the 60 second cap. The recorder is stopped here and mRecording is cleared,
             // so a later finish callback leads to encoding.
-            if (mRecordTime >= 60) {
-                VoiceFunction.StopRecordVoice();
-                mRecording = false;
+            if (mRecordTime >= 60 && mRecording) {
+                recordStartOrStop();
+                currentState = NORMAL_STATE;
             }
         }
     }
