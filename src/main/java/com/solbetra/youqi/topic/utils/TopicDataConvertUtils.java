@@ -268,9 +268,9 @@ public class TopicDataConvertUtils {
                 if (!ObjectUtils.isEmpty(message)) {
                     TopicBean.TxtBean txtBean = new TopicBean.TxtBean();
                     txtBean.setId(message.getMessageId());
-                    // Integer.parseInt throws when a sender id is not numeric or is outside the
-                    // int range.
-                    txtBean.setUserId(Integer.parseInt(message.getSenderUserId()));
+                    // Long.parseLong throws when a sender id is not numeric or is outside the
+                    // long range.
+                    txtBean.setUserId(Long.parseLong(message.getSenderUserId()));
                     txtBean.setCreateTime(String.valueOf(message.getSentTime()));
                     // The cast expects every message to be a TextMessage. Other content types
                     // throw ClassCastException.
