@@ -96,12 +96,12 @@ public class BlackListActivity extends UChatActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_user_blacklist_remove) {
-                    // The position is kept in a field because the removal callback runs later. A
-                    // second tap before the first reply overwrites it, so the row removed is the
-                    // one tapped last.
+                    // The tapped entry is kept because the removal callback runs later, and its row
+                    // is looked up again when the reply arrives.
                     mPosition = position;
 
-                    String userId = String.valueOf(mBlackListAdapter.getData().get(position).getUserId());
+                    final UserBlackList item = mBlackListAdapter.getData().get(position);
+                    String userId = String.valueOf(item.getUserId());
 
                     execute(UserCore.get().getUserRemoveBlackList(userId), new CoreCallback<Boolean>() {
                         @Override
@@ -109,7 +109,10 @@ public class BlackListActivity extends UChatActivity {
                             super.onSuccess(aBoolean);
                             ToastUtils.showLong("移除黑名单成功");
 
-                            mBlackListAdapter.remove(mPosition);
+                            int index = mBlackListAdapter.getData().indexOf(item);
+                            if (index >= 0) {
+                                mBlackListAdapter.remove(index);
+                            }
                             mBlackListAdapter.notifyDataSetChanged();
 
                             // Removing the last row switches the list to the no-data view.
@@ -193,7 +196,7 @@ public class BlackListActivity extends UChatActivity {
 
                         mBlackListAdapter.isUseEmpty(true);
                         mEmptyView.setLayoutType(EmptyView.LayoutType.TYPE_LAYOUT_NO_DATA);
-                        mBlackListAdapter.notifyDataSetChanged();
+                        mBlackListAdapter.setNewData(userBlackLists);
                         return;
                     } else {
                         mBlackListAdapter.isUseEmpty(false);
