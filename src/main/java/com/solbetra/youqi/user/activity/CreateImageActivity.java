@@ -735,7 +735,7 @@ public class CreateImageActivity extends UChatActivity {
 
             @Override
             public void onFailure(int code, String msg) {
-
+                mPhotoAdapter.uploadFail(tag);
             }
         });
     }
