@@ -297,7 +297,12 @@ public class MatchActivity extends UChatActivity {
             if (mUnreadUsers.contains(indexValue.getUserId())) {
                 int indexOf = mUnreadUsers.indexOf(indexValue.getUserId());
                 mUnreadUsers.remove(indexOf);
-                mUserEachOtherLike.remove(indexOf);
+                for (int i = 0; i < mUserEachOtherLike.size(); i++) {
+                    if (Long.valueOf(mUserEachOtherLike.get(i).getUserId()).equals(indexValue.getUserId())) {
+                        mUserEachOtherLike.remove(i);
+                        break;
+                    }
+                }
             }
             mUnreadUsers.add(0, indexValue.getUserId());
             mUserEachOtherLike.add(0, indexValue);
