@@ -171,7 +171,7 @@ public class PersonalInfoActivity extends UChatActivity {
         if (ENTRANCE_TYPE == 2) {
             length = mItemData.length;
         } else {
-            // Entrance types other than 2 get the first eight rows only, so the hobby, tag and
+            // Entrance types other than 2 get the first eight rows only, so the tag and
             // declaration rows are absent; indexes 8 and 9 then do not exist in the adapter list.
             length = mItemData.length - 2;
         }
@@ -328,17 +328,17 @@ public class PersonalInfoActivity extends UChatActivity {
         List<String> hobbyList = new ArrayList<>();
         List<String> tagList = new ArrayList<>();
 
-        // Hobbies and tags are only sent for entrance type 2, because the other layout has no rows
-        // for them.
+        // Hobbies are sent for every entrance type; tags are only sent for entrance type 2,
+        // because the other layout has no row for them.
+        String hobbys = itemInfos.get(7).getContent();
+        if (!TextUtils.isEmpty(hobbys.trim())) {
+            // Splitting on one or more whitespace characters lets the value built by
+            // replaceTag, which may contain runs of spaces, round-trip into a clean list. The
+            // trim check keeps a blank row from yielding a single empty entry.
+            hobbyList.addAll(Arrays.asList(hobbys.split("\\s+")));
+        }
         if (ENTRANCE_TYPE == 2) {
-            String hobbys = itemInfos.get(7).getContent();
             String tags = itemInfos.get(8).getContent();
-            if (!TextUtils.isEmpty(hobbys.trim())) {
-                // Splitting on one or more whitespace characters lets the value built by
-                // replaceTag, which may contain runs of spaces, round-trip into a clean list. The
-                // trim check keeps a blank row from yielding a single empty entry.
-                hobbyList.addAll(Arrays.asList(hobbys.split("\\s+")));
-            }
 
             if (!TextUtils.isEmpty(tags.trim())) {
                 tagList.addAll(Arrays.asList(tags.split("\\s+")));
@@ -348,8 +348,8 @@ public class PersonalInfoActivity extends UChatActivity {
         for (String s : hobbyList) {
         }
 
-        // Row 9 is read for every entrance type, so this relies on the list holding all ten rows.
-        String declaration = itemInfos.get(9).getContent();
+        // Row 9 only exists when the list holds all ten rows; otherwise the declaration is empty.
+        String declaration = itemInfos.size() > 9 ? itemInfos.get(9).getContent() : "";
 
         UserInfoSave userInfo = buildUserData(mUploadPath, username, birthday, sex, height, weight, region, job, hobbyList, tagList, declaration);
 
