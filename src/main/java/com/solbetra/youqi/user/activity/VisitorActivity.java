@@ -119,10 +119,9 @@ public class VisitorActivity extends UChatActivity {
 
     private void loadMore() {
         List<UserVisitorInfo.VisitorInfoListBean> dataBeans = mAdapter.getData();
-        // Paging only continues while the list holds 1 to 20 items, so after a second full page,
-        // for example 40 items, load-more ends. The last item's user id and visit time form the
-        // cursor.
-        if (dataBeans.size() > 0 && 20 >= dataBeans.size()) {
+        // Paging continues while the list holds at least one item. The last item's user id and
+        // visit time form the cursor.
+        if (dataBeans.size() > 0) {
             UserVisitorInfo.VisitorInfoListBean dataBean = dataBeans.get(dataBeans.size() - 1);
             getData(String.valueOf(dataBean.getUserId()), dataBean.getVistorTime());
         } else {
@@ -153,6 +152,7 @@ public class VisitorActivity extends UChatActivity {
                 }
                 hideLoadDialog();
                 refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
 
             }
 
@@ -171,6 +171,7 @@ public class VisitorActivity extends UChatActivity {
         ToastUtils.showShort(msg);
         hideLoadDialog();
         refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         if (mAdapter.getData().size() == 0) {
             mAdapter.isUseEmpty(true);
             mAdapter.notifyDataSetChanged();
