@@ -54,8 +54,8 @@ public class ProductionRecAdapter extends BaseQuickAdapter<UserWorks.DataBean, B
 
         // 封面为 "null" 时显示自己的占位项，隐藏点赞信息
         if (item.getCoverUrl().equals("null")) {
-            // The placeholder branch does not restore these views, so a recycled placeholder view
-            // keeps the like views hidden.
+            // The else branch restores these views when a recycled placeholder view is reused
+            // for a real work.
             helper.setGone(R.id.ll_self, true);
             helper.setGone(R.id.iv_praise, false);
             helper.setGone(R.id.tv_praise_number, false);
@@ -76,6 +76,9 @@ public class ProductionRecAdapter extends BaseQuickAdapter<UserWorks.DataBean, B
                 imageView.setTag(item.getCoverUrl());
             }
             helper.setText(R.id.tv_praise_number, String.valueOf(item.getTotalLikeNum()));
+            helper.setGone(R.id.ll_self, false);
+            helper.setGone(R.id.iv_praise, true);
+            helper.setGone(R.id.tv_praise_number, true);
         }
     }
 }
