@@ -34,6 +34,8 @@ public class UserCenterImagePhotoVideo extends BaseQuickAdapter<UserCenterInfoBe
         // An empty string means there is no image: the self placeholder is shown instead. A null
         // URL throws NullPointerException here.
         if (!item.getImageUrl().equals("")) {
+            helper.getView(R.id.ll_self).setVisibility(View.GONE);
+            helper.getView(R.id.iv_video_card_thumb).setVisibility(View.VISIBLE);
             // Builds a 5dp rounded center-crop transform on each bind.
             CustomTransformation.Builder builder = CustomTransformation.builder()
                     .centerCrop()
@@ -47,8 +49,8 @@ public class UserCenterImagePhotoVideo extends BaseQuickAdapter<UserCenterInfoBe
                     builder
             );
         } else {
-            // Only this branch sets the visibility of ll_self and the thumbnail, so a recycled
-            // view can keep a state left by another item.
+            // Both branches set the visibility of ll_self and the thumbnail, so a recycled
+            // view does not keep a state left by another item.
             helper.getView(R.id.ll_self).setVisibility(View.VISIBLE);
             helper.getView(R.id.iv_video_card_thumb).setVisibility(View.INVISIBLE);
         }
