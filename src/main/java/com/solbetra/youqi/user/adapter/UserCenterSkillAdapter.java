@@ -278,17 +278,15 @@ public class UserCenterSkillAdapter extends BaseMultiItemQuickAdapter<UserCenter
                                 R.drawable.ic_svg_load_default, R.drawable.ic_svg_load_default, builder);
 
             } else if (bean.getImageUrl() != null && bean.getImageUrl().equals("")) {
-                // Returning here ends the whole bind loop, not just this cell, so any later items
-                // are never added to the grid.
-                if (i + 1 >= mUserImage.size()) return;
+                // The next item's image is loaded only when a next item with an image URL exists;
+                // the cell itself is always added to the grid.
+                if (i + 1 < mUserImage.size() && mUserImage.get(i + 1).getImageUrl() != null) {
+                    CustomTransformation.Builder builder = CustomTransformation.builder().centerCrop().roundCorners(AutoSizeUtils.dp2px(mContext, 5));
 
-                if (mUserImage.get(i + 1).getImageUrl() == null) return;
-
-                CustomTransformation.Builder builder = CustomTransformation.builder().centerCrop().roundCorners(AutoSizeUtils.dp2px(mContext, 5));
-
-                ImageLoader.get()
-                        .load(mUserImage.get(i + 1).getImageUrl(), (ImageView) inflate.findViewById(R.id.iv_video_card_thumb),
-                                R.drawable.ic_svg_load_default, R.drawable.ic_svg_load_default, builder);
+                    ImageLoader.get()
+                            .load(mUserImage.get(i + 1).getImageUrl(), (ImageView) inflate.findViewById(R.id.iv_video_card_thumb),
+                                    R.drawable.ic_svg_load_default, R.drawable.ic_svg_load_default, builder);
+                }
                 // The next item's image is loaded but hidden, so only the ll_self overlay shows in
                 // this cell.
                 inflate.findViewById(R.id.iv_video_card_thumb).setVisibility(View.INVISIBLE);
