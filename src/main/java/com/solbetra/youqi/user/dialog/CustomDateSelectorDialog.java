@@ -56,9 +56,11 @@ public class CustomDateSelectorDialog extends BaseDialogFragment {
 
     @Override
     public void convert(BaseViewHolder holder, BaseDialogFragment dialog) {
-        decorView = holder.getView(R.id.fl_select_dialog);
-        // The picker is built once and then reused on later converts. Only its date is refreshed.
-        if (mTpvDate == null) {
+        FrameLayout container = holder.getView(R.id.fl_select_dialog);
+        boolean newContainer = container != decorView;
+        decorView = container;
+        // The picker is rebuilt when the dialog view is new; otherwise it is reused and only its date is refreshed.
+        if (mTpvDate == null || newContainer) {
             initDateDialog();
         }
         // mSelectedDate stays null unless setCurrentDate was called first.
