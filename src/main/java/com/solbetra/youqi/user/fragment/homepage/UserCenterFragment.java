@@ -532,7 +532,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                             // already in it and counting each skip in removeIndex. The last
                             // element is always appended, with no trailing comma. For example, ids
                             // 7, 7, 9 give "7,9" with removeIndex = 1.
-                            if (data.toString().contains(String.valueOf(list.get(i).getImageId()))) {
+                            if (("," + data.toString()).contains("," + list.get(i).getImageId() + ",")) {
                                 removeIndex++;
                             } else {
                                 data.append(list.get(i).getImageId()).append(",");
@@ -954,9 +954,8 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
     }
 
     private void notifyItemRelease() {
-        // Does nothing unless a player exists and is playing, so a prepared but paused player is
-        // kept as is.
-        if (mVideoPlayer == null || !mVideoPlayer.isPlaying()) {
+        // Does nothing unless a player exists. A buffering or paused player is released too.
+        if (mVideoPlayer == null) {
             return;
         }
         mVideoPlayer.stop();
@@ -976,7 +975,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
     }
 
     /**
-     * Releases any playing player first. A new player is built only when none is left, and it is
+     * Releases any existing player first. A new player is built only when none is left, and it is
      * muted, looped and set to start as soon as it is ready.
      */
     private synchronized void notifyItemSelected(int position, String videoUrl) {
@@ -1169,6 +1168,8 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                         if (!mIsSelf) {
                             return;
                         }
+                        setListEmpty(mDynamicAdapter);
+                        mFocusCurrentPage = 1;
                         getDynamicList();
                     } else {
                         ToastUtils.showShort("   发布失败请稍后再试   ");
@@ -1271,6 +1272,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
     private void setTopRecData(UserBaseInfo userInfo) {
         List<UserBaseInfo.CoverImagesBean> coverImages = userInfo.getCoverImages();
         List<UserCenterTopBean> data = new ArrayList<>();
+        mPictureList.clear();
         boolean flag = false;
 
         UserBaseInfo.CoverVideoBean coverVideoBean = userInfo.getCoverVideo();
@@ -1304,7 +1306,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                     item.setPicture(imageUrl);
                     data.add(item);
                     // mPictureList holds only image URLs, in the same order as the image pages,
-                    // for the full-screen preview. It is cleared when the user changes.
+                    // for the full-screen preview. It is rebuilt on every load.
                     mPictureList.add(imageUrl);
                 }
                 ivTopBg.setVisibility(View.GONE);
@@ -1343,6 +1345,8 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
             if (!mIsVisible) {
                 return;
             }
+        }
+        if (mIsVisible) {
             getPageData(mCurrentUserId);
         }
         // 本地更新
@@ -2066,7 +2070,9 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
             mIsGameAuthenticate = userBaseInfo.isGameAuthenticate();
             setUserInfo(userBaseInfo);
             if (mIsGameAuthenticate) {
-                initUserSkill();
+                if (mVpViews.size() != 5) {
+                    initUserSkill();
+                }
                 mRepository.getUserCenterSkill(String.valueOf(userBaseInfo.getUserId()));
                 getUserSkillVoice();
             } else {
@@ -2086,6 +2092,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
             });
 
         } else {
+            getLoadDialog().dismiss();
             ToastUtils.showShort(message);
             // 关闭页面
             exit();
@@ -2294,14 +2301,17 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                 return;
             }
             mWorksAdapter.loadMoreComplete();
+            boolean hasUploadTile = false;
             if (mIsSelf) {
                 if (mWorksAdapter.getData().size() > 0) {
                     // A cover URL of "null" marks the upload tile at index 0 on the own page. If
-                    // it is already present, the response is not added again.
+                    // it is already present, the tile is not added again.
                     if (mWorksAdapter.getData().get(0).getCoverUrl().equals("null")) {
-                        return;
+                        hasUploadTile = true;
                     }
                 }
+            }
+            if (mIsSelf && !hasUploadTile) {
                 UserWorks.DataBean upLoadBean = new UserWorks.DataBean();
                 upLoadBean.setCoverUrl("null");
                 // The upload tile is put in front of the new data, so it becomes index 0 on first
