@@ -295,12 +295,14 @@ public class SaveUserInfoDialogFragment extends BaseBottomSheetFragment {
                 selectionEnd = etName.getSelectionEnd();
 
                 // wordNum is the same text as s, captured in onTextChanged; once it exceeds
-                // mMaxNum (10) the character just before the cursor is removed, so typing an 11th
-                // character at position 11 deletes the range 10..11 and the field goes back to 10
-                // characters.
+                // mMaxNum (10) the excess just before the cursor is removed (from the end when the
+                // cursor is nearer the start, as after setText), so typing an 11th character at
+                // position 11 deletes the range 10..11 and the field goes back to 10 characters.
                 if (wordNum.length() > mMaxNum) {
                     //删除多余输入的字（不会显示出来）
-                    s.delete(selectionStart - 1, selectionEnd);
+                    int excess = wordNum.length() - mMaxNum;
+                    int deleteStart = selectionStart >= excess ? selectionStart - excess : mMaxNum;
+                    s.delete(deleteStart, deleteStart + excess);
                     // Setting the text again re-enters this watcher; the shortened text is now
                     // within the limit, so the second pass only refreshes the counter and the
                     // recursion stops.
@@ -445,7 +447,7 @@ public class SaveUserInfoDialogFragment extends BaseBottomSheetFragment {
 
                     @Override
                     public void onGranted(@NotNull List<String> permissionsGranted) {
-                        Matisse.from(getActivity())
+                        Matisse.from(SaveUserInfoDialogFragment.this)
                                 .choose(MimeType.of(MimeType.JPEG, MimeType.PNG))  // 选择 mime 的类型
                                 .showSingleMediaType(true) //不可同时选取视频
                                 .countable(false) // true:选中后显示数字;false:选中后显示对号
