@@ -63,12 +63,11 @@ public class BankBindSuccessActivity extends UChatActivity {
     }
 
     private void initView() {
-        // With no card number, the label and the countdown text are never set, and mConfirmTvBtn
-        // stays null.
+        mConfirmTvBtn = new SoftReference<>(mBankBindSuccessConfirmTv);
+        // With no card number, the label and the initial countdown text are not set here.
         if (mCardNum == null) {
             return;
         }
-        mConfirmTvBtn = new SoftReference<>(mBankBindSuccessConfirmTv);
         mBankBindSuccessConfirmTv.setText("返回(5)");
         // The card number must have at least 4 characters or substring throws, e.g. "6222021234"
         // gives "(1234)".
@@ -83,7 +82,7 @@ public class BankBindSuccessActivity extends UChatActivity {
     }
 
     /**
-     * Every key press is consumed. Back opens BankCashActivity without finishing this activity,
+     * Every key press is consumed. Back opens BankCashActivity and finishes this activity,
      * and other keys do nothing.
      */
     @Override
@@ -91,6 +90,7 @@ public class BankBindSuccessActivity extends UChatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent = new Intent(mContext, BankCashActivity.class);
             startActivity(intent);
+            finish();
         }
         return true;
     }
@@ -114,7 +114,7 @@ public class BankBindSuccessActivity extends UChatActivity {
                                 public void run() {
                                     if (i == 0) {
                                         // This relies on mConfirmTvBtn having been set in
-                                        // initView, which only happens when mCardNum is not null.
+                                        // initView.
                                         mConfirmTvBtn.get().setText("返回(0)");
                                         Intent intent = new Intent(mContext, BankCashActivity.class);
                                         startActivity(intent);
