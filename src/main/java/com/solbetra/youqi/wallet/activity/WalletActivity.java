@@ -553,11 +553,14 @@ public class WalletActivity extends UChatActivity {
                 }
 
                 // The withdraw list stops paging when the current page reaches the page count. A
-                // page count of 0 covers an account with no records at all.
-                if (bankWithDrawRequest.getCurrent() == bankWithDrawRequest.getPages() || bankWithDrawRequest.getPages() == 0) {
-                    mrRefreshSrl.setEnableLoadMore(false);
-                } else {
-                    mrRefreshSrl.setEnableLoadMore(true);
+                // page count of 0 covers an account with no records at all. The shared layout is
+                // only updated while the withdraw tab is shown.
+                if (mTabTag == REC_TYPE_CASH) {
+                    if (bankWithDrawRequest.getCurrent() == bankWithDrawRequest.getPages() || bankWithDrawRequest.getPages() == 0) {
+                        mrRefreshSrl.setEnableLoadMore(false);
+                    } else {
+                        mrRefreshSrl.setEnableLoadMore(true);
+                    }
                 }
             }
 
@@ -662,6 +665,9 @@ public class WalletActivity extends UChatActivity {
 
                 // mWalletInfo is assigned only by a successful getUserWalletInfo. This check reads
                 // the WeChat bind status from the last header load.
+                if (mWalletInfo == null) {
+                    return;
+                }
                 if (mWalletInfo.getWechatBindStatus() != 1) {
                     bindWeChat();
                     return;
