@@ -45,13 +45,21 @@ public class HNCXLotteryGiftAdapter extends BaseQuickAdapter<EggGiftInfo, HNCXLo
             // visibility from their last item.
             helper.tvGiftBg.setVisibility(View.VISIBLE);
             helper.tvGiftYelBg.setVisibility(View.GONE);
+            if (helper.yelBgAnimator != null) {
+                helper.yelBgAnimator.cancel();
+                helper.yelBgAnimator = null;
+            }
             helper.tvGiftBg.setImageResource(R.mipmap.lottery_gift_bg);
         } else {
             helper.tvGiftBg.setVisibility(View.GONE);
             helper.tvGiftYelBg.setVisibility(View.VISIBLE);
             helper.tvGiftYelBg.setImageResource(R.mipmap.lottery_gift_yellow_bg);
             // One full turn every 2000 ms at a constant speed, repeated with no end.
+            if (helper.yelBgAnimator != null) {
+                helper.yelBgAnimator.cancel();
+            }
             ObjectAnimator mObjectAnimator = ObjectAnimator.ofFloat(helper.tvGiftYelBg, "rotation", 0f, 360f);
+            helper.yelBgAnimator = mObjectAnimator;
             mObjectAnimator.setDuration(2000);
             mObjectAnimator.setInterpolator(new LinearInterpolator());
             mObjectAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -79,6 +87,8 @@ public class HNCXLotteryGiftAdapter extends BaseQuickAdapter<EggGiftInfo, HNCXLo
 
         @BindView(R2.id.iv_lottery_dialog_gift_yelbg)
         ImageView tvGiftYelBg;
+
+        ObjectAnimator yelBgAnimator;
 
         public ViewHolder(View view) {
             super(view);
