@@ -378,9 +378,9 @@ public class HNCXHomePartyFragmentHNCXAbsRoomFragment extends HNCXAbsRoomFragmen
                         @Override
                         public void onSuccess(Boolean unPraise) {
                             super.onSuccess(unPraise);
-                            // isTip is false here, and onCanceledPraise only updates the UI when
-                            // isTip is true, so this broadcast alone does not reset the button.
-                            CoreManager.notifyClients(IPraiseClient.class, "onCanceledPraise", likeUid, false);
+                            // isTip is true here, and onCanceledPraise only updates the UI when
+                            // isTip is true, so this broadcast resets the button.
+                            CoreManager.notifyClients(IPraiseClient.class, "onCanceledPraise", likeUid, true);
                         }
 
                         @Override
