@@ -976,9 +976,6 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
      */
     private void releaseAnimator() {
         broadcastEventList.clear();
-        // After this the field is null, so any animation started later would get a null listener
-        // and would not advance the queue.
-        animatorListener = null;
         if (animatorSet != null) {
             animatorSet.cancel();
             animatorSet = null;
@@ -1320,7 +1317,7 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
         gameBinding.messageView.release();
         gameBinding.microView.release();
         onMusicPlayViewRelease();
-        giftMsgList = null;
+        giftMsgList = new ArrayList<>();
     }
 
     /**
@@ -1416,8 +1413,7 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The view and the queue are released here; releaseAnimator also makes later broadcast
-        // animations get a null listener.
+        // The view and the queue are released here.
         releaseView();
         isShowing = false;
         releaseAnimator();
@@ -2085,9 +2081,8 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
                         return mMiddleValue + (v - mMiddleDurationFraction) * mOutSpeedPercent;
                     }
                 });
-                // The animation is set up but never started in this method, and isShowing is reset
-                // only in onAnimationEnd. If it never runs, the entry queue stays locked until the
-                // view is destroyed.
+                // isShowing is reset only in onAnimationEnd, which also moves on to the next
+                // queued entry.
                 translateAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
@@ -2106,6 +2101,7 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
                     @Override
                     public void onAnimationRepeat(Animation animation) {}
                 });
+                gameBinding.layoutComeMsg.startAnimation(translateAnimation);
             } else {
                 isShowing = false;
             }
