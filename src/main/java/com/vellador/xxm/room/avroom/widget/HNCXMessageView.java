@@ -143,16 +143,17 @@ public class HNCXMessageView extends FrameLayout {
         }
         compositeDisposable.add(IMNetEaseManager.get().getChatRoomMsgFlowable()
                 .subscribe(list -> {
-                    // Only the first message of a batch is checked by checkNoNeedMsg. The whole
-                    // batch is dropped if that one is unwanted, and the rest are still passed
-                    // through msgFilter later.
+                    // Each message of a batch is checked by checkNoNeedMsg. Unwanted ones are
+                    // skipped, and the rest are still passed through msgFilter later.
                     if (list.size() == 0)
                         return;
-                    ChatRoomMessage chatRoomMessage = list.get(0);
-                    if (checkNoNeedMsg(chatRoomMessage)) {
-                        return;
+                    List<ChatRoomMessage> wanted = new CopyOnWriteArrayList<>();
+                    for (ChatRoomMessage chatRoomMessage : list) {
+                        if (!checkNoNeedMsg(chatRoomMessage)) {
+                            wanted.add(chatRoomMessage);
+                        }
                     }
-                    onCurrentRoomReceiveNewMsg(list);
+                    onCurrentRoomReceiveNewMsg(wanted);
                 }));
         compositeDisposable.add(IMNetEaseManager.get().getChatRoomEventObservable()
                 .subscribe(roomEvent -> {
@@ -338,8 +339,7 @@ public class HNCXMessageView extends FrameLayout {
         for (ChatRoomMessage chatRoomMessage : chatRoomMessages) {
             if (chatRoomMessage.getAttachment() instanceof IMCustomAttachment) {
                 if (chatRoomMessage.getAttachment().getFirst() == 15
-                        || (chatRoomMessage.getAttachment().getFirst() == 2 && chatRoomMessage.getAttachment().getSecond() != 21)
-                        || (chatRoomMessage.getAttachment().getFirst() == 2 && chatRoomMessage.getAttachment().getSecond() != 22)
+                        || (chatRoomMessage.getAttachment().getFirst() == 2 && chatRoomMessage.getAttachment().getSecond() != 21 && chatRoomMessage.getAttachment().getSecond() != 22)
                         || chatRoomMessage.getAttachment().getSecond() == 26
                 ) {
                 } else {
@@ -483,6 +483,7 @@ public class HNCXMessageView extends FrameLayout {
                 if (attachment.getFirst() == 2) {
                     // 聊天室分享信息
                     setMsgRoomTip(contentTv, (RoomTipAttachment) attachment);
+                    contentTv.setVisibility(View.VISIBLE);
                 } else if (attachment.getFirst() == 3) {
                     //送礼物的消息
                     setMsgHeaderGift(chatRoomMessage, mMsgLayout, (GiftAttachment) attachment);
@@ -519,6 +520,7 @@ public class HNCXMessageView extends FrameLayout {
                 } else if (attachment.getFirst() == 19) {
                     //房间pk  19
                     setPkMsg((PkCustomAttachment) attachment, contentTv);
+                    contentTv.setVisibility(View.VISIBLE);
                 } else if (attachment.getFirst() == 4) {
                     if (attachment instanceof RoomRuleAttachment) {
                         contentTv.setBackgroundResource(R.color.transparent);
@@ -529,9 +531,11 @@ public class HNCXMessageView extends FrameLayout {
                 } else if (attachment.getFirst() == 31) {
                     //这是神秘爆出的礼物的通知
                     setBurstGift(contentTv, (BurstGiftAttachment) attachment);
+                    contentTv.setVisibility(View.VISIBLE);
                 } else if (attachment.getFirst() == 8) {
                     //系统通知的房间队列消息
                     setSystemMsg(attachment.getSecond(), (RoomQueueMsgAttachment) attachment, contentTv);
+                    contentTv.setVisibility(View.VISIBLE);
                 } else if (attachment.getFirst() == 34) {
                     // Finger-guessing game: second 1 is a start, 2 a win, 3 a draw. Other values
                     // leave the row blank.
