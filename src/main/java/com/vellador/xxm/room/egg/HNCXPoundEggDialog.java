@@ -304,9 +304,8 @@ public class HNCXPoundEggDialog extends HNCXBaseLazyFragment implements View.OnC
     public void onDestroyView() {
         super.onDestroyView();
         // Pending posts touch the bound views, so they are dropped before unbinding. animHandler
-        // is null from here on, and any later resetAnim or animation call would throw.
+        // itself is kept, so a recreated view can keep using it.
         animHandler.removeCallbacksAndMessages(null);
-        animHandler = null;
         unbinder.unbind();
         CoreManager.removeClient(this);
     }
@@ -457,6 +456,8 @@ public class HNCXPoundEggDialog extends HNCXBaseLazyFragment implements View.OnC
             if (tvGoldCount != null)
                 tvGoldCount.setText(getContext().getString(R.string.gold_num_text, goldNum));
             showFreeGiftDialog(list);
+        } else {
+            finishLottery();
         }
         // Whatever was subtracted above is then replaced by the cached wallet balance when one
         // exists, so the label ends up showing the core's figure.
