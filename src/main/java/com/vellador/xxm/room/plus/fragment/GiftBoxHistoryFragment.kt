@@ -30,7 +30,7 @@ class GiftBoxHistoryFragment:HNCXBaseLazyFragment() {
 
     private var adapter: GiftBoxHistoryAdapter? = null
     /**
-     * Last page whose response arrived. It is set on any response, successful or not, so the next
+     * Last page whose response succeeded. It is set only on a successful response, so the next
      * load-more requests currPage + 1.
      */
     private var currPage = 1
@@ -98,10 +98,12 @@ class GiftBoxHistoryFragment:HNCXBaseLazyFragment() {
                 }
 
                 override fun onResponse(response: ServiceResult<List<EggGiftInfo>>) {
-                    currPage = page
                     if (response.isSuccess) {
+                        currPage = page
                         val data: List<EggGiftInfo> = response.getData()
                         apiSuccess(data,page == 1)
+                    } else {
+                        apiFail(page == 1)
                     }
                 }
             })
