@@ -121,8 +121,11 @@ public class LogHelper {
 
             if (logFiles != null) {
                 for (File dump : logFiles) {
-                    // When a named file also matches the pattern or is a .dmp, it is added a
-                    // second time.
+                    // A named file that also matches the pattern or is a .dmp is already in the
+                    // list and is skipped here.
+                    if (files.contains(dump)) {
+                        continue;
+                    }
                     if (logPattern != null && logPattern.matcher(dump.getName()).matches()) {
                         files.add(dump);
                     } else if (dump.isFile() && dump.getName().contains(".dmp")) {
