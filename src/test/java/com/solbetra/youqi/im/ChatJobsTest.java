@@ -73,6 +73,23 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aMessageFromAMonthAgoIsLabelledWithItsDate() {
+        app.launch().login(ME);
+        signIn(OTHER);
+        long old = System.currentTimeMillis() - 30L * 24 * 3600 * 1000;
+        io.rong.imlib.model.Message m = io.rong.imlib.model.Message.obtain(String.valueOf(uid(OTHER)),
+                io.rong.imlib.model.Conversation.ConversationType.PRIVATE, io.rong.message.TextMessage.obtain("好久不见"));
+        m.setSenderUserId(String.valueOf(uid(OTHER)));
+        m.setObjectName("RC:TxtMsg");
+        m.setSentTime(old);
+        m.setReceivedTime(old);
+        io.rong.imlib.RongIMClient.deliver(m);
+        app.waitFor(800).tap("rl_msg").tap("tv_item_last_msg");
+        String label = new java.text.SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(new java.util.Date(old));
+        assertTrue(app.texts().toString(), app.texts().contains("tv_item_msg: " + label));
+    }
+
+    @Test
     public void companionOrderMadeFromTheChatsGamePanelIsPaid() {
         app.launch().login(ME);
         app.server.store.userByPhone(ME).put("ubean", 100);
@@ -121,6 +138,19 @@ public class ChatJobsTest {
         assertEquals("topic_" + topicId, ((java.util.Map<?, ?>) sent().get(0)).get("targetId"));
         app.tap("iv_more").tap("clt_collect_room");
         assertTrue(collectors(topicId).contains(uid(ME)));
+    }
+
+    @Test
+    public void anotherRoomDissolvedLeavesThisRoomOpen() {
+        String other = signIn(OTHER);
+        openRoom(other, "#一起聊");
+        long second = openRoom(other, "#另一间");
+        app.launch().login(ME);
+        call(signIn(ME), "/topic/joinGroup", "topicId", String.valueOf(second));
+        app.open("/topic/ac/list").tap("#一起聊");
+        call(other, "/stub/im/send", "type", "GROUP", "targetId", "topic_" + second, "objectName", "UQChat:TopicType",
+                "data", "{\"content\":\"deleteRoom\"}");
+        assertEquals(com.solbetra.youqi.topic.activity.TopicPlusActivity.class, app.activity().getClass());
     }
 
     @Test
