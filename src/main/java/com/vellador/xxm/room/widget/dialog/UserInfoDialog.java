@@ -466,8 +466,9 @@ public class UserInfoDialog extends Dialog implements View.OnClickListener {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 super.onSuccess(aBoolean);
-                // The false argument is passed as showNotice, and this dialog ignores it.
-                CoreManager.notifyClients(IPraiseClient.class, "onCanceledPraise", userInfo.getUid(), false);
+                // The true argument is passed as showNotice, which this dialog ignores; the room's
+                // header updates its follow button only when it is true.
+                CoreManager.notifyClients(IPraiseClient.class, "onCanceledPraise", userInfo.getUid(), true);
             }
 
             @Override
