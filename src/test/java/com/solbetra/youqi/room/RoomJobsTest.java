@@ -151,6 +151,10 @@ public class RoomJobsTest {
         app.type("input_edit", "  ").tap("input_send");
         String got = received(owner, owner.uid);
         assertEquals(2, got.split("sendTextReport", -1).length - 1);
+        // The owner closes the public chat: the room's system notice shows on the public screen.
+        owner.send("/imroom/publicChat", "roomUid=" + owner.uid + "&publicChatSwitch=1");
+        app.waitFor(800);
+        assertTrue(app.screen(), app.texts().contains("tv_content: 系统消息: 房主 关闭了房间内聊天"));
     }
 
     @Test
