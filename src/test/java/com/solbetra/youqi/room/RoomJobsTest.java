@@ -242,6 +242,21 @@ public class RoomJobsTest {
         assertEquals(UChatConversationActivity.class, app.activity().getClass());
     }
 
+    @Test
+    public void unfollowTheOwnerFromTheHeaderAndFromTheOwnersUserCard() throws Exception {
+        RoomMember owner = RoomMember.of(app, "13900000073");
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("取关房", StandardCharsets.UTF_8));
+        owner.send("/imroom/enter", "roomUid=" + owner.uid);
+        app.launch().login("13900000074").tap("取关房");
+        long me = CoreManager.getCore(IAuthCore.class).getCurrentUid();
+        app.tap("tv_room_master_attention").tap("tv_room_master_attention");
+        assertTrue(app.screen(), app.texts().contains("tv_room_master_attention: 关注"));
+        assertTrue(!app.server.store.<Long, Set<Long>>map("follows").get(me).contains(owner.uid));
+        // Followed again, then unfollowed from the owner's card: the header shows it too.
+        app.tap("tv_room_master_attention").tap("用户" + owner.uid).tap("follow_text").tap("强忍取关").back();
+        assertTrue(app.screen(), app.texts().contains("tv_room_master_attention: 关注"));
+    }
+
     private Map<String, Object> seat(long roomUid, int position) {
         return app.server.store.<Long, Map<Integer, Map<String, Object>>>map("roomSeats").get(roomUid).get(position);
     }
