@@ -84,8 +84,9 @@ public class InputNameActivity extends UChatActivity {
                 // Same cut as the declaration screen, with a limit of 10 and no counter view.
                 if (s.length() > 10) {
                     int selectionStart = etName.getSelectionStart();
-                    int selectionEnd = etName.getSelectionEnd();
-                    s.delete(selectionStart - 1, selectionEnd);
+                    int excess = s.length() - 10;
+                    int deleteStart = selectionStart >= excess ? selectionStart - excess : 10;
+                    s.delete(deleteStart, deleteStart + excess);
                     etName.setText(s);
                     etName.setSelection(etName.length());
                     ToastUtils.showShort("最多10个字哦!");
