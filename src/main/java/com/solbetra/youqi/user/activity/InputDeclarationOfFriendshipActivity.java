@@ -67,13 +67,14 @@ public class InputDeclarationOfFriendshipActivity extends UChatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Input past 140 chars removes from one before the cursor through the selection
-                // end, then resets the text and moves the cursor to the end, so the counter is not
-                // updated on this path.
+                // Input past 140 chars removes the excess just before the cursor (from the end
+                // when the cursor is nearer the start), then resets the text and moves the cursor
+                // to the end, so the counter is not updated on this path.
                 if (s.length() > LIMIT_INPUT_140) {
                     int selectionStart = mEtDF.getSelectionStart();
-                    int selectionEnd = mEtDF.getSelectionEnd();
-                    s.delete(selectionStart - 1, selectionEnd);
+                    int excess = s.length() - LIMIT_INPUT_140;
+                    int deleteStart = selectionStart >= excess ? selectionStart - excess : LIMIT_INPUT_140;
+                    s.delete(deleteStart, deleteStart + excess);
                     mEtDF.setText(s);
                     mEtDF.setSelection(mEtDF.length());
                     ToastUtils.showShort("最多" + LIMIT_INPUT_140 + "个字哦!");
