@@ -118,6 +118,18 @@ public class UserJobsTest {
     }
 
     @Test
+    public void completeProfileCutsAStoredLongNicknameToTen() {
+        long me = user("13800000001", "一二三四五六七八九十甲乙");
+        stored(me).put("improveInformation", false);
+        app.launch().login("13800000001");
+        com.solbetra.youqi.common.app.Route.ARouterFun.newCompleteUserInfoDialog()
+                .show(((androidx.fragment.app.FragmentActivity) app.activity()).getSupportFragmentManager(), "complete");
+        app.waitFor(1000).tap("昵称");
+        assertEquals("最多输入10字", app.toast());
+        assertTrue(app.texts().contains("user_et_input_name: 一二三四五六七八九十"));
+    }
+
+    @Test
     public void homepageFollowThenUnfollow() throws Exception {
         long me = user("13800000001", "小明");
         long other = user("13800000002", "小红");
