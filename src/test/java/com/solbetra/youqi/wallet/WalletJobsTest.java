@@ -1,6 +1,7 @@
 package com.solbetra.youqi.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import com.solbetra.youqi.AppDriver;
 import com.solbetra.youqi.common.app.Route.ARouterFun;
 import com.solbetra.youqi.common.ui.activity.PayResultActivity;
 import com.solbetra.youqi.core.account.UserCore;
+import com.solbetra.youqi.wallet.activity.BankCashActivity;
 import com.solbetra.youqi.wallet.activity.IdentityAttestActivity;
 import com.solbetra.youqi.wallet.activity.UBeanRechargeDialogActivity;
 
@@ -96,6 +98,18 @@ public class WalletJobsTest {
         assertTrue(app.texts().contains("tv_cash_bank_card_info: 中国工商银行(0123)"));
         app.type("et_cash_input", "20").tap("tv_cash_confirm");
         assertEquals(30.0, app.server.store.userByPhone("13900000001").get("qsugar"));
+    }
+
+    @Test
+    public void backDuringTheBindCountdownOpensTheCashScreenOnce() {
+        app.launch().login("13900000001").open("/wallet/ac/bandBankCard").type("et_band_bank_username", "赵大伟")
+                .type("et_band_bank_card_num", "6222021234567890123").type("et_band_bank_phone_num", "13900000001").tap("tv_confirm");
+        app.typeCode("et_wallet_verification_input", "13900000001").tap("tv_wallet_bank_card_Verify_confirm");
+        // The phone's back key on the success screen, while its 5 s countdown runs.
+        app.activity().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        app.waitFor(6000);
+        assertEquals(BankCashActivity.class, app.activity().getClass());
+        assertNotEquals(BankCashActivity.class, app.back().activity().getClass());
     }
 
     @Test
