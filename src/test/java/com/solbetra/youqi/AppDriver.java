@@ -342,7 +342,15 @@ public class AppDriver {
             try {
                 Class<?> cls = Class.forName(next.getComponent().getClassName());
                 if (android.app.IntentService.class.isAssignableFrom(cls)) {
-                    Robolectric.buildIntentService(cls.asSubclass(android.app.IntentService.class), next).create().handleIntent();
+                    // As the system runs it: onHandleIntent on the service's worker thread, then onDestroy on the main thread.
+                    org.robolectric.android.controller.IntentServiceController<?> intentService = Robolectric.buildIntentService(cls.asSubclass(android.app.IntentService.class), next).create();
+                    android.content.Intent work = next;
+                    android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+                    new Thread(() -> {
+                        org.robolectric.util.ReflectionHelpers.callInstanceMethod(intentService.get(), "onHandleIntent",
+                                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, work));
+                        main.post(intentService::destroy);
+                    }).start();
                 } else {
                     if (!services.containsKey(cls.getName())) {
                         services.put(cls.getName(), Robolectric.buildService(cls.asSubclass(android.app.Service.class), next).create());
