@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -134,9 +135,8 @@ public class PlayerManager {
         if (mExoPlayer == null) {
             return;
         }
-        // mCurrentUrl is cleared only when the player was actually playing at the time of the
-        // stop.
-        if (mExoPlayer.isPlaying()) {
+        // A paused or buffering player is stopped too, and mCurrentUrl is cleared with it.
+        if (mExoPlayer.getPlaybackState() != Player.STATE_IDLE) {
             mExoPlayer.stop();
             mCurrentUrl = "";
         }
