@@ -71,10 +71,13 @@ public class ChatMessageListFragment extends UChatFragment implements IIMClient 
             startActivity(intent);
         });
 
-        mMessageListFragment = new MessageListFragment();
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.ll_msg_content, mMessageListFragment)
-                .commit();
+        mMessageListFragment = (MessageListFragment) getChildFragmentManager().findFragmentById(R.id.ll_msg_content);
+        if (mMessageListFragment == null) {
+            mMessageListFragment = new MessageListFragment();
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.ll_msg_content, mMessageListFragment)
+                    .commit();
+        }
 
         connectIM();
         register(RxBus.get().toFlowable(LoginSuccessEvent.class), new EventSubscriber<LoginSuccessEvent>() {
