@@ -97,6 +97,13 @@ public class AppJobsTest {
     }
 
     @Test
+    public void aFeedbackOverTheLimitIsCutToTheLimit() {
+        String text = String.join("", Collections.nCopies(600, "好"));
+        app.launch().open("/main/ac/contactUs").tap("tv_Feedback").type("et_content", text);
+        assertTrue(app.texts().contains("tv_input_count: 500/500"));
+    }
+
+    @Test
     public void searchListsTheMatchingUsersAndATapOpensTheHomepage() {
         user("小鹿", "13800000011");
         user("大熊", "13800000012");
