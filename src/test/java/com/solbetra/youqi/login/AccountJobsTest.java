@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.solbetra.youqi.AppDriver;
+import com.solbetra.youqi.activity.OnekeyLoginActivity;
 import com.solbetra.youqi.activity.RegLoginBindActivity;
 import com.solbetra.youqi.app.activity.MainActivity;
 import com.solbetra.youqi.core.memory.AppManager;
@@ -82,6 +83,8 @@ public class AccountJobsTest {
         app.launch().login("13800000005").open("/main/ac/setting").tap("退出登录");
         assertFalse(AppManager.get().isLogin());
         assertTrue(app.open("/main/ac/setting").texts().contains("btn_log_out: 登录"));
+        app.tap("btn_log_out");
+        assertEquals(OnekeyLoginActivity.class, app.activity().getClass());
     }
 
     @Test
