@@ -177,6 +177,19 @@ public class PlayJobsTest {
     }
 
     @Test
+    public void aGameWithoutRanksStillShowsStepOne() {
+        app.launch().login("13800000006");
+        me("13800000006").put("verifyStatus", 2);
+        app.server.get("/player/registered/rankInfo/get", r -> {
+            Map<String, Object> out = new HashMap<>();
+            out.put("rankList", new ArrayList<>());
+            return out;
+        });
+        app.open("/play/skill/list").tap("王者荣耀").tap("tv_attest").waitFor(1000);
+        assertTrue(app.texts().contains("btn_step1_next: 下一步"));
+    }
+
+    @Test
     public void approvedSkillsPriceIntroductionAndTagsAreSaved() {
         app.launch().login("13800000007");
         PlaySkillApi.certify(app.server.store, (Long) myId("13800000007"), 1L, "荣耀黄金", "https://oss.test-server.example/p/7.jpg");
