@@ -273,6 +273,15 @@ public class PlayJobsTest {
     }
 
     @Test
+    public void clubIncomeShareIsShownWhole() {
+        app.launch().login("13800000004");
+        club("星光公会", "123456", myId("13800000004"));
+        app.server.post("/club/income/description", r -> 0.29);
+        app.open("/club/ac/my").tap("tv_income_introduction").waitFor(500);
+        assertTrue(app.texts().contains("tv_proportion: 29%"));
+    }
+
+    @Test
     public void plazaMatchJoinsTwoWaitingUsers() throws Exception {
         long partner = user("小雨", 1);
         app.server.store.tokens.put("partner-token", partner);
