@@ -89,7 +89,7 @@ public class SearchUserActivity extends UChatActivity {
         mSearchUserAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SearchUser.ListBean listBean = (SearchUser.ListBean) mSearchUserAdapter.getItem(position);
+                SearchUser.ListBean listBean = mSearchUserAdapter.getItem(position);
                 if (AppPermissionClickUtils.INSTANCE.checkOtherUserHomePage(getSupportFragmentManager())) return;
                 ARouterFun.startUserInfo(String.valueOf(mSearchUserAdapter.getData().get(position).getUserId()));
             }

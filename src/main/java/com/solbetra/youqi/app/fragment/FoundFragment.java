@@ -79,8 +79,8 @@ public class FoundFragment extends UChatFragment {
 
             // Offsets are converted from dp once, when the decoration is created, so every item
             // reuses the same pixel values.
-            final int h = (int) AutoSizeUtils.dp2px(mContext, 7.5f);        // 左右间隔
-            final int v = (int) AutoSizeUtils.dp2px(mContext, 15f);         // 上下间隔
+            final int h = AutoSizeUtils.dp2px(mContext, 7.5f);        // 左右间隔
+            final int v = AutoSizeUtils.dp2px(mContext, 15f);         // 上下间隔
 
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

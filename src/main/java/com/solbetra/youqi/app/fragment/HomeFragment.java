@@ -264,7 +264,7 @@ public class HomeFragment extends UChatFragment {
                         .setTitleHide()
                         .setLeftText("再想想")
                         .setRightText("确定")
-                        .setDialogWidthSize((int) AutoSizeUtils.dp2px(mContext, 290f))
+                        .setDialogWidthSize(AutoSizeUtils.dp2px(mContext, 290f))
                         .setListener(new SimpleDialogCheckListener() {
                             @Override
                             public void onCheckLeftBtn(BaseDialogFragment dialog) {

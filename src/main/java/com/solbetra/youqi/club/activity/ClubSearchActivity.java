@@ -170,7 +170,7 @@ public class ClubSearchActivity extends UChatActivity {
             @Override
             public void onSuccess(ClubSearchResult clubSearchResult) {
                 if (clubSearchResult != null) {
-                    List<ClubSearchResult> results = (List<ClubSearchResult>) mAdapter.getData();
+                    List<ClubSearchResult> results = mAdapter.getData();
                     results.clear();
                     results.add(clubSearchResult);
                     mAdapter.setNewData(results);
@@ -227,7 +227,7 @@ public class ClubSearchActivity extends UChatActivity {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 String clubName = "";
-                ClubSearchResult result = (ClubSearchResult) mAdapter.getItem(0);
+                ClubSearchResult result = mAdapter.getItem(0);
                 if(result != null) {
                     clubName = result.getClubName();
                 }

@@ -117,7 +117,7 @@ public class PlazaCarReceiveOilCardActivity extends UChatActivity {
         super.onSuccess(data);
         // On success the local row is marked status 2 and redrawn, without reloading the list.
         ToastUtils.showShort(" 领取成功");
-        PlazaReceiveOilCard oilCard = (PlazaReceiveOilCard) mAdapter.getData().get(mPosition);
+        PlazaReceiveOilCard oilCard = mAdapter.getData().get(mPosition);
         oilCard.setReceiveStatus(2);
         mAdapter.notifyItemChanged(mPosition);
       }
@@ -135,7 +135,7 @@ public class PlazaCarReceiveOilCardActivity extends UChatActivity {
       public void onSuccess(Boolean data) {
         super.onSuccess(data);
         ToastUtils.showShort(" 领取成功");
-        PlazaReceiveOilCard oilCard = (PlazaReceiveOilCard) mAdapter.getData().get(mPosition);
+        PlazaReceiveOilCard oilCard = mAdapter.getData().get(mPosition);
         oilCard.setReceiveStatus(2);
         mAdapter.notifyItemChanged(mPosition);
       }
@@ -153,7 +153,7 @@ public class PlazaCarReceiveOilCardActivity extends UChatActivity {
       public void onSuccess(Boolean data) {
         super.onSuccess(data);
         ToastUtils.showShort(" 领取成功");
-        PlazaReceiveOilCard oilCard = (PlazaReceiveOilCard) mAdapter.getData().get(mPosition);
+        PlazaReceiveOilCard oilCard = mAdapter.getData().get(mPosition);
         oilCard.setReceiveStatus(2);
         mAdapter.notifyItemChanged(mPosition);
       }

@@ -598,7 +598,7 @@ class PlayUserSkillDetailActivity : UChatActivity() {
                     emptyView?.setLayoutType(EmptyView.LayoutType.TYPE_LAYOUT_NET_WORK)
                 }
 
-                (this as BaseQuickAdapter<*, *>).isUseEmpty(true)
+                isUseEmpty(true)
                 notifyDataSetChanged()
             }
         }

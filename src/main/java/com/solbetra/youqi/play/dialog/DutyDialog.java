@@ -160,7 +160,7 @@ public class DutyDialog extends BaseDialogFragment {
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             // Items are read from data, the same list the adapter was given, so positions match
             // adapter positions.
-            DutyBean o = (DutyBean) data.get(position);
+            DutyBean o = data.get(position);
             if (!o.isSelected()) {
                 if (selectedList.size() >= SELECTED_MAX) {
                     ToastUtils.showShort("最多选择" + SELECTED_MAX + "个");

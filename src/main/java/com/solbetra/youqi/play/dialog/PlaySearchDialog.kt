@@ -266,7 +266,7 @@ class PlaySearchDialog : UQBaseDialogFragment(),View.OnClickListener {
         setOnClickListener(this,binding.clRootLayout,binding.tvConfirm,binding.tvReset)
 
         mAdapterGender.setOnItemChildClickListener { adapter, view, position ->
-            val vo = mAdapterGender.getItem(position) as PlaySearchItemVo?
+            val vo = mAdapterGender.getItem(position)
             vo?.apply {
                 // This is single choice: the previous selection is cleared before the tapped item
                 // is marked, so at most one item stays selected.
@@ -279,7 +279,7 @@ class PlaySearchDialog : UQBaseDialogFragment(),View.OnClickListener {
         }
 
         mAdapterGame.setOnItemChildClickListener { adapter, view, position ->
-            val vo = mAdapterGame.getItem(position) as PlaySearchItemVo?
+            val vo = mAdapterGame.getItem(position)
             vo?.apply {
                 mAdapterGame.data.firstOrNull { it.isSelected }?.apply {
                     isSelected = false
@@ -296,7 +296,7 @@ class PlaySearchDialog : UQBaseDialogFragment(),View.OnClickListener {
         }
 
         mAdapterRank.setOnItemChildClickListener { adapter, view, position ->
-            val vo = mAdapterRank.getItem(position) as PlaySearchItemVo?
+            val vo = mAdapterRank.getItem(position)
             vo?.apply {
                 mAdapterRank.data.firstOrNull { it.isSelected }?.apply {
                     isSelected = false

@@ -350,13 +350,13 @@ public class ItemPlayImageView extends FrameLayout {
         final ObjectAnimator scaleY0_1 = ObjectAnimator.ofFloat(view, "scaleY", 0, 1);
         // Each call makes new animator sets; the ones kept from the last call are dropped without
         // being cancelled.
-        animatorSetIn = (AnimatorSet) new AnimatorSet().setDuration(330);
+        animatorSetIn = new AnimatorSet().setDuration(330);
         animatorSetIn.playTogether(animator0_1, scaleX0_1, scaleY0_1);
 
         final ObjectAnimator animator1_0 = ObjectAnimator.ofFloat(view, "alpha", 1, 0);
         final ObjectAnimator scaleX1_0 = ObjectAnimator.ofFloat(view, "scaleX", 1, 0);
         final ObjectAnimator scaleY1_0 = ObjectAnimator.ofFloat(view, "scaleY", 1, 0);
-        animatorSetOut = (AnimatorSet) new AnimatorSet().setDuration(330);
+        animatorSetOut = new AnimatorSet().setDuration(330);
         animatorSetOut.playTogether(animator1_0, scaleX1_0, scaleY1_0);
 
         // The loop runs as in-animation end, then out-animation, then next game, then in-animation

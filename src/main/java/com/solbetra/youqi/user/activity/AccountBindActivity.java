@@ -97,7 +97,7 @@ public class AccountBindActivity extends UChatActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Item type 0 is the WeChat row and 1 is the phone row, as set in getData.
-                ItemAccountBind bean = (ItemAccountBind) mAdapter.getData().get(position);
+                ItemAccountBind bean = mAdapter.getData().get(position);
                 int type = bean.getItemType();
                 if (view.getId() == R.id.tv_item_btn) {
                     switch (type) {

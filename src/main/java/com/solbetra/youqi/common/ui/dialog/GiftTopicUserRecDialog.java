@@ -67,7 +67,7 @@ public class GiftTopicUserRecDialog extends PopupWindow {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reports the tapped member to the handler, if one is set, and then closes the
                 // popup. The dismiss listener set by the caller then runs.
-                mAnnouncement = (TopicAnnouncement) mGiftRecTopicAdapter.getData().get(position);
+                mAnnouncement = mGiftRecTopicAdapter.getData().get(position);
                 if (handler != null) {
                     handler.handle(mAnnouncement);
                 }

@@ -211,7 +211,7 @@ public class PlaySubmitOrderDialog extends BaseBottomSheetFragment {
         mTvPlayerPrice = (TextView) view.findViewById(R.id.tv_play_submit_order_player_price);
         mTvPlayerName = (TextView) view.findViewById(R.id.tv_play_submit_order_player_name);
         mmCivPlayerImage = (CircleImageView) view.findViewById(R.id.tv_play_submit_order_player_image);
-        mVIewBlack = (View) view.findViewById(R.id.v_play_submit_order_black_bg);
+        mVIewBlack = view.findViewById(R.id.v_play_submit_order_black_bg);
         // The start time defaults to now plus 15 minutes, and only when none is set, so a time
         // already chosen survives the view being rebuilt. For example, 14:50 becomes 15:05.
         if (mDate == null) {

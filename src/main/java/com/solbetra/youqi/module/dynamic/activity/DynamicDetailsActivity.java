@@ -191,7 +191,7 @@ public class DynamicDetailsActivity extends UChatActivity {
                 if (AppPermissionClickUtils.INSTANCE.checkOtherUserHomePage(getSupportFragmentManager())) {
                     return;
                 }
-                ARouterFun.startUserInfo("" + ((AttentionBean) mAdapter.getData().get(position)).getDataBean().getUserId());
+                ARouterFun.startUserInfo("" + mAdapter.getData().get(position).getDataBean().getUserId());
             } else if (i == R.id.item_lav_praise) {
                 submitLike((LottieAnimationView) view, position);
             } else if (i == R.id.item_iv_more) {
@@ -232,13 +232,13 @@ public class DynamicDetailsActivity extends UChatActivity {
                 // Liking an already liked comment is ignored on the client, so the counter is
                 // never raised twice.
                 if (!((AttentionBean) adapter.getData().get(position)).getCommentInfo().isHasLiked()) {
-                    likeComment((LottieAnimationView) view, position, String.valueOf(((AttentionBean) mAdapter.getData().get(position)).getCommentInfo().getDynamicCommentId()));
+                    likeComment((LottieAnimationView) view, position, String.valueOf(mAdapter.getData().get(position).getCommentInfo().getDynamicCommentId()));
                 }
             } else if (i == R.id.civ_comment_head_img) {
                 if (AppPermissionClickUtils.INSTANCE.checkOtherUserHomePage(getSupportFragmentManager())) {
                     return;
                 }
-                ARouterFun.startUserInfo(String.valueOf(((AttentionBean) mAdapter.getData().get(position)).getCommentInfo().getUserId()));
+                ARouterFun.startUserInfo(String.valueOf(mAdapter.getData().get(position).getCommentInfo().getUserId()));
             } else if (i == R.id.cl_comment) {
                 mPositionType = REPORT_TYPE_COMMENT;
                 more();
@@ -301,7 +301,7 @@ public class DynamicDetailsActivity extends UChatActivity {
      * @param subscript subscript
      */
     private void startPreview(View view, int position, int subscript) {
-        ArrayList<String> pictures = ((AttentionBean) mAdapter.getData().get(position)).getDataBean().getPictures();
+        ArrayList<String> pictures = mAdapter.getData().get(position).getDataBean().getPictures();
         if (pictures == null) {
             return;
         }
@@ -486,15 +486,15 @@ public class DynamicDetailsActivity extends UChatActivity {
         }
         // The count is read through mPosition, while the liked flag and like list are updated
         // through position. Both come from the same tap.
-        int num = ((AttentionBean) mAdapter.getData().get(mPosition)).getDataBean().getLikeNums();
-        ((AttentionBean) mAdapter.getData().get(mPosition)).getDataBean().setLikeNums(num + 1);
-        ((AttentionBean) mAdapter.getData().get(position)).getDataBean().setLiked(true);
+        int num = mAdapter.getData().get(mPosition).getDataBean().getLikeNums();
+        mAdapter.getData().get(mPosition).getDataBean().setLikeNums(num + 1);
+        mAdapter.getData().get(position).getDataBean().setLiked(true);
         MainDynamic.ListBean.LikesUserBean likesUserBean = new MainDynamic.ListBean.LikesUserBean();
         UserLoginInfo userInfo = AppManager.get().getUserLoginInfo();
         likesUserBean.setHeadImg(userInfo.getHeadImg());
         likesUserBean.setId(userInfo.getUserId());
         likesUserBean.setNickName(userInfo.getNickName());
-        ((AttentionBean) mAdapter.getData().get(position)).getDataBean().getLikesUser().add(0, likesUserBean);
+        mAdapter.getData().get(position).getDataBean().getLikesUser().add(0, likesUserBean);
         // The payload 100 lets the adapter do a partial rebind.
         mAdapter.notifyItemChanged(position, 100);
     }
@@ -704,9 +704,9 @@ public class DynamicDetailsActivity extends UChatActivity {
 
                 // The comment count is shared by rows 0 and 1, so both are updated and rebound
                 // with their own payloads (400 and 500).
-                int num = ((AttentionBean) mAdapter.getData().get(1)).getDataBean().getCommentNum() + 1;
-                ((AttentionBean) mAdapter.getData().get(1)).getDataBean().setCommentNum(num);
-                ((AttentionBean) mAdapter.getData().get(0)).getDataBean().setCommentNum(num);
+                int num = mAdapter.getData().get(1).getDataBean().getCommentNum() + 1;
+                mAdapter.getData().get(1).getDataBean().setCommentNum(num);
+                mAdapter.getData().get(0).getDataBean().setCommentNum(num);
                 mAdapter.notifyItemChanged(1, 500);
                 mAdapter.notifyItemChanged(0, 400);
                 ToastUtils.showShort("评论成功");
@@ -746,9 +746,9 @@ public class DynamicDetailsActivity extends UChatActivity {
                 // Removes the row for the tapped comment. If the count then drops back to the two
                 // dynamic rows, the placeholder returns.
                 mAdapter.remove(mPosition);
-                int num = ((AttentionBean) mAdapter.getData().get(1)).getDataBean().getCommentNum() - 1;
-                ((AttentionBean) mAdapter.getData().get(1)).getDataBean().setCommentNum(num);
-                ((AttentionBean) mAdapter.getData().get(0)).getDataBean().setCommentNum(num);
+                int num = mAdapter.getData().get(1).getDataBean().getCommentNum() - 1;
+                mAdapter.getData().get(1).getDataBean().setCommentNum(num);
+                mAdapter.getData().get(0).getDataBean().setCommentNum(num);
                 mAdapter.notifyItemChanged(1, 500);
                 mAdapter.notifyItemChanged(0, 400);
                 if (mAdapter.getItemCount() == 2) {
@@ -774,7 +774,7 @@ public class DynamicDetailsActivity extends UChatActivity {
      */
     private void submitLike(LottieAnimationView lottiePraise, int position) {
         //动态id
-        long id = ((AttentionBean) mAdapter.getData().get(position)).getDataBean().getId();
+        long id = mAdapter.getData().get(position).getDataBean().getId();
         LogUtil.d("position  id =  " + id);
 
         execute(DynamicCore.get().dynamicLike(String.valueOf(id)), new CoreCallback<Boolean>() {
@@ -810,9 +810,9 @@ public class DynamicDetailsActivity extends UChatActivity {
                 if (mAdapter == null) {
                     return;
                 }
-                int num = ((AttentionBean) mAdapter.getData().get(position)).getCommentInfo().getLikeNum() + 1;
-                ((AttentionBean) mAdapter.getData().get(position)).getCommentInfo().setLikeNum(num);
-                ((AttentionBean) mAdapter.getData().get(position)).getCommentInfo().setHasLiked(true);
+                int num = mAdapter.getData().get(position).getCommentInfo().getLikeNum() + 1;
+                mAdapter.getData().get(position).getCommentInfo().setLikeNum(num);
+                mAdapter.getData().get(position).getCommentInfo().setHasLiked(true);
                 // The payload 600 lets the adapter do a partial rebind of the comment row.
                 mAdapter.notifyItemChanged(position, 600);
                 lottiePraise.setEnabled(false);

@@ -82,7 +82,7 @@ public class ImageCardListActivity extends UChatActivity implements IMainClent {
                         .setTitleHide()
                         .setLeftText("再想想")
                         .setRightText("确定")
-                        .setDialogWidthSize((int) AutoSizeUtils.dp2px(mContext, 290f))
+                        .setDialogWidthSize(AutoSizeUtils.dp2px(mContext, 290f))
                         .setListener(new SimpleDialogCheckListener() {
                             @Override
                             public void onCheckLeftBtn(BaseDialogFragment dialog) {

@@ -78,7 +78,7 @@ public class MusicListFragment extends UChatFragment {
                 mClickPosition = position;
                 if (view.getId() == R.id.btn_use_bgm) {
                     Intent intent = new Intent();
-                    IssueBGMusic dataBean = (IssueBGMusic) bgmAdapter.getData().get(position);
+                    IssueBGMusic dataBean = bgmAdapter.getData().get(position);
                     intent.putExtra("bgm", dataBean);
                     mContext.setResult(Activity.RESULT_OK, intent);
                     mContext.finish();

@@ -510,7 +510,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
         mUserImageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                UserCenterInfoBean.ImagePhotoVoide bean = (UserCenterInfoBean.ImagePhotoVoide) mUserImageAdapter.getData().get(position);
+                UserCenterInfoBean.ImagePhotoVoide bean = mUserImageAdapter.getData().get(position);
                 //是自己， 并且是第一个
                 if (bean.isSelf() && position == 0) {
                     // 如果未登录的话
@@ -651,7 +651,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                         return;
                     }
                 }
-                ARouterFun.startDynamicDetailsById(((AttentionBean) mDynamicAdapter.getData().get(position)).getDataBean(), mContext, REQUEST_USER_DYNAMIC);
+                ARouterFun.startDynamicDetailsById(mDynamicAdapter.getData().get(position).getDataBean(), mContext, REQUEST_USER_DYNAMIC);
             } else {
                 if (!AppManager.get().isLogin()) {
                     ARouterFun.startOneKeyLogin();
@@ -666,7 +666,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                     if (mDynamicAdapter == null) {
                         return;
                     }
-                    long dynamicId = ((AttentionBean) mDynamicAdapter.getData().get(position)).getDataBean().getId();
+                    long dynamicId = mDynamicAdapter.getData().get(position).getDataBean().getId();
                     mRepository.likeDynamic(String.valueOf(dynamicId), position);
                 }
                 // 更多：删除或举报
@@ -731,7 +731,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
         mTopRecAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                UserCenterTopBean bean = (UserCenterTopBean) mTopRecAdapter.getItem(position);
+                UserCenterTopBean bean = mTopRecAdapter.getItem(position);
                 if (bean == null) {
                     return;
                 }
@@ -899,14 +899,14 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
         if (mDynamicAdapter.getData().size() <= 0) {
             return;
         }
-        if (((AttentionBean) mDynamicAdapter.getData().get(position1)).getDataBean() == null) {
+        if (mDynamicAdapter.getData().get(position1).getDataBean() == null) {
             return;
         }
 
         //更改模型
-        ((AttentionBean) mDynamicAdapter.getData().get(position1)).getDataBean().setLiked(true);
-        int likeNums = ((AttentionBean) mDynamicAdapter.getData().get(position1)).getDataBean().getLikeNums();
-        ((AttentionBean) mDynamicAdapter.getData().get(position1)).getDataBean().setLikeNums(likeNums + 1);
+        mDynamicAdapter.getData().get(position1).getDataBean().setLiked(true);
+        int likeNums = mDynamicAdapter.getData().get(position1).getDataBean().getLikeNums();
+        mDynamicAdapter.getData().get(position1).getDataBean().setLikeNums(likeNums + 1);
         MainDynamic.ListBean.LikesUserBean likesUserBean = new MainDynamic.ListBean.LikesUserBean();
         UserLoginInfo loginInfo = AppManager.get().getUserLoginInfo();
         if (loginInfo == null) {
@@ -915,7 +915,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
         likesUserBean.setHeadImg(loginInfo.getHeadImg());
         likesUserBean.setId(loginInfo.getUserId());
         likesUserBean.setNickName(loginInfo.getNickName());
-        ((AttentionBean) mDynamicAdapter.getData().get(position1)).getDataBean().getLikesUser().add(0, likesUserBean);
+        mDynamicAdapter.getData().get(position1).getDataBean().getLikesUser().add(0, likesUserBean);
 
         // Payload 100 asks for a partial rebind of the like views. The new liker is inserted first
         // in the likes list.
@@ -1023,7 +1023,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
         if (mDynamicAdapter == null) {
             return;
         }
-        ArrayList<String> urls = ((AttentionBean) mDynamicAdapter.getData().get(position)).getDataBean().getPictures();
+        ArrayList<String> urls = mDynamicAdapter.getData().get(position).getDataBean().getPictures();
         // With exactly four pictures, views iv4 and iv5 show pictures 2 and 3, so the view index
         // is mapped back onto the list index. Every other count uses the view index as is.
         if (urls.size() == 4) {
@@ -1199,7 +1199,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                             return;
                         }
                         for (int i = 0; i < mDynamicAdapter.getData().size(); i++) {
-                            if (event.getTagId() == ((AttentionBean) mDynamicAdapter.getData().get(i)).getDataBean().getId()) {
+                            if (event.getTagId() == mDynamicAdapter.getData().get(i).getDataBean().getId()) {
                                 refreshDynamic(event.getTagId(), i);
                             }
                         }
@@ -1208,7 +1208,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                             return;
                         }
                         for (int i = 0; i < mDynamicAdapter.getData().size(); i++) {
-                            if (event.getTagId() == ((AttentionBean) mDynamicAdapter.getData().get(i)).getDataBean().getId()) {
+                            if (event.getTagId() == mDynamicAdapter.getData().get(i).getDataBean().getId()) {
                                 refreshDynamic(event.getTagId(), i);
                             }
                         }
@@ -1217,7 +1217,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                             return;
                         }
                         for (int i = 0; i < mDynamicAdapter.getData().size(); i++) {
-                            if (event.getTagId() == ((AttentionBean) mDynamicAdapter.getData().get(i)).getDataBean().getId()) {
+                            if (event.getTagId() == mDynamicAdapter.getData().get(i).getDataBean().getId()) {
                                 mDynamicAdapter.remove(i);
                             }
                         }
@@ -2381,7 +2381,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                         showAgainDialog(mDynamicDelPosition);
                     } else {
                         //举报
-                        AttentionBean attentionBean = (AttentionBean) mDynamicAdapter.getData().get(mDynamicDelPosition);
+                        AttentionBean attentionBean = mDynamicAdapter.getData().get(mDynamicDelPosition);
                         if (attentionBean == null) {
                             return;
                         }
@@ -2400,7 +2400,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
         }
         // 判断ID
         long selfId = AppManager.get().getUserLoginInfo().getUserId();
-        AttentionBean attentionBean = (AttentionBean) mDynamicAdapter.getData().get(position);
+        AttentionBean attentionBean = mDynamicAdapter.getData().get(position);
         if (attentionBean == null) {
             return;
         }
@@ -2435,7 +2435,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
                         public void onCheckRightBtn(BaseDialogFragment fragment) {
                             super.onCheckRightBtn(fragment);
                             fragment.dismiss();
-                            AttentionBean attentionBean = (AttentionBean) mDynamicAdapter.getData().get(mDynamicDelPosition);
+                            AttentionBean attentionBean = mDynamicAdapter.getData().get(mDynamicDelPosition);
                             if (attentionBean == null) {
                                 return;
                             }
@@ -2631,7 +2631,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
             @Override
             public void onSuccess(MainDynamic.ListBean listBean) {
                 if (listBean != null) {
-                    ((AttentionBean) mDynamicAdapter.getData().get(position)).setDataBean(listBean);
+                    mDynamicAdapter.getData().get(position).setDataBean(listBean);
                     mDynamicAdapter.notifyItemChanged(position);
                 }
             }

@@ -411,7 +411,7 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
     public Animation shakeAnimation(int counts, int deg) {
         Animation translateAnimation = new RotateAnimation(0, deg, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
-        translateAnimation.setInterpolator(new CycleInterpolator((int) counts));
+        translateAnimation.setInterpolator(new CycleInterpolator(counts));
         translateAnimation.setRepeatCount(Animation.INFINITE);
         translateAnimation.setDuration(3000);
         return translateAnimation;
