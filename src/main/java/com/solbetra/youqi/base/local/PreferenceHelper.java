@@ -57,8 +57,7 @@ public class PreferenceHelper {
      */
     public static <T> T getModel(String key) {
         String userStr = mPreferences.getString(key, null);
-        T object = (T) Base64Util.toObj(userStr);
-        return object;
+        return (T) Base64Util.toObj(userStr);
     }
 
     public static String getString(String key) {

@@ -18,8 +18,7 @@ public class ResultHelper {
             throw new BaseSecurityException(503176, "网络连接不稳定，请稍后重试！");
         }
         // 检查返回结果
-        ServerResult result = checkResult(response);
-        return result;
+        return checkResult(response);
     }
 
     /**

@@ -782,8 +782,7 @@ public class UChatConversationFragment extends UChatFragment {
         if (mAdapter != null && mAdapter.getData().size() > 0 && position >= 0) {
             BaseViewHolder viewHolder = (BaseViewHolder) recyclerView.findViewHolderForLayoutPosition(position);
             if (viewHolder == null) return null;
-            View itemView = viewHolder.itemView;
-            return itemView;
+            return viewHolder.itemView;
         }
         return null;
     }
@@ -1287,8 +1286,7 @@ public class UChatConversationFragment extends UChatFragment {
         List<ConversationItemVo> data = mAdapter.getData();
         // The index is looked up after adding, so it is the position of this exact item in the
         // adapter's list.
-        int index = data.lastIndexOf(item);
-        return index;
+        return data.lastIndexOf(item);
     }
 
     /**

@@ -74,8 +74,7 @@ public class UpdateRoomThemeFgDialog extends BaseDialogFragment implements View.
 
     public String getNewTitle(){
         String s = editText.getText().toString();
-        String p="#"+s;
-        return p;
+        return "#"+s;
     }
 
     @Override

@@ -189,8 +189,7 @@ public class HNCXPoundEggDialog extends HNCXBaseLazyFragment implements View.OnC
     }
 
     private static HNCXPoundEggDialog newInstance() {
-        HNCXPoundEggDialog lotteryBoxDialog = new HNCXPoundEggDialog();
-        return lotteryBoxDialog;
+        return new HNCXPoundEggDialog();
     }
 
     private boolean lotteryLoading = false;// 正在开奖

@@ -140,8 +140,7 @@ public class ARouterFun {
     public static Fragment startLive() {
 
         // The cast throws if the route resolves to something that is not a Fragment.
-        Fragment fragment = (Fragment) ARouter.getInstance().build("/room/live").navigation();
-        return fragment;
+        return (Fragment) ARouter.getInstance().build("/room/live").navigation();
     }
 
     /**
@@ -508,8 +507,7 @@ public class ARouterFun {
         // Returns null when called again within 500 ms of the previous isClick call, so callers
         // must handle a null fragment.
         if(ARouterFun.isClick()){
-            Fragment fragment = (Fragment) ARouter.getInstance().build("/user/ac/me").navigation();
-            return fragment;
+            return (Fragment) ARouter.getInstance().build("/user/ac/me").navigation();
         }
 
         return null;

@@ -53,8 +53,7 @@ public class CustomScrollSelectorDialog extends BaseDialogFragment {
     }
 
     public static CustomScrollSelectorDialog init(List<String> datas, ConfigurationBuilder configurationBuilder) {
-        CustomScrollSelectorDialog customScrollSelectorDialog = new CustomScrollSelectorDialog(datas, 3, configurationBuilder);
-        return customScrollSelectorDialog;
+        return new CustomScrollSelectorDialog(datas, 3, configurationBuilder);
     }
 
     public static CustomScrollSelectorDialog init(List<String> datas, float mInitIndexWeight) {

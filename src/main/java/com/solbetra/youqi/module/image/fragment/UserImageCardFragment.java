@@ -921,8 +921,7 @@ public class UserImageCardFragment extends UChatFragment {
         if (holder == null) {
             return null;
         }
-        BaseViewHolder viewHolder = ((BaseViewHolder) holder);
-        return viewHolder;
+        return (BaseViewHolder) holder;
     }
 
     /**

@@ -351,8 +351,7 @@ public class SoundCardFragment extends UChatFragment {
             return null;
         }
 
-        View view = viewHolder.itemView;
-        return view;
+        return viewHolder.itemView;
     }
 
     private synchronized void notifyItemSelected(int position, View itemView) {

@@ -442,8 +442,7 @@ public class ShortVideoFragment extends UChatFragment{
         BaseViewHolder holder = (BaseViewHolder) mRecommendRv.findViewHolderForLayoutPosition(position);
         if (holder == null)
             return null;
-        View view = holder.itemView;
-        return view;
+        return holder.itemView;
     }
 
     private void notifyItemSelected(int position) {

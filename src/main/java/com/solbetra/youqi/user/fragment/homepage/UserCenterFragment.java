@@ -405,8 +405,7 @@ public class UserCenterFragment extends UChatFragment implements IUserCenterCall
             if (childAt == null) {
                 return null;
             }
-            RecyclerView recyclerView = (RecyclerView) childAt;
-            return recyclerView;
+            return (RecyclerView) childAt;
         } catch (Exception e) {
             e.printStackTrace();
         }
