@@ -27,10 +27,10 @@ public class GsonUtil {
     /**
      * Unlike the other overloads, parse errors here propagate as Gson's own exceptions.
      */
-    public static <T> T fromJson(String json, Type Type) {
+    public static <T> T fromJson(String json, Type typeOfT) {
         T t = null;
         if (gson != null) {
-            t = gson.fromJson(json, Type);
+            t = gson.fromJson(json, typeOfT);
         }
         return t;
     }
@@ -38,11 +38,11 @@ public class GsonUtil {
     /**
      * Any parse failure is rethrown as ClassCastException and the original cause is dropped.
      */
-    public static <T> T fromJson(JsonElement json, Type Type) {
+    public static <T> T fromJson(JsonElement json, Type typeOfT) {
         T t = null;
         if (gson != null) {
             try {
-                t = gson.fromJson(json, Type);
+                t = gson.fromJson(json, typeOfT);
             }catch (Exception e) {
                 e.printStackTrace();
                 throw new ClassCastException("数据转换异常");
@@ -52,14 +52,14 @@ public class GsonUtil {
     }
 
     /**
-     * Builds List<Type> at runtime; for example, passing User.class yields List<User> instead of a
+     * Builds List<typeOfT> at runtime; for example, passing User.class yields List<User> instead of a
      * list of maps.
      */
-    public static <T> List<T> fromJsonList(JsonElement json, Type Type) {
+    public static <T> List<T> fromJsonList(JsonElement json, Type typeOfT) {
         List<T> list = null;
         if (gson != null) {
             try {
-                list = gson.fromJson(json, type(Type));
+                list = gson.fromJson(json, type(typeOfT));
             }catch (Exception e) {
                 e.printStackTrace();
                 throw new ClassCastException("数据转换异常");
@@ -68,11 +68,11 @@ public class GsonUtil {
         return list;
     }
 
-    public static <T> List<T> fromJsonList(String json, Type Type) {
+    public static <T> List<T> fromJsonList(String json, Type typeOfT) {
         List<T> list = null;
         if (gson != null) {
             try {
-                list = gson.fromJson(json, type(Type));
+                list = gson.fromJson(json, type(typeOfT));
             }catch (Exception e) {
                 e.printStackTrace();
                 throw new ClassCastException("数据转换异常");

@@ -59,7 +59,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 public class HNCXPoundEggDialog extends HNCXBaseLazyFragment implements View.OnClickListener {
     public static final String TAG = "HNCXPoundEggDialog";
-    private HNCXLotteryGiftAdapter HNCXLotteryGiftAdapter;
+    private HNCXLotteryGiftAdapter lotteryGiftAdapter;
 
     @BindView(R.id.bu_lottery_box_one)
     Button buLotteryBoxOne;
@@ -228,8 +228,8 @@ public class HNCXPoundEggDialog extends HNCXBaseLazyFragment implements View.OnC
             SpUtils.put(getActivity(), "isOpenAnimationEffect", isOpenAnimation);
         });
         rvLotteryDialog.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        HNCXLotteryGiftAdapter = new HNCXLotteryGiftAdapter(getContext());
-        rvLotteryDialog.setAdapter(HNCXLotteryGiftAdapter);
+        lotteryGiftAdapter = new HNCXLotteryGiftAdapter(getContext());
+        rvLotteryDialog.setAdapter(lotteryGiftAdapter);
         initEvent();
         // 默认隐藏
         rlLotteryTenTimeDialog.setVisibility(View.GONE);
@@ -542,7 +542,7 @@ public class HNCXPoundEggDialog extends HNCXBaseLazyFragment implements View.OnC
     private void showFreeGiftDialog(List<EggGiftInfo> list) {
         showDialogStyle(false);
         ivLotteryBoxBoxKira.setVisibility(View.GONE);
-        HNCXLotteryGiftAdapter.setNewData(list);
+        lotteryGiftAdapter.setNewData(list);
         if (!isRepeat) {
             if (rbPoundEggAnim.isChecked()) {
                 ivLotteryBoxBox.setImageResource(R.drawable.hncx_egg1);

@@ -293,7 +293,7 @@ public class FocusFragment extends UChatFragment {
             transfereeUtils.imageViewPreview((RecyclerView) view.getParent(), adapter.getData(), position);
         });
 
-        mAdapter.setOnItemChildClickListener((BaseQuickAdapter BaseQuickAdapter, View view, int
+        mAdapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int
                 position) -> {
             if (!NetworkUtils.isConnected()) {
                 ToastUtils.showShort("网络异常，请稍后再试");

@@ -77,10 +77,10 @@ public class HNCXHomePartyFragmentHNCXAbsRoomFragment extends HNCXAbsRoomFragmen
     private TextView tvRoomId;
     private TextView tvOnlineNum;
     private TextView tvUserRoomName;
-    private HNCXAttentionModel HNCXAttentionModel;
+    private HNCXAttentionModel attentionModel;
 
     // 直播间的礼物、座驾等相关视图控件
-    private HNCXGiftV2View HNCXGiftV2View;
+    private HNCXGiftV2View giftV2View;
     private TextView tvRoomMasterAttention;
 
     private HNCXHomePartyRoomFragment roomFragment;
@@ -126,7 +126,7 @@ public class HNCXHomePartyFragmentHNCXAbsRoomFragment extends HNCXAbsRoomFragmen
         tvRoomMasterAttention = mView.findViewById(R.id.tv_room_master_attention);
         tvUserRoomName = mView.findViewById(R.id.room_title);
         ivGoBack = mView.findViewById(R.id.iv_go_back);
-        HNCXGiftV2View = mView.findViewById(R.id.gift_view);
+        giftV2View = mView.findViewById(R.id.gift_view);
     }
 
     @Override
@@ -262,8 +262,8 @@ public class HNCXHomePartyFragmentHNCXAbsRoomFragment extends HNCXAbsRoomFragmen
 
         // The models are created lazily and kept across repeated initiate calls; the vehicle and
         // gift toggles below need roomSettingModel to be set.
-        if (HNCXAttentionModel == null) {
-            HNCXAttentionModel = new HNCXAttentionModel();
+        if (attentionModel == null) {
+            attentionModel = new HNCXAttentionModel();
         }
         if (roomSettingModel == null) {
             roomSettingModel = new RoomSettingModel();
@@ -298,7 +298,7 @@ public class HNCXHomePartyFragmentHNCXAbsRoomFragment extends HNCXAbsRoomFragmen
     public void onDestroy() {
         // HNCXGiftV2View is released before super.onDestroy so that effect playback stops while
         // the view is still valid.
-        HNCXGiftV2View.release();
+        giftV2View.release();
         super.onDestroy();
     }
 
@@ -329,7 +329,7 @@ public class HNCXHomePartyFragmentHNCXAbsRoomFragment extends HNCXAbsRoomFragmen
                     return;
                 }
                 String url = DESUtils.DESAndBase64Decrypt(svga_url, DESUtils.giftCarSecret);
-                HNCXGiftV2View.HNCXGiftEffectView.drawSvgaEffect(url);
+                giftV2View.giftEffectView.drawSvgaEffect(url);
             }
         } catch (Exception e) {
             e.printStackTrace();

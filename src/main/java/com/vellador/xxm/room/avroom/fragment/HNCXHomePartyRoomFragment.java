@@ -156,7 +156,7 @@ import java.util.concurrent.TimeUnit;
 public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyView, HomePartyPresenter> implements View.OnClickListener,
         HNCXGiftDialog.OnGiftDialogBtnClickListener, IHomePartyView, HNCXMicroViewAdapter.OnMicroItemClickListener {
 
-    private HNCXMusicPlayerView HNCXMusicPlayerView;
+    private HNCXMusicPlayerView musicPlayerView;
     private AnimatorSet animatorSet;
     private boolean micInListOption = true;
     //---------- 顶部view ------------------
@@ -1085,38 +1085,38 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
         // exists. Otherwise it is inflated on first use, and only when a user is given and is on
         // the mic.
         if (null != roomInfo && roomInfo.getUid() != myUid && !AvRoomDataManager.get().isRoomAdmin(String.valueOf(myUid))) {
-            if (null ==HNCXMusicPlayerView) {
+            if (null ==musicPlayerView) {
                 return;
             }
-            HNCXMusicPlayerView.setVisibility(View.GONE);
+            musicPlayerView.setVisibility(View.GONE);
             return;
         }
 
         if (userInfo != null && ownerOnMic) {
-            if (null ==HNCXMusicPlayerView) {
-                HNCXMusicPlayerView = (HNCXMusicPlayerView) gameBinding.vsMusicPlayer.getViewStub().inflate();
+            if (null ==musicPlayerView) {
+                musicPlayerView = (HNCXMusicPlayerView) gameBinding.vsMusicPlayer.getViewStub().inflate();
             }
-            HNCXMusicPlayerView.setVisibility(View.VISIBLE);
-            HNCXMusicPlayerView.setImageBg(userInfo.getAvatar());
+            musicPlayerView.setVisibility(View.VISIBLE);
+            musicPlayerView.setImageBg(userInfo.getAvatar());
         }
-        if (HNCXMusicPlayerView != null) {
+        if (musicPlayerView != null) {
             // This runs even when userInfo is null, so the player becomes visible when the user is
             // on the mic.
-            HNCXMusicPlayerView.setVisibility(ownerOnMic ? View.VISIBLE : View.GONE);
+            musicPlayerView.setVisibility(ownerOnMic ? View.VISIBLE : View.GONE);
         }
     }
 
 
     public void onMusicPlayViewUpdate() {
-        if (HNCXMusicPlayerView != null) {
-            HNCXMusicPlayerView.updateVoiceValue();
+        if (musicPlayerView != null) {
+            musicPlayerView.updateVoiceValue();
         }
     }
 
 
     public void onMusicPlayViewRelease() {
-        if (HNCXMusicPlayerView != null) {
-            HNCXMusicPlayerView.release();
+        if (musicPlayerView != null) {
+            musicPlayerView.release();
         }
     }
 
@@ -1186,16 +1186,16 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
                 toast("上麦才能发表情哦!");
                 return;
             }
-            if (null ==HNCXDynamicFaceDialog) {
-                HNCXDynamicFaceDialog = new HNCXDynamicFaceDialog(getContext());
+            if (null ==dynamicFaceDialog) {
+                dynamicFaceDialog = new HNCXDynamicFaceDialog(getContext());
                 // The dialog reference is cleared when it is dismissed, so the next click builds a
                 // new dialog instead of reusing one that is already gone.
-                HNCXDynamicFaceDialog.setOnDismissListener(dialog -> {
-                    HNCXDynamicFaceDialog = null;
+                dynamicFaceDialog.setOnDismissListener(dialog -> {
+                    dynamicFaceDialog = null;
                 });
             }
-            if (!HNCXDynamicFaceDialog.isShowing()) {
-                HNCXDynamicFaceDialog.show();
+            if (!dynamicFaceDialog.isShowing()) {
+                dynamicFaceDialog.show();
             }
         }
 
@@ -1230,15 +1230,15 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
             if (SP.get().getBoolean("key_young_model_is_open", false)) {
                 ToastUtils.showShort("青少年模式下，无法进行该操作");
             }else {
-                if (null ==HNCXGiftDialog) {
-                    HNCXGiftDialog = new HNCXGiftDialog(getContext(), 0, "", "", false);
-                    HNCXGiftDialog.setGiftDialogBtnClickListener(HNCXHomePartyRoomFragment.this);
-                    HNCXGiftDialog.setOnDismissListener(dialog -> {
-                        HNCXGiftDialog = null;
+                if (null ==giftDialog) {
+                    giftDialog = new HNCXGiftDialog(getContext(), 0, "", "", false);
+                    giftDialog.setGiftDialogBtnClickListener(HNCXHomePartyRoomFragment.this);
+                    giftDialog.setOnDismissListener(dialog -> {
+                        giftDialog = null;
                     });
                 }
-                if (!HNCXGiftDialog.isShowing()) {
-                    HNCXGiftDialog.show();
+                if (!giftDialog.isShowing()) {
+                    giftDialog.show();
                 }
             }
 
@@ -1304,9 +1304,9 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
         if (!ListUtils.isListEmpty(images)) {
             gameBinding.activityImg.setVisibility(View.GONE);
             gameBinding.activityImg.setHintView(null);
-            HNCXRoomBannerAdapter HNCXRoomBannerAdapter = new HNCXRoomBannerAdapter(images, getActivity());
-            gameBinding.activityImg.setAdapter(HNCXRoomBannerAdapter);
-            HNCXRoomBannerAdapter.notifyDataSetChanged();
+            HNCXRoomBannerAdapter roomBannerAdapter = new HNCXRoomBannerAdapter(images, getActivity());
+            gameBinding.activityImg.setAdapter(roomBannerAdapter);
+            roomBannerAdapter.notifyDataSetChanged();
         } else {
             gameBinding.activityImg.setVisibility(View.GONE);
         }
@@ -1709,8 +1709,8 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
 
     @Override
     public void showOwnerSelfInfo(IMChatRoomMember chatRoomMember) {
-        UserInfoDialog UserInfoDialog = new UserInfoDialog(getActivity(), JavaUtil.str2long(chatRoomMember.getAccount()));
-        UserInfoDialog.show();
+        UserInfoDialog userInfoDialog = new UserInfoDialog(getActivity(), JavaUtil.str2long(chatRoomMember.getAccount()));
+        userInfoDialog.show();
     }
 
     @Override
@@ -1726,8 +1726,8 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
         if (TextUtils.isEmpty(account)) {
             return;
         }
-        UserInfoDialog UserInfoDialog = new UserInfoDialog(getActivity(), JavaUtil.str2long(account));
-        UserInfoDialog.show();
+        UserInfoDialog userInfoDialog = new UserInfoDialog(getActivity(), JavaUtil.str2long(account));
+        userInfoDialog.show();
     }
 
     @Override
@@ -2017,8 +2017,8 @@ public class HNCXHomePartyRoomFragment extends HNCXBaseMvpFragment<IHomePartyVie
     }
 
     private boolean isShowing = false;
-    private HNCXDynamicFaceDialog HNCXDynamicFaceDialog = null;
-    private HNCXGiftDialog HNCXGiftDialog = null;
+    private HNCXDynamicFaceDialog dynamicFaceDialog = null;
+    private HNCXGiftDialog giftDialog = null;
     private UserComeAction userComeAction;
 
     /**

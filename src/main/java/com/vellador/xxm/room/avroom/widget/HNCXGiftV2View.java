@@ -22,7 +22,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * 房间的礼物特效层：收到送礼消息时在 HNCXGiftEffectView 上播出
  */
 public class HNCXGiftV2View extends FrameLayout {
-    public HNCXGiftEffectView HNCXGiftEffectView;
+    public HNCXGiftEffectView giftEffectView;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -33,7 +33,7 @@ public class HNCXGiftV2View extends FrameLayout {
     public HNCXGiftV2View(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutGiftV2ViewBinding binding = LayoutGiftV2ViewBinding.inflate(LayoutInflater.from(context), this, true);
-        HNCXGiftEffectView = binding.giftEffectView;
+        giftEffectView = binding.giftEffectView;
         IMNetEaseManager.get().subscribeChatRoomMsgFlowable(this::onReceiveChatRoomMessages, disposables::add);
     }
 
@@ -43,13 +43,13 @@ public class HNCXGiftV2View extends FrameLayout {
             if (attachment instanceof GiftAttachment) {
                 GiftReceiveInfo info = ((GiftAttachment) attachment).getGiftRecieveInfo();
                 if (info != null) {
-                    HNCXGiftEffectView.drawGiftEffect(info.getNick(), info.getAvatar(), info.getTargetNick(),
+                    giftEffectView.drawGiftEffect(info.getNick(), info.getAvatar(), info.getTargetNick(),
                             info.getTargetAvatar(), info.getGiftName(), info.getGiftUrl(), info.getGiftNum());
                 }
             } else if (attachment instanceof MultiGiftAttachment) {
                 MultiGiftReceiveInfo info = ((MultiGiftAttachment) attachment).getMultiGiftRecieveInfo();
                 if (info != null) {
-                    HNCXGiftEffectView.drawGiftEffect(info.getNick(), info.getAvatar(), "全麦", null,
+                    giftEffectView.drawGiftEffect(info.getNick(), info.getAvatar(), "全麦", null,
                             info.getGiftName(), info.getGiftUrl(), info.getGiftNum());
                 }
             }
@@ -58,6 +58,6 @@ public class HNCXGiftV2View extends FrameLayout {
 
     public void release() {
         disposables.clear();
-        HNCXGiftEffectView.release();
+        giftEffectView.release();
     }
 }

@@ -313,8 +313,8 @@ public class UserInfoDialog extends Dialog implements View.OnClickListener {
         if (userInfo == null) {
             return;
         }
-        HNCXGiftDialog HNCXGiftDialog = new HNCXGiftDialog(context, userInfo.getUid(), userInfo.getNick(), userInfo.getAvatar());
-        HNCXGiftDialog.setGiftDialogBtnClickListener(new HNCXGiftDialog.OnGiftDialogBtnClickListener() {
+        HNCXGiftDialog giftDialog = new HNCXGiftDialog(context, userInfo.getUid(), userInfo.getNick(), userInfo.getAvatar());
+        giftDialog.setGiftDialogBtnClickListener(new HNCXGiftDialog.OnGiftDialogBtnClickListener() {
             @Override
             public void onRechargeBtnClick() {
                 ARouterFun.startUserWalletRecharge();
@@ -346,7 +346,7 @@ public class UserInfoDialog extends Dialog implements View.OnClickListener {
                         currentRoomInfo.getUid(), sendGiftNum, giftInfo.getGoldPrice(), goldNum, true);
             }
         });
-        HNCXGiftDialog.show();
+        giftDialog.show();
     }
 
     private void userHomePage() {
