@@ -1,5 +1,6 @@
 package com.solbetra.youqi.module;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import com.solbetra.youqi.AppDriver;
 import com.solbetra.youqi.app.fragment.FocusHomeFragment;
 import com.solbetra.youqi.base.local.FileHelper;
 import com.solbetra.youqi.common.app.Route.ARouterFun;
+import com.solbetra.youqi.core.utils.DownloadCore;
 import com.solbetra.youqi.module.image.activity.ImageCardDetailActivity;
 import com.solbetra.youqi.module.image.fragment.UserImageCardFragment;
 import com.solbetra.youqi.room.RoomMember;
@@ -216,6 +218,19 @@ public class FeedJobsTest {
         assertTrue(cover, objects.containsKey(cover.substring(cover.indexOf("worksImg/"))));
         app.open("/show/ac/sound/home");
         assertTrue(app.texts().contains("item_tv_sound_card_name: @" + store.users.get(me()).get("nickName")));
+    }
+
+    @Test
+    public void twoMusicUrlsEndingInTheSameFileNameDownloadEachItsOwn() {
+        // The voice card's music is fetched through DownloadCore before it is mixed.
+        app.launch();
+        Map<String, byte[]> objects = store.map("ossObjects");
+        objects.put("music/a/tone.wav", new byte[]{1, 2, 3});
+        objects.put("music/b/tone.wav", new byte[]{4, 5, 6});
+        for (String key : Arrays.asList("music/a/tone.wav", "music/b/tone.wav")) {
+            String path = DownloadCore.get().downloadFile("http://127.0.0.1:" + app.server.port() + "/" + key).blockingFirst();
+            assertArrayEquals(key, objects.get(key), FileHelper.fileToBytes(path));
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.solbetra.youqi.core.utils;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.solbetra.youqi.base.local.FileHelper;
@@ -33,9 +34,9 @@ public class DownloadCore extends AbstractRepository {
         return download(url).map(new Function<ResponseBody, String>() {
             @Override
             public String apply(ResponseBody responseBody) throws Exception {
-                // The cache file is named from the URL's last path part alone, so two URLs ending
-                // in the same file name share one cache entry.
-                String fileName = FileUtils.getFileName(url);
+                // The cache file keeps the URL's last path part as its name, in a folder named from
+                // the whole URL, so two URLs ending in the same file name keep apart.
+                String fileName = EncryptUtils.encryptMD5ToString(url) + File.separator + FileUtils.getFileName(url);
                 File file = FileHelper.getDiskCacheFile(AppManager.get().getContext(), fileName);
                 boolean fileExists = FileUtils.isFileExists(file);
                 // If the cached file already exists its path is returned and the body just
