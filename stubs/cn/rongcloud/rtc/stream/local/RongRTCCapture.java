@@ -1,7 +1,9 @@
 // Stand-in for the RongCloud RTC SDK (cn.rongcloud.rtc), written from the in-repo RCEngineImpl's calls; no media.
 package cn.rongcloud.rtc.stream.local;
 
-/** The local capture: keeps the microphone, camera and speaker switches. */
+import cn.rongcloud.rtc.RongRTCConfig;
+
+/** The local capture: keeps the engine settings and the microphone, camera and speaker switches. */
 public class RongRTCCapture {
     private static final RongRTCCapture INSTANCE = new RongRTCCapture();
     private boolean microphoneMuted;
@@ -9,9 +11,14 @@ public class RongRTCCapture {
     private boolean speakerphone;
     private int minBitrate;
     private int maxBitrate;
+    private RongRTCConfig rtcConfig;
 
     public static RongRTCCapture getInstance() {
         return INSTANCE;
+    }
+
+    public void setRTCConfig(RongRTCConfig config) {
+        rtcConfig = config;
     }
 
     public void setBitrate(int min, int max) {

@@ -214,6 +214,7 @@ public class RCEngineImpl extends RCRTCEngine {
         if (config.getCustomizedCameraParameter().isLocalSetted()) {
             builder.setCustomizedCameraParameter(config.getCustomizedCameraParameter().getValue());
         }
+        RongRTCCapture.getInstance().setRTCConfig(builder.build());
     }
 
     @Override
