@@ -344,12 +344,12 @@ public class HomeFragment extends UChatFragment {
 
         loadAvatar();
         checkClickHomeAvatar();
+        showCompleteUserInfoDialog();
         // The phone-list dialog is requested here only when no completion dialog is pending.
         // Otherwise that dialog's hidden listener requests it, so the two do not stack.
         if(AppManager.get().isLogin() && mCompleteUserInfoDialog == null){
             mMainClent.showGetPhoneListDialog();
         }
-        showCompleteUserInfoDialog();
     }
 
     @Override
@@ -402,8 +402,6 @@ public class HomeFragment extends UChatFragment {
                     && !mCompleteUserInfoDialog.isVisible()) {
                 mCompleteUserInfoDialog.show(getChildFragmentManager(), getClass().getSimpleName());
             }
-        }else {
-            mMainClent.showGetPhoneListDialog();
         }
     }
 
