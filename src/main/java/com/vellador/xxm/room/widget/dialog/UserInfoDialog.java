@@ -198,9 +198,9 @@ public class UserInfoDialog extends Dialog implements View.OnClickListener {
     private void initLevelView() {
         int charmLevel = userInfo.getCharmLevel();
         if (charmLevel > 0) {
-            // Both level icons are looked up by name as room_icon_charm_level_<n>. If no such
-            // drawable exists, getIdentifier returns 0 and the view gets no background but is
-            // still made visible.
+            // The level icons are looked up by name, room_icon_charm_level_<n> for charm and
+            // lv<n> for richness. If no such drawable exists, getIdentifier returns 0 and the view
+            // gets no background but is still made visible.
             int resId = context.getResources().getIdentifier("room_icon_charm_level_" + charmLevel, "drawable", context.getPackageName());
             ivCharmLevel.setBackgroundResource(resId);
             ivCharmLevel.setVisibility(View.VISIBLE);
@@ -209,7 +209,7 @@ public class UserInfoDialog extends Dialog implements View.OnClickListener {
         }
         int experLevel = userInfo.getExperLevel();
         if (experLevel > 0) {
-            int resId = context.getResources().getIdentifier("room_icon_charm_level_" + experLevel, "drawable", context.getPackageName());
+            int resId = context.getResources().getIdentifier("lv" + experLevel, "drawable", context.getPackageName());
             ivRichnessLevel.setBackgroundResource(resId);
             ivRichnessLevel.setVisibility(View.VISIBLE);
         } else {
