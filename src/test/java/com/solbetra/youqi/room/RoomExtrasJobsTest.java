@@ -189,6 +189,16 @@ public class RoomExtrasJobsTest {
         assertTrue(fan.get("/imroom/messages", "roomUid=" + owner.uid).toString().contains("rule=麦上请文明发言"));
     }
 
+    @Test
+    public void theOwnerEndsTheLiveFromTheMoreMenuAndLeavesTheClosedRoom() throws Exception {
+        RoomMember owner = RoomMember.of(app, OWNER);
+        owner.send("/room/open", "type=3&tagId=11&title=" + URLEncoder.encode("结束房", StandardCharsets.UTF_8));
+        app.launch().login(OWNER).tap("结束房");
+        app.tap("iv_room_operate").tap("结束直播").tap("确定");
+        assertEquals(false, app.server.store.<Long, Map<String, Object>>map("rooms").get(owner.uid).get("valid"));
+        assertTrue(app.screen(), app.activity().getClass() != HNCXAVRoomActivity.class && app.dialog() == null);
+    }
+
     /** The owner opens a room; a fan with this balance and I enter it. */
     private RoomMember enterRoomWithAFan(int balance) throws Exception {
         RoomMember owner = RoomMember.of(app, OWNER);

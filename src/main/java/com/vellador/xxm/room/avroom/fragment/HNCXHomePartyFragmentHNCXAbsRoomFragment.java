@@ -623,10 +623,13 @@ public class HNCXHomePartyFragmentHNCXAbsRoomFragment extends HNCXAbsRoomFragmen
 
     @CoreEvent(coreClientClass = IRoomCoreClient.class)
     public void onCloseRoomInfo() {
+        getDialogManager().dismissDialog();
+        ((HNCXAVRoomActivity) getActivity()).toBack();
     }
 
     @CoreEvent(coreClientClass = IRoomCoreClient.class)
     public void onCloseRoomInfoFail() {
+        getDialogManager().dismissDialog();
         SingleToastUtil.showToast("结束直播失败，请稍后重试！");
     }
 
