@@ -402,6 +402,8 @@ public class HomeFragment extends UChatFragment {
                     && !mCompleteUserInfoDialog.isVisible()) {
                 mCompleteUserInfoDialog.show(getChildFragmentManager(), getClass().getSimpleName());
             }
+        }else {
+            mMainClent.showGetPhoneListDialog();
         }
     }
 
