@@ -17,13 +17,14 @@ public class AudioRecorderUtils {
     MediaRecorder mediaRecorder;
 
     public void start() {
-        // The source, format and encoder are configured only when the recorder is first created.
+        // The source, format and encoder are configured on each start, as stop returns the
+        // recorder to its initial state.
         if (mediaRecorder == null) {
             mediaRecorder = new MediaRecorder();
-            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
-            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
         }
+        mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+        mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
+        mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
         // Fixed name, so a new recording replaces the previous one at the same path.
         File file = new File(AppManager.get().getContext().getCacheDir(), "temp.voice");
 
