@@ -90,6 +90,22 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aReceivedGifKnownOnlyByItsAddressIsShownInTheChatAndTheViewer() {
+        app.launch().login(ME);
+        // A 1x1 GIF in the storage; the message names only its address.
+        app.server.store.<String, byte[]>map("ossObjects").put("im/a.gif", java.util.Base64.getDecoder()
+                .decode("R0lGODlhAQABAIAAAP///wAAACH5BAAAAAAALAAAAAABAAEAAAICRAEAOw=="));
+        call(signIn(OTHER), "/stub/im/send", "objectName", "RC:GIFMsg", "data", "{\"remoteUri\":\"http://localhost/im/a.gif\"}");
+        app.tap("rl_msg").tap("tv_item_last_msg").waitFor(1000);
+        assertTrue(((android.widget.ImageView) app.activity().findViewById(R.id.giv_image_content)).getDrawable() != null);
+        io.rong.message.GIFMessage gif = new io.rong.message.GIFMessage();
+        gif.setRemoteUri(android.net.Uri.parse("http://localhost/im/a.gif"));
+        com.solbetra.youqi.im.activity.MessageGifActivity.launch(app.activity(), gif);
+        app.waitFor(1000);
+        assertTrue(((android.widget.ImageView) app.activity().findViewById(R.id.gif_view)).getDrawable() != null);
+    }
+
+    @Test
     public void companionOrderMadeFromTheChatsGamePanelIsPaid() {
         app.launch().login(ME);
         app.server.store.userByPhone(ME).put("ubean", 100);

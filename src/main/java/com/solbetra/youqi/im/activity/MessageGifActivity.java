@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.solbetra.youqi.common.base.UChatActivity;
 import com.solbetra.youqi.im.R;
 import com.solbetra.youqi.im.R2;
@@ -67,7 +68,7 @@ public class MessageGifActivity extends UChatActivity {
             return;
         }
 
-        gifView.setImageURI(gifUrl);
+        Glide.with(mContext).load(gifUrl).into(gifView);
     }
 
     @Override

@@ -409,12 +409,14 @@ public class ConversationAdapter extends BaseQuickAdapter<ConversationItemVo, Ba
         GIFMessage gifMessage = (GIFMessage) message.getContent();
         Uri uri = null;
         if (gifMessage != null) {
-            // GIF sources have no thumbnail fallback. Only the local path and local URI are
-            // considered.
+            // GIF sources have no thumbnail fallback: the local path, then the local URI, then the
+            // remote address of a GIF not yet downloaded.
             if (gifMessage.getLocalPath() != null) {
                 uri = gifMessage.getLocalPath();
             } else if (gifMessage.getLocalUri() != null) {
                 uri = gifMessage.getLocalUri();
+            } else if (gifMessage.getRemoteUri() != null) {
+                uri = gifMessage.getRemoteUri();
             }
         }
 
@@ -424,7 +426,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ConversationItemVo, Ba
         boolean isLoadImage = tag == null || !tag.equals(uri);
         if (isLoadImage) {
             // Here Glide is used only to measure the bitmap and size the card. The animated
-            // content itself is shown by setImageURI below.
+            // content itself is loaded into the view by the second Glide request below.
             Glide.with(mContext).asBitmap().load(uri)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(true)
@@ -447,7 +449,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ConversationItemVo, Ba
 
                         }
                     });
-            iv.setImageURI(uri);
+            Glide.with(mContext).load(uri).into(iv);
             iv.setTag(uri);
         }
     }
