@@ -219,6 +219,31 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void aVoiceCardPublishedFromTheProfilesWorksKeepsTheChosenMusicVolume() {
+        // The music tone three times as long, so that it reaches into the mix past its one-second offset.
+        Map<String, byte[]> objects = store.map("ossObjects");
+        byte[] tone = objects.get("music/bgm1.wav");
+        java.nio.ByteBuffer music = java.nio.ByteBuffer.allocate(44 + 3 * (tone.length - 44)).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                .put(tone).put(tone, 44, tone.length - 44).put(tone, 44, tone.length - 44).putInt(40, 3 * (tone.length - 44));
+        objects.put("music/bgm1.wav", music.array());
+        app.launch().login("13800000001").photo("photo.png");
+        ARouterFun.startIssueWorks(app.activity(), 1); // sign 1, as the profile's works list opens it
+        app.waitFor(1000).tap("tv_sound_record_img_btn").tap("item_iv_image_add_btn").tap("photo.png").tap("tv_confirm");
+        app.tap("ll_sound_record_music_layout").waitFor(1500).tap("晨光").tap("使用");
+        app.tap("tv_sound_record_volume_btn").seek("seekbar_music", 10).back();
+        app.tap("iv_btn_sound_card_record").waitFor(6500).tap("iv_btn_sound_card_record").waitFor(1000);
+        app.tap("iv_sound_issue").waitFor(5000);
+        String voice = (String) store.<Long, Map<String, Object>>map("soundCards").values().iterator().next().get("voiceSrc");
+        java.nio.ByteBuffer mix = java.nio.ByteBuffer.wrap(objects.get(voice.substring(voice.indexOf("works/")))).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        int peak = 0;
+        for (int i = 44; i + 1 < mix.limit(); i += 2) {
+            peak = Math.max(peak, Math.abs(mix.getShort(i)));
+        }
+        // The tone's 8000 at the volume set, 10 of 100; not the default 50.
+        assertEquals(800, peak, 2);
+    }
+
+    @Test
     public void aTakeUnderSixSecondsIsNotKeptAndNothingIsPublished() {
         app.launch().login("13800000001").open("/show/ac/sound/cardRecord");
         app.tap("iv_btn_sound_card_record").waitFor(2000).tap("iv_btn_sound_card_record");

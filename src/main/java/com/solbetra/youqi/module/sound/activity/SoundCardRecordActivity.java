@@ -337,8 +337,8 @@ public class SoundCardRecordActivity extends UChatActivity {
 
     /**
      * With sign == 1 this screen only closes. Otherwise the user profile page is opened first. In
-     * both cases the upload runs in IssueSoundService from the pcm path and the current volume
-     * weights.
+     * both cases the upload runs in IssueSoundService from the pcm path and the chosen volumes as
+     * weights, read from this screen's fields, as finish() puts back the default weights.
      */
     private void issue() {
         if (sign!=1){
@@ -353,8 +353,8 @@ public class SoundCardRecordActivity extends UChatActivity {
                 mRecordTime,
                 mBgmBean.getMusicUrl(),
                 mTempVoicePcmPath,
-                Constant.getInstance().getVoiceWeight(),
-                Constant.getInstance().getVoiceBackgroundWeight(),
+                mVoiceVolume / 100.0f,
+                mMusicVolume / 100.0f,
                 mSoundCardBgImageUrl
         );
         intent.putExtra("issueSoundCardVo", soundCardVo);
