@@ -106,6 +106,30 @@ public class PlayJobsTest {
                 "tv_skill_info_game_class: 游戏段位：荣耀黄金", "tv_name_tab: 服务评价", "tv_skill_detail_order: 下单")));
     }
 
+    @Test
+    public void aCardListBackOnTopPausesItsVideoWhenCoveredAgain() {
+        long player = companion("小鹿", 1);
+        List<Map<String, Object>> videos = new ArrayList<>();
+        for (long id = 1; id <= 2; id++) {
+            videos.add(Map.<String, Object>of("imageCardId", id, "videoUrl", "https://oss.test-server.example/v" + id + ".mp4"));
+        }
+        PlaySkillApi.cards(app.server.store).put(player, Map.of("pictures", new ArrayList<>(), "videos", videos));
+        app.launch().login("13800000002");
+        // The card list of two videos, a second list opened over it and closed, then its second video played.
+        com.solbetra.youqi.common.app.Route.ARouterFun.startPlayDetailList(String.valueOf(player), "1,2");
+        app.waitFor(1500);
+        com.solbetra.youqi.common.app.Route.ARouterFun.startPlayDetailList(String.valueOf(player), "1");
+        app.waitFor(1500).back();
+        ViewPager2 pages = app.activity().findViewById(R.id.vp);
+        pages.setCurrentItem(1);
+        app.waitFor(1500);
+        com.solbetra.youqi.common.widget.player.UQMultiSampleVideo video = ((com.solbetra.youqi.play.widget.ItemPlayVideoView)
+                ((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_play_list_video)).getPlayerView();
+        assertEquals(com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, video.getCurrentState());
+        app.tap("tv_play_list_chat");
+        assertEquals(com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.CURRENT_STATE_PAUSE, video.getCurrentState());
+    }
+
     private Map<String, Object> me(String phone) {
         return app.server.store.userByPhone(phone);
     }

@@ -79,7 +79,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 public class PlayFragment extends UChatFragment {
 
-    private static String GSY_MANAGER_KEY = "PlayFragment_";
+    private String GSY_MANAGER_KEY = "PlayFragment_";
     private static String GSY_MANAGER_MUSIC_KEY = "PlayFragment_Music_";
     private int backupRendType;
     @BindView(R2.id.ll_game_lobby)
@@ -117,10 +117,8 @@ public class PlayFragment extends UChatFragment {
 
     @Override
     protected void initEventAndData(View rootView) {
-        // The static key is appended to on every call, so each init grows the shared string (e.g.
-        // "PlayFragment_" then "PlayFragment_MainActivity", then
-        // "PlayFragment_MainActivityMainActivity" if another instance initializes), and all
-        // instances read the same value.
+        // Each instance suffixes its own key with the host's class name (e.g.
+        // "PlayFragment_MainActivity"), and its adapter, built below, plays on that same key.
         GSY_MANAGER_KEY += mContext.getClass().getSimpleName();
         // Only a host whose class name contains "MainActivity" is cast to IMainClent; any other
         // host leaves mMainClent null, and every later use of it is guarded by a null check.
