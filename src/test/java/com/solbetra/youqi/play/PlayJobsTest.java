@@ -189,6 +189,20 @@ public class PlayJobsTest {
         assertTrue(app.texts().contains("btn_step1_next: 下一步"));
     }
 
+    /** The screen is rebuilt with its dialogs, as after a rotation. */
+    private AppDriver rotate() {
+        app.activity().recreate();
+        return app.waitFor(1000);
+    }
+
+    @Test
+    public void orderTimePickerClosesOnARotationAndOpensAgain() {
+        companion("小鹿", 1);
+        app.launch().login("13800000002").tap("rl_found").tap("小鹿").tap("tv_skill_detail_order").tap("tv_play_submit_order_time_item_value");
+        rotate().tap("tv_play_submit_order_time_item_value");
+        assertTrue(app.texts().toString(), app.texts().contains("tv_confirm: 确定"));
+    }
+
     @Test
     public void approvedSkillsPriceIntroductionAndTagsAreSaved() {
         app.launch().login("13800000007");

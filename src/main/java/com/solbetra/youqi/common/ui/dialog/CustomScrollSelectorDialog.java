@@ -27,7 +27,7 @@ public class CustomScrollSelectorDialog extends BaseDialogFragment {
 
     /**
      * The layout settings and the adapter exist only on this path. The public no-argument
-     * constructor leaves mAdapter and mOptionsItems null.
+     * constructor leaves mAdapter and mOptionsItems null, and convert then closes the dialog.
      */
     private CustomScrollSelectorDialog(List<String> mOptionsItems, float mInitIndexWeight) {
         setThemeStyle(R.style.time_dialog);
@@ -71,6 +71,12 @@ public class CustomScrollSelectorDialog extends BaseDialogFragment {
 
     @Override
     public void convert(BaseViewHolder holder, BaseDialogFragment dialog) {
+        // A copy the system rebuilt (after a rotation) has neither the items nor the host's
+        // listener to take a choice: it closes, and the host opens a new one.
+        if (mOptionsItems == null) {
+            dismiss();
+            return;
+        }
         WheelView wheelView = holder.getView(R.id.wheelview);
         if (wheelView != null) {
             // 滚动控件初始化

@@ -19,7 +19,7 @@ public class CustomSimpleSelectorDialog extends BaseDialogFragment {
 
     /**
      * Only this constructor sets mItems. The public no-argument one leaves it null, and convert
-     * then fails.
+     * then closes the dialog.
      */
     private CustomSimpleSelectorDialog(List<String> datas) {
         setThemeStyle(R.style.time_dialog);
@@ -40,6 +40,13 @@ public class CustomSimpleSelectorDialog extends BaseDialogFragment {
 
     @Override
     public void convert(BaseViewHolder holder, BaseDialogFragment dialog) {
+
+        // A copy the system rebuilt (after a rotation) has neither the items nor the host's
+        // listener to take a choice: it closes, and the host opens a new one.
+        if (mItems == null) {
+            dismiss();
+            return;
+        }
 
         // Needs at least two items. Index 0 fills btn_male and index 1 fills btn_madam, and a
         // shorter list throws here while building the view.

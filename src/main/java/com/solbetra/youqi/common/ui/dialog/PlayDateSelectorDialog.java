@@ -52,6 +52,8 @@ public class PlayDateSelectorDialog extends BaseDialogFragment {
     private boolean isSelectToday = true;
     private boolean isSelectToDayHours = true;
 
+    public PlayDateSelectorDialog() {}
+
     private PlayDateSelectorDialog(Date date) {
         // 设置样式和动画
         setThemeStyle(R.style.time_dialog);
@@ -74,6 +76,12 @@ public class PlayDateSelectorDialog extends BaseDialogFragment {
 
     @Override
     public void convert(BaseViewHolder holder, BaseDialogFragment dialog) {
+        // A copy the system rebuilt (after a rotation) has neither the date nor the host's
+        // listener to take a choice: it closes, and the host opens a new one.
+        if (mDate == null) {
+            dismiss();
+            return;
+        }
         // 设置透明背景
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mWvMonthDay = holder.getView(R.id.wv_month_day);
