@@ -1,5 +1,6 @@
 package com.solbetra.youqi.play.dialog;
 
+import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
@@ -12,14 +13,19 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 public class VoiceExampleDialog extends BaseDialogFragment {
 
-    private final String voiceIntroduceTemplate;
+    /** The system rebuilds a showing dialog with this (after a rotation), handing back its arguments. */
+    public VoiceExampleDialog() {
+        this(null);
+    }
 
     public VoiceExampleDialog(String voiceIntroduceTemplate) {
         setThemeStyle(R.style.time_dialog);
         setAnimStyle(R.style.BaseDialogAnimation);
         setGravity(0);
         setSize(AutoSizeUtils.dp2px(AppManager.get().getContext(), 300), AutoSizeUtils.dp2px(AppManager.get().getContext(), 340));
-        this.voiceIntroduceTemplate = voiceIntroduceTemplate;
+        Bundle arguments = new Bundle();
+        arguments.putString("voiceIntroduceTemplate", voiceIntroduceTemplate);
+        setArguments(arguments);
     }
 
     @Override
@@ -32,7 +38,7 @@ public class VoiceExampleDialog extends BaseDialogFragment {
         holder.setOnClickListener(R.id.tv_ok, v -> dismiss());
 
         // The text is shown as given and scrolls inside its fixed 300 by 340 dp box.
-        String display = voiceIntroduceTemplate;
+        String display = getArguments().getString("voiceIntroduceTemplate");
         TextView view = holder.getView(R.id.tv_content);
         view.setText(display);
         view.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -1,6 +1,7 @@
 package com.solbetra.youqi.topic.dialog;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,6 +33,11 @@ public class BulletinFgDialog extends BaseDialogFragment implements View.OnClick
     private ListCompositeDisposable mTasks;
     private String topicId;
 
+    /** The system rebuilds a showing dialog with this (after a rotation), handing back its arguments. */
+    public BulletinFgDialog() {
+        this(null);
+    }
+
     public BulletinFgDialog(String topicId) {
         setAnimStyle(R.style.dialogstyle);
         setGravity(0);
@@ -44,7 +50,9 @@ public class BulletinFgDialog extends BaseDialogFragment implements View.OnClick
             mTasks = new ListCompositeDisposable();
         }
 
-        this.topicId = topicId;
+        Bundle arguments = new Bundle();
+        arguments.putString("topicId", topicId);
+        setArguments(arguments);
     }
 
     @Override
@@ -60,6 +68,7 @@ public class BulletinFgDialog extends BaseDialogFragment implements View.OnClick
         ivClose = helper.getView(R.id.iv_topic_close_dialog);
         ivClose.setOnClickListener(this);
 
+        topicId = getArguments().getString("topicId");
         // The request starts on every view binding, so recreating the view fetches the
         // announcement again.
         getBulletin();

@@ -1,6 +1,7 @@
 package com.solbetra.youqi.topic.dialog;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -36,6 +37,11 @@ public class BulletinUpdateFgDialog extends BaseDialogFragment implements View.O
      */
     private boolean flag;
 
+    /** The system rebuilds a showing dialog with this (after a rotation), handing back its arguments. */
+    public BulletinUpdateFgDialog() {
+        this(null);
+    }
+
     public BulletinUpdateFgDialog(String topicId) {
         setAnimStyle(R.style.dialogstyle);
         setGravity(0);
@@ -46,7 +52,9 @@ public class BulletinUpdateFgDialog extends BaseDialogFragment implements View.O
             mTasks = new ListCompositeDisposable();
         }
 
-        this.topicId = topicId;
+        Bundle arguments = new Bundle();
+        arguments.putString("topicId", topicId);
+        setArguments(arguments);
     }
 
     @Override
@@ -65,6 +73,7 @@ public class BulletinUpdateFgDialog extends BaseDialogFragment implements View.O
         ivBack.setOnClickListener(this);
         tvSave.setOnClickListener(this);
 
+        topicId = getArguments().getString("topicId");
         getBulletin();
     }
 
