@@ -89,12 +89,13 @@ public class BulletinUpdateFgDialog extends BaseDialogFragment implements View.O
                 String title = topicBulletinBean.getTitle();
                 String content = topicBulletinBean.getContent();
                 // Empty fields from the server leave the inputs blank instead of writing empty
-                // strings into them.
-                if (!StringUtils.isEmpty(title)) {
+                // strings into them; an input that already holds text (the owner's edit, given
+                // back to a dialog rebuilt after a rotation) keeps it.
+                if (!StringUtils.isEmpty(title) && StringUtils.isEmpty(edTitle.getText())) {
                     edTitle.setText(title);
                 }
 
-                if (!StringUtils.isEmpty(content)) {
+                if (!StringUtils.isEmpty(content) && StringUtils.isEmpty(edContent.getText())) {
                     edContent.setText(content);
                 }
             }
