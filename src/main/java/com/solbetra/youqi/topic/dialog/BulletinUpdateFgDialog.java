@@ -1,6 +1,7 @@
 package com.solbetra.youqi.topic.dialog;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -36,6 +37,11 @@ public class BulletinUpdateFgDialog extends BaseDialogFragment implements View.O
      */
     private boolean flag;
 
+    /** The system rebuilds a showing dialog with this (after a rotation), handing back its arguments. */
+    public BulletinUpdateFgDialog() {
+        this(null);
+    }
+
     public BulletinUpdateFgDialog(String topicId) {
         setAnimStyle(R.style.dialogstyle);
         setGravity(0);
@@ -46,7 +52,9 @@ public class BulletinUpdateFgDialog extends BaseDialogFragment implements View.O
             mTasks = new ListCompositeDisposable();
         }
 
-        this.topicId = topicId;
+        Bundle arguments = new Bundle();
+        arguments.putString("topicId", topicId);
+        setArguments(arguments);
     }
 
     @Override
@@ -65,6 +73,7 @@ public class BulletinUpdateFgDialog extends BaseDialogFragment implements View.O
         ivBack.setOnClickListener(this);
         tvSave.setOnClickListener(this);
 
+        topicId = getArguments().getString("topicId");
         getBulletin();
     }
 
@@ -80,12 +89,13 @@ public class BulletinUpdateFgDialog extends BaseDialogFragment implements View.O
                 String title = topicBulletinBean.getTitle();
                 String content = topicBulletinBean.getContent();
                 // Empty fields from the server leave the inputs blank instead of writing empty
-                // strings into them.
-                if (!StringUtils.isEmpty(title)) {
+                // strings into them; an input that already holds text (the owner's edit, given
+                // back to a dialog rebuilt after a rotation) keeps it.
+                if (!StringUtils.isEmpty(title) && StringUtils.isEmpty(edTitle.getText())) {
                     edTitle.setText(title);
                 }
 
-                if (!StringUtils.isEmpty(content)) {
+                if (!StringUtils.isEmpty(content) && StringUtils.isEmpty(edContent.getText())) {
                     edContent.setText(content);
                 }
             }
