@@ -546,6 +546,14 @@ public class AppDriver {
         return waitFor(800);
     }
 
+    /** The screen on top is built again from its saved state, as after a rotation: its fragments and dialogs are restored. */
+    public AppDriver recreate() {
+        org.robolectric.android.controller.ActivityController<?> c = controllers.get(activity());
+        c.recreate();
+        controllers.put(c.get(), c);
+        return waitFor(800);
+    }
+
     /** Drags the seek bar with this id to a value, as a finger would. */
     public AppDriver seek(String id, int progress) {
         android.widget.SeekBar bar = (android.widget.SeekBar) reach(find(id), id);

@@ -166,6 +166,15 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void theGiftBoxShownWhenTheRoomIsRebuiltStillSends() {
+        openRoom(signIn(OTHER), "#一起聊");
+        app.launch().login(ME);
+        app.server.store.userByPhone(ME).put("ubean", 100);
+        app.open("/topic/ac/list").tap("#一起聊").tap("iv_gift").recreate().tap("棒棒糖").tap("btn_gift_confirm");
+        assertEquals(99, app.server.store.userByPhone(ME).get("ubean"));
+    }
+
+    @Test
     public void topicRoomShowsItsMembersACardTheBulletinAndAReport() {
         String other = signIn(OTHER);
         long topicId = openRoom(other, "#一起聊");

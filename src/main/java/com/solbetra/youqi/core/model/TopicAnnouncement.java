@@ -1,6 +1,8 @@
 package com.solbetra.youqi.core.model;
 
-public class TopicAnnouncement {
+import java.io.Serializable;
+
+public class TopicAnnouncement implements Serializable {
 
     private int age;
     private String constellation;

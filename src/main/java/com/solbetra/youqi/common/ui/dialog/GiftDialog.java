@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -39,6 +40,7 @@ import com.solbetra.youqi.core.utils.SP;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
@@ -82,6 +84,13 @@ public class GiftDialog extends UQBaseDialogFragment {
     private Boolean isShaded = true;
 
     /**
+     * The fragment manager rebuilds a shown dialog with this when its screen is recreated; onCreate
+     * then reads the values back from the arguments.
+     */
+    public GiftDialog() {
+    }
+
+    /**
      * Creates the dialog for a single user or for a topic. Passing a non-null topic list switches
      * it into topic mode, and isShaded controls both the dim background and the gift animation.
      */
@@ -92,6 +101,27 @@ public class GiftDialog extends UQBaseDialogFragment {
         this.mTopicAnnouncementList = mTopicAnnouncementList;
         this.targetId = targetId;
         this.isShaded = isShaded;
+        Bundle args = new Bundle();
+        args.putSerializable("receiveRewardUserId", mReceiveRewardUserId);
+        args.putSerializable("rewardType", mRewardType);
+        args.putSerializable("topicAnnouncementList", mTopicAnnouncementList == null ? null : new ArrayList<>(mTopicAnnouncementList));
+        args.putSerializable("targetId", targetId);
+        args.putSerializable("isShaded", isShaded);
+        setArguments(args);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mContext = requireActivity();
+            mReceiveRewardUserId = (Long) requireArguments().getSerializable("receiveRewardUserId");
+            mRewardType = (Integer) requireArguments().getSerializable("rewardType");
+            mTopicAnnouncementList = (List<TopicAnnouncement>) requireArguments().getSerializable("topicAnnouncementList");
+            targetId = (Long) requireArguments().getSerializable("targetId");
+            isShaded = (Boolean) requireArguments().getSerializable("isShaded");
+        }
     }
 
     public void setHandler(ResultHandler handler) {
