@@ -1,9 +1,11 @@
 package com.pelridor.xchat_core.gift;
 
+import java.io.Serializable;
+
 /**
  * 开礼盒开出的礼物（也是开奖记录的一行）
  */
-public class EggGiftInfo {
+public class EggGiftInfo implements Serializable {
     private int giftId;
     private int giftType;
     private String giftName;

@@ -95,6 +95,15 @@ public class GiftJobsTest {
     }
 
     @Test
+    public void aDrawsResultShownWhenTheRoomIsRebuiltLeavesTheRoomStanding() throws Exception {
+        enterRoom(1000);
+        openGiftBox();
+        app.tap("tv_batter10").waitFor(1500).recreate();
+        assertEquals(HNCXAVRoomActivity.class, app.activity().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("room_title: 礼物房"));
+    }
+
+    @Test
     public void aDrawTheBalanceCannotPayIsRefused() throws Exception {
         enterRoom(30);
         openGiftBox();

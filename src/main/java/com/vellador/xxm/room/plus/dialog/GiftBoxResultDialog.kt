@@ -7,6 +7,7 @@ import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
 
@@ -34,9 +35,15 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  * 礼物盲盒抽取结果弹窗
  */
 class GiftBoxResultDialog(
-    private val batterType: Int, // 1-抽一次    2-10次     4-50次
-    private val data: List<EggGiftInfo>
+    private var batterType: Int, // 1-抽一次    2-10次     4-50次
+    private var data: List<EggGiftInfo>
 ) : BaseDialogFragment() {
+
+    /**
+     * The fragment manager rebuilds a shown dialog with this when its screen is recreated; the
+     * draw comes back from the arguments.
+     */
+    constructor() : this(0, emptyList())
 
     /**
      * Values are 1, 2 and 4, not the draw counts; initBtn maps 2 to 10 and 4 to 50 for the label.
@@ -60,6 +67,10 @@ class GiftBoxResultDialog(
             AutoSizeUtils.dp2px(AppManager.get().context, 318f),
             AutoSizeUtils.dp2px(AppManager.get().context, 403f)
         )
+        arguments = Bundle().apply {
+            putInt("batterType", batterType)
+            putSerializable("data", ArrayList(data))
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_gift_box_result
@@ -68,7 +79,10 @@ class GiftBoxResultDialog(
      * Order matters: the binding must exist before the list, buttons and listeners use it, and the
      * entrance animation runs last on the prepared content.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun convert(holder: BaseViewHolder, dialog: BaseDialogFragment) {
+        batterType = requireArguments().getInt("batterType")
+        data = requireArguments().getSerializable("data") as List<EggGiftInfo>
         binding = DialogGiftBoxResultBinding.bind(holder.convertView)
         // 初始化rcv
         initRcv()
