@@ -1,9 +1,11 @@
 package com.solbetra.youqi.core.model;
 
+import java.io.Serializable;
+
 /**
  * Car info together with the user's own beans and oil-card balance.
  */
-public class PlazaCarInfo {
+public class PlazaCarInfo implements Serializable {
 
     /**
      * carId is a long here, while PlazaUserCarDetail.AllCarDetailListBean holds its carId as an

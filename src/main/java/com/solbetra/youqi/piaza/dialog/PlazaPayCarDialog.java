@@ -1,5 +1,6 @@
 package com.solbetra.youqi.piaza.dialog;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +24,14 @@ public class PlazaPayCarDialog extends BaseDialogFragment {
     public static final int SIGN_BTN_CENTER = 3;
 
     /**
+     * The fragment manager rebuilds a shown dialog with this when its screen is recreated; convert
+     * then reads the car back from the arguments.
+     */
+    public PlazaPayCarDialog() {
+        this(null);
+    }
+
+    /**
      * Setting info only after the style calls is fine, because the fields are read later, in
      * convert.
      */
@@ -31,6 +40,8 @@ public class PlazaPayCarDialog extends BaseDialogFragment {
         setWidthFull(true);
         setGravity(4);
         this.info = info;
+        setArguments(new Bundle());
+        requireArguments().putSerializable("info", info);
     }
 
     public static PlazaPayCarDialog init(PlazaCarInfo info) {
@@ -43,6 +54,7 @@ public class PlazaPayCarDialog extends BaseDialogFragment {
      */
     public void setInfo(PlazaCarInfo info) {
         this.info = info;
+        requireArguments().putSerializable("info", info);
     }
 
     public PlazaPayCarDialog setListener(OnResultListener listener) {
@@ -67,6 +79,7 @@ public class PlazaPayCarDialog extends BaseDialogFragment {
         TextView mTvBtnRight = holder.getView(R.id.btn_plaza_pay_car_dialog_right);
         TextView mTvBtnCenter = holder.getView(R.id.btn_plaza_pay_car_dialog_center);
 
+        info = (PlazaCarInfo) requireArguments().getSerializable("info");
         // info must not be null here, since every label below dereferences it.
         ImageLoader.get().load(info.getCarUrl(), mIvCarImage);
         mTvCarName.setText(String.valueOf(info.getCarName()));

@@ -1,6 +1,7 @@
 package com.solbetra.youqi.piaza.dialog;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,9 +20,19 @@ public class PlazaRechargeDialog extends BaseDialogFragment {
 
     private boolean isUBean;
 
+    /**
+     * The fragment manager rebuilds a shown dialog with this when its screen is recreated; convert
+     * then reads the mode back from the arguments.
+     */
+    public PlazaRechargeDialog() {
+        this(true);
+    }
+
     public PlazaRechargeDialog(boolean isUBean) {
         setGravity(0);
         this.isUBean = isUBean;
+        setArguments(new Bundle());
+        requireArguments().putBoolean("isUBean", isUBean);
     }
 
     public static PlazaRechargeDialog init(boolean isUBean) {
@@ -30,6 +41,7 @@ public class PlazaRechargeDialog extends BaseDialogFragment {
 
     public void setUBean(boolean UBean) {
         isUBean = UBean;
+        requireArguments().putBoolean("isUBean", UBean);
     }
 
     @Override
@@ -42,6 +54,7 @@ public class PlazaRechargeDialog extends BaseDialogFragment {
         // The size is set on every convert call, and the dp values are converted for the current
         // activity's screen density.
         setSize(AutoSizeUtils.dp2px(getActivity(), 295), AutoSizeUtils.dp2px(getActivity(), 144));
+        isUBean = requireArguments().getBoolean("isUBean");
 
         TextView tvContent = holder.getView(R.id.tv_plaza_recharge_dialog_content);
         TextView tvCancel = holder.getView(R.id.tv_plaza_recharge_dialog_cancel);

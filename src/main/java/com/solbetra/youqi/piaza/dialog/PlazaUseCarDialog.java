@@ -1,5 +1,7 @@
 package com.solbetra.youqi.piaza.dialog;
 
+import android.os.Bundle;
+
 import com.solbetra.youqi.common.R;
 import com.solbetra.youqi.common.base.BaseDialogFragment;
 import com.solbetra.youqi.common.base.BaseViewHolder;
@@ -13,6 +15,14 @@ public class PlazaUseCarDialog extends BaseDialogFragment {
     private OnResultListener listener;
     private String mItems;
 
+    /**
+     * The fragment manager rebuilds a shown dialog with this when its screen is recreated; convert
+     * then reads the string back from the arguments.
+     */
+    public PlazaUseCarDialog() {
+        this(null);
+    }
+
     public PlazaUseCarDialog(String datas) {
         // The theme comes from the common module's R, while the layout and view ids below come
         // from the piaza module's R.
@@ -21,6 +31,8 @@ public class PlazaUseCarDialog extends BaseDialogFragment {
         setWidthFull(true);
         setGravity(4);
         mItems = datas;
+        setArguments(new Bundle());
+        requireArguments().putString("items", datas);
     }
 
     public static PlazaUseCarDialog init(String datas) {
@@ -34,6 +46,7 @@ public class PlazaUseCarDialog extends BaseDialogFragment {
 
     @Override
     public void convert(final BaseViewHolder holder, final BaseDialogFragment dialog) {
+        mItems = requireArguments().getString("items");
         holder.setText(com.solbetra.youqi.piaza.R.id.btn_plaza_use, mItems);
         // The listener gets mItems as given, and the dialog dismisses after the tap even when no
         // listener is set.
