@@ -221,9 +221,10 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
     }
 
     public BaseDialogFragment show(FragmentManager fragmentManager) {
-        if (!isAdded()) {
+        if (!isAdded() && getFragmentManager() == null) {
             // The current time in milliseconds is used as the tag, so each show gets a different
-            // tag. The isAdded check stops the same dialog being added twice.
+            // tag. The check stops the same dialog being added twice: isAdded stays false until
+            // the add runs, while a pending add has already given the dialog its manager.
             show(fragmentManager, String.valueOf(System.currentTimeMillis()));
         }
         return this;

@@ -232,14 +232,15 @@ abstract class UQBaseDialogFragment : DialogFragment(), Loadable {
         // Gravity and background are reset on every call, even when the dialog is already added
         // and show is skipped.
         setGravity(Gravity.CENTER)
-        // This guard stops a second add of the same fragment under the same tag.
-        if (!isAdded())
+        // This guard stops a second add of the same fragment under the same tag. isAdded stays
+        // false until the add runs, while a pending add has already given the fragment its manager.
+        if (!isAdded() && this.fragmentManager == null)
             this.show( fragmentManager, this.TAG )
     }
 
     fun show( fragmentManager: FragmentManager, gravity: Int ) {
         setGravity(gravity)
-        if (!isAdded())
+        if (!isAdded() && this.fragmentManager == null)
             this.show( fragmentManager, this.TAG )
     }
 
