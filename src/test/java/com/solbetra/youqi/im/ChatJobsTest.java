@@ -224,12 +224,11 @@ public class ChatJobsTest {
         app.launch().login(ME);
         long mine = openRoom(signIn(ME), "#我的房");
         call(signIn(ME), "/topic/updateAnnouncement", "topicId", String.valueOf(mine), "title", "旧公告", "content", "旧简介");
-        app.open("/topic/ac/list").tap("#一起聊").tap("tv_introduction").activity().recreate();
-        assertTrue(app.waitFor(1000).texts().toString(), app.texts().containsAll(java.util.Arrays.asList("tv_topic_title: 房规", "tv_topic_content: 友好聊天")));
+        app.open("/topic/ac/list").tap("#一起聊").tap("tv_introduction").recreate();
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("tv_topic_title: 房规", "tv_topic_content: 友好聊天")));
         // The owner's edit, typed before the rotation, is what is saved.
         app.back().back().open("/topic/ac/list").tap("#我的房").tap("tv_introduction").type("et_title", "新公告").type("et_content", "欢迎")
-                .activity().recreate();
-        app.waitFor(1000).tap("tv_save");
+                .recreate().tap("tv_save");
         assertEquals("新公告", app.server.store.<Long, java.util.Map<String, Object>>map("topicRooms").get(mine).get("bulletinTitle"));
     }
 

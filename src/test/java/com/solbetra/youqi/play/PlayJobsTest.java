@@ -213,27 +213,21 @@ public class PlayJobsTest {
         assertTrue(app.texts().contains("btn_step1_next: 下一步"));
     }
 
-    /** The screen is rebuilt with its dialogs, as after a rotation. */
-    private AppDriver rotate() {
-        app.activity().recreate();
-        return app.waitFor(1000);
-    }
-
     @Test
     public void certificationDialogsOutliveARotation() {
         app.launch().login("13800000006").photo("rank.jpg");
         me("13800000006").put("verifyStatus", 2);
         app.open("/play/skill/list").tap("王者荣耀").tap("tv_attest").tap("iv_screenshot");
         // The photo source picker closes (its choice would reach no listener); tapped again, it opens.
-        rotate().tap("iv_screenshot").tap("从相册选择").tap("rank.jpg").waitFor(1500).tap("btn_step1_next").waitFor(300).tap("tv_example");
-        assertTrue(rotate().texts().contains("tv_content: 大家好，我是…，擅长…，欢迎下单一起开黑！"));
+        app.recreate().tap("iv_screenshot").tap("从相册选择").tap("rank.jpg").waitFor(1500).tap("btn_step1_next").waitFor(300).tap("tv_example");
+        assertTrue(app.recreate().texts().contains("tv_content: 大家好，我是…，擅长…，欢迎下单一起开黑！"));
     }
 
     @Test
     public void orderTimePickerClosesOnARotationAndOpensAgain() {
         companion("小鹿", 1);
         app.launch().login("13800000002").tap("rl_found").tap("小鹿").tap("tv_skill_detail_order").tap("tv_play_submit_order_time_item_value");
-        rotate().tap("tv_play_submit_order_time_item_value");
+        app.recreate().tap("tv_play_submit_order_time_item_value");
         assertTrue(app.texts().toString(), app.texts().contains("tv_confirm: 确定"));
     }
 

@@ -86,10 +86,8 @@ public class UserJobsTest {
     public void profileSelectorsCloseOnARotationAndOpenAgain() {
         user("13800000001", "小明");
         app.launch().login("13800000001").open("/user/ac/me").tap("个人资料").waitFor(1000).tap("civ_avatar");
-        app.activity().recreate();
-        app.waitFor(1000).tap("身高");
-        app.activity().recreate();
-        app.waitFor(1000).tap("身高").tap("tv_select");
+        app.recreate().tap("身高");
+        app.recreate().tap("身高").tap("tv_select");
         assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("item_tv_content: ") && t.endsWith("cm")));
     }
 
