@@ -149,6 +149,18 @@ public class PlayJobsTest {
     }
 
     @Test
+    public void payDialogOutlivesARotationAndPays() {
+        companion("小鹿", 1);
+        app.launch().login("13800000002");
+        me("13800000002").put("ubean", 100);
+        app.tap("rl_found").tap("小鹿").tap("tv_skill_detail_order").tap("tv_play_submit_order_confirm");
+        assertTrue(app.recreate().texts().contains("tv_play_confirm_pay_game_total: 30豆"));
+        app.tap("tv_play_confirm_pay_game_confirm").waitFor(1000);
+        assertEquals(PlayOrderDetailActivity.class, app.activity().getClass());
+        assertEquals(70, me("13800000002").get("ubean"));
+    }
+
+    @Test
     public void balanceTooLowSendsToRecharge() {
         companion("小鹿", 1);
         app.launch().login("13800000002").tap("rl_found").tap("小鹿").tap("tv_skill_detail_order")

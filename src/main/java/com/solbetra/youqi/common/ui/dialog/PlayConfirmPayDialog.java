@@ -1,5 +1,6 @@
 package com.solbetra.youqi.common.ui.dialog;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,18 +44,21 @@ public class PlayConfirmPayDialog extends BaseDialogFragment {
     private PlayGameOrderInfo mGameOrderInfo;
 
     /**
-     * Only this constructor sets the order; the no-argument one leaves it null, and binding the
-     * views would then fail on the first order field read.
+     * The order is kept in the arguments, so a copy the system rebuilds binds its views with it too.
      */
     public PlayConfirmPayDialog(PlayGameOrderInfo gameOrderInfo) {
         // 设置动画和位置
         setAnimStyle(R.style.dialogstyle);
         setGravity(4);
         setOutCancel(false);
-        mGameOrderInfo = gameOrderInfo;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("gameOrderInfo", gameOrderInfo);
+        setArguments(arguments);
     }
 
+    /** The system rebuilds a showing dialog with this (after a rotation), handing back its arguments. */
     public PlayConfirmPayDialog() {
+        this(null);
     }
 
     @Override
@@ -79,6 +83,7 @@ public class PlayConfirmPayDialog extends BaseDialogFragment {
         mTvGameName = holder.getView(R.id.tv_play_confirm_pay_game_name);
         mTvGameImage = holder.getView(R.id.civ_play_confirm_pay_game_image);
         mIvCancel = holder.getView(R.id.iv_play_confirm_pay_cancel);
+        mGameOrderInfo = (PlayGameOrderInfo) getArguments().getSerializable("gameOrderInfo");
         mTvTotal.setText(mGameOrderInfo.getTotalBeans()+"豆");
         mTvTime.setText(mGameOrderInfo.getServiceTime());
         mTvGameName.setText(mGameOrderInfo.getGameName());

@@ -1,10 +1,12 @@
 package com.solbetra.youqi.core.model.vo;
 
+import java.io.Serializable;
+
 /**
  * Read-only order summary. Every getter returns an empty string in place of null, so callers need
  * no null checks. The setters still store null as given.
  */
-public class PlayGameOrderInfo {
+public class PlayGameOrderInfo implements Serializable {
     private String orderId;
     private String gameImage;
     private String gameName;
