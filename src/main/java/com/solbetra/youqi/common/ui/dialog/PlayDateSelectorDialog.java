@@ -278,9 +278,11 @@ public class PlayDateSelectorDialog extends BaseDialogFragment {
         int minutes = c.get(Calendar.MINUTE);
         Calendar now = Calendar.getInstance();
         now.add(Calendar.MINUTE, 15);
-        // This is a day-of-month difference, so it is wrong across a month end; for example, a
-        // date on the 1st against a base on the 31st gives -30.
-        int nowDay = cDay - now.get(Calendar.DAY_OF_MONTH);
+        // Whole days from the base day to the date's day, both at midnight, so a month or year end
+        // counts right; rounded, as a day may be 23 or 25 hours long.
+        now.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE), 0, 0, 0);
+        c.set(c.get(Calendar.YEAR), c.get(Calendar.MONTH), cDay, 0, 0, 0);
+        int nowDay = Math.round((c.getTimeInMillis() - now.getTimeInMillis()) / 86400000f);
         mMonthDayIndex = nowDay;
         mHoursIndex = hours;
         mMinutesIndex = minutes;
