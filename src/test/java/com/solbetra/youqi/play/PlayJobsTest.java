@@ -31,9 +31,11 @@ import java.util.List;
 import java.util.Map;
 
 import stub.server.ClubApi;
+import stub.server.DynamicApi;
 import stub.server.PlayOrderApi;
 import stub.server.PlaySkillApi;
 import stub.server.PlazaApi;
+import stub.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayJobsTest {
@@ -337,5 +339,19 @@ public class PlayJobsTest {
         app.waitFor(2000);
         assertEquals(ChatRoomActivity.class, app.activity().getClass());
         assertEquals(partner, PlazaApi.matches(app.server.store).get(0).get("otherId"));
+    }
+
+    @Test
+    public void dynamicsPageRetryAfterAServerErrorShowsThePosts() {
+        long player = companion("小鹿", 1);
+        DynamicApi.addDynamic(app.server.store, player, "今晚一起上分", new ArrayList<>(), 0);
+        app.server.get("/dailyDynamics/user/list", r -> {
+            throw new StubServer.Fail(500, "服务器错误，请稍后重试！");
+        });
+        app.launch().login("13800000002").tap("rl_found").tap("小鹿").waitFor(1000);
+        // The server is back; the error page's 刷新 loads the player's posts.
+        new DynamicApi().register(app.server);
+        app.tap("刷新").waitFor(1000);
+        assertTrue(app.texts().toString(), app.texts().toString().contains("今晚一起上分"));
     }
 }

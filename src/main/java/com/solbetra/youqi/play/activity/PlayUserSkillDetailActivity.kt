@@ -1339,11 +1339,7 @@ class PlayUserSkillDetailActivity : UChatActivity() {
             val adapter = rcvDynamic?.adapter
             if (adapter != null) {
                 val refreshLayout = mAdapterVp2.getViewByPosition(vp2Rcv, PAGE_DYNAMIC, R.id.srl) as SmartRefreshLayout
-                // A pull-to-refresh on the dynamic list only reloads when it is empty, which
-                // differs from the appraise refresh below.
-                if (adapter.itemCount <= 0) {
-                    loadMoreOrRefreshDynamic(refreshLayout, true)
-                }
+                loadMoreOrRefreshDynamic(refreshLayout, true)
             } else {
                 loadMoreOrRefreshDynamic(null, true)
             }
