@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -182,6 +184,25 @@ public class FeedJobsTest {
         app.launch().login("13800000001").open("/show/ac/imagecard/list").tap("lav_like");
         assertTrue(app.texts().contains("btn_image_card_dialog_confirm: 确定"));
         assertTrue(this.<Set<Long>>field("imageCards", card, "likes").isEmpty());
+    }
+
+    @Test
+    public void aNewLikerComesInFrontOfTheLikersShown() throws Exception {
+        long card = ImageCardApi.addImageCard(store, member("我", "13800000001"), 0, Arrays.asList("https://oss.test-server.example/me.jpg"), null, null);
+        RoomMember xh = RoomMember.of(app, "13800000002");
+        xh.send("/logic/userImageCard/imageCard/like", "imageCardId=" + card);
+        app.launch().login("13800000001");
+        foundEntry(0);
+        // Another like arrives while the first liker's avatar is shown: its notice comes as a system message.
+        RoomMember xm = RoomMember.of(app, "13800000003");
+        xm.send("/logic/userImageCard/imageCard/like", "imageCardId=" + card);
+        xm.send("/logic/stub/im/send", "type=SYSTEM&targetId=" + me() + "&objectName=UQChat:textNotice&data={\"userId\":\"" + xm.uid + "\",\"userHeadImg\":\"\"}");
+        app.waitFor(2500);
+        ViewGroup row = app.activity().findViewById(com.solbetra.youqi.R.id.dav_sound_avatar_like);
+        assertEquals(2, row.getChildCount());
+        // The new one stands at the row's start, the former first one overlaps it.
+        assertEquals(0, row.getChildAt(0).getLeft());
+        assertTrue(row.getChildAt(1).getLeft() < row.getChildAt(0).getRight());
     }
 
     @Test

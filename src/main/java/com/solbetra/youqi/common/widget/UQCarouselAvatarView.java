@@ -77,6 +77,11 @@ public class UQCarouselAvatarView extends LinearLayout {
         mData.add(0, vo);
         CircleImageView avatar = createAvatar(vo);
         addView(avatar, 0);
+        // The front avatar overlaps nothing; the one now behind it overlaps it.
+        ((LayoutParams) avatar.getLayoutParams()).leftMargin = 0;
+        if (getChildCount() > 1) {
+            ((LayoutParams) getChildAt(1).getLayoutParams()).leftMargin = -dp(8);
+        }
         while (mData.size() > mMaxCount) {
             mData.remove(mData.size() - 1);
             removeViewAt(getChildCount() - 1);
