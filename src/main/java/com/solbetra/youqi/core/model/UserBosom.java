@@ -25,9 +25,9 @@ public class UserBosom {
             return vip;
         }
 
-        private int userId;
+        private long userId;
 
-        public int getUserId() {
+        public long getUserId() {
             return userId;
         }
     }
