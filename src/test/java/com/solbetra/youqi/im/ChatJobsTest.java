@@ -233,6 +233,22 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void theTakenDownNoticeAndTheCreateTipOutliveARotation() {
+        app.launch().login(ME);
+        app.server.store.userByPhone(ME).put("ubean", 100);
+        long mine = openRoom(signIn(ME), "#我的房");
+        stub.server.TopicApi.review(app.server.store, mine, false);
+        app.open("/topic/ac/list").recreate();
+        assertTrue(app.texts().toString(), app.texts().contains("tv_foul_topic: 你的聊天室（#我的房）因存在违规等内容，故做下架处理。"));
+        // The rebuilt screen fetches the unread notice again and shows a second copy; each OK reads and closes its own.
+        app.tap("btn_ok").tap("btn_ok");
+        assertTrue(app.screen(), app.dialog() == null);
+        assertEquals(false, app.server.store.<Long, java.util.Map<String, Object>>map("topicRooms").get(mine).get("foulUnread"));
+        app.tap("创建房间").recreate();
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("tv_tip: 您已拥有一个自定义话题聊天室\n创建新的将会消耗 50U豆", "tv_u_count: 100")));
+    }
+
+    @Test
     public void leavingTheRoomTakesTheUserOffItsMembers() {
         long topicId = openRoom(signIn(OTHER), "#一起聊");
         app.launch().login(ME).open("/topic/ac/list").tap("#一起聊");

@@ -1,6 +1,8 @@
 package com.solbetra.youqi.core.model;
 
-public class TopicFoulBean {
+import java.io.Serializable;
+
+public class TopicFoulBean implements Serializable {
 
     private long topicId;
     private String topicName;

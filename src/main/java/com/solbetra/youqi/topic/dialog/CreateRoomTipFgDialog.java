@@ -1,5 +1,6 @@
 package com.solbetra.youqi.topic.dialog;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -38,7 +39,12 @@ public class CreateRoomTipFgDialog extends BaseDialogFragment {
     private Button btnOn;
     private TextView tvUCount;
     private UserGifts userGifts;
-    private final int createTopicBeans;
+    private int createTopicBeans;
+
+    /** The system rebuilds a showing dialog with this (after a rotation), handing back its arguments. */
+    public CreateRoomTipFgDialog() {
+        this(0);
+    }
 
     public CreateRoomTipFgDialog(int createTopicBeans) {
         this.setAnimStyle(R.style.dialogstyle);
@@ -48,7 +54,9 @@ public class CreateRoomTipFgDialog extends BaseDialogFragment {
         if (this.mTasks == null || this.mTasks.isDisposed()) {
             this.mTasks = new ListCompositeDisposable();
         }
-        this.createTopicBeans = createTopicBeans;
+        Bundle arguments = new Bundle();
+        arguments.putInt("createTopicBeans", createTopicBeans);
+        setArguments(arguments);
     }
 
     @Override
@@ -62,6 +70,7 @@ public class CreateRoomTipFgDialog extends BaseDialogFragment {
         btnOn = holder.getView(R.id.btn_on);
         tvUCount = holder.getView(R.id.tv_u_count);
         tvTip = holder.getView(R.id.tv_tip);
+        createTopicBeans = getArguments().getInt("createTopicBeans");
         // Grey lead text followed by the cost in red, e.g. 50 gives "50U豆".
         SpanUtils.with(tvTip).append("您已拥有一个自定义话题聊天室\n创建新的将会消耗 ").setForegroundColor(0xFF333333).append(createTopicBeans + "U豆").setForegroundColor(0xFFFF6764).create();
         ivCancel.setOnClickListener(onClickListener);

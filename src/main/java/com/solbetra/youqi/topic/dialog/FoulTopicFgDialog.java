@@ -1,6 +1,7 @@
 package com.solbetra.youqi.topic.dialog;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -30,7 +31,12 @@ public class FoulTopicFgDialog extends BaseDialogFragment implements View.OnClic
     /**
      * Non-null use is assumed: convert and readFoulTopic dereference it without checks.
      */
-    private  final TopicFoulBean topicFoulBean;
+    private  TopicFoulBean topicFoulBean;
+
+    /** The system rebuilds a showing dialog with this (after a rotation), handing back its arguments. */
+    public FoulTopicFgDialog() {
+        this(null);
+    }
 
     public FoulTopicFgDialog(TopicFoulBean topicFoulBean) {
         this.setAnimStyle(R.style.dialogstyle);
@@ -39,7 +45,9 @@ public class FoulTopicFgDialog extends BaseDialogFragment implements View.OnClic
         if (this.mTasks == null || this.mTasks.isDisposed()) {
             this.mTasks = new ListCompositeDisposable();
         }
-        this.topicFoulBean = topicFoulBean;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("topicFoulBean", topicFoulBean);
+        setArguments(arguments);
     }
 
 
@@ -53,6 +61,7 @@ public class FoulTopicFgDialog extends BaseDialogFragment implements View.OnClic
     public void convert(BaseViewHolder holder, BaseDialogFragment father) {
         tvFoulTopic = holder.getView(R.id.tv_foul_topic);
         btnOk = holder.getView(R.id.btn_ok);
+        topicFoulBean = (TopicFoulBean) getArguments().getSerializable("topicFoulBean");
         btnOk.setOnClickListener(this::onClick);
         SpanUtils.with(tvFoulTopic)
                 .append("你的聊天室（")
